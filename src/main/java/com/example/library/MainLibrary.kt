@@ -1,0 +1,8 @@
+package com.example.library
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+class MainLibrary {
+
+}

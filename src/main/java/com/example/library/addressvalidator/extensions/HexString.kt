@@ -1,0 +1,6 @@
+package com.example.library.addressvalidator.extensions
+
+import kotlin.jvm.JvmInline
+
+@JvmInline
+value class HexString(val string: String)

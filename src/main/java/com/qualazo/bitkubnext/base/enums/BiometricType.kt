@@ -1,0 +1,3 @@
+package com.qualazo.bitkubnext.base.enums
+
+enum class BiometricType { FACE, IRIS, FINGERPRINT, NONE }

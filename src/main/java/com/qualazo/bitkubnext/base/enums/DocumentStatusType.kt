@@ -1,0 +1,19 @@
+package com.qualazo.bitkubnext.base.enums
+
+enum class DocumentStatusType(val status: String) {
+    APPROVED("APPROVED"),
+    REJECTED("REJECTED"),
+    PENDING("PENDING"),
+    UNKNOWN_DOC_STATUS("");
+
+    companion object {
+        const val KEY_NEVER_UPLOAD = "can't find document info"
+        /**
+         * Matches when the entry's status contains the input, so "APPR" gives APPROVED; no match
+         * gives UNKNOWN_DOC_STATUS.
+         */
+        fun getDocStatus(status: String) = values().find {
+            it.status.contains(status, true)
+        } ?: UNKNOWN_DOC_STATUS
+    }
+}

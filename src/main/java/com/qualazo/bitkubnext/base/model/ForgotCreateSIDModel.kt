@@ -1,0 +1,10 @@
+package com.qualazo.bitkubnext.base.model
+
+/**
+ * Every field is required and mutable after construction.
+ */
+data class ForgotCreateSIDModel(
+    var sid: String,
+    var email: String,
+    var phone: String,
+)

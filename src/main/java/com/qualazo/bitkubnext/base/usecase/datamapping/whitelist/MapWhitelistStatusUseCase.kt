@@ -1,0 +1,20 @@
+package com.qualazo.bitkubnext.base.usecase.datamapping.whitelist
+
+import com.qualazo.bitkubnext.base.model.whitelist.WhitelistStatusModel
+import com.qualazo.bitkubnext.data.model.response.wallet2.whitelist.GetWhitelistStatusResponse
+import javax.inject.Inject
+
+class MapWhitelistStatusUseCase @Inject constructor() {
+    fun execute(
+        response: GetWhitelistStatusResponse
+    ) = response.data.let {
+        // Missing data reads as zero whitelists. whitelistActive is true only for an explicit
+        // true, so null counts as inactive.
+        WhitelistStatusModel(
+            totalWhitelist = it?.totalWhitelist ?: 0,
+            uid = it?.uid,
+            walletAddress = it?.walletAddress,
+            whitelistActive = it?.whitelistActive == true
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.qualazo.bitkubnext.base.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = AlertTypeCaseDialogFragment.class
+)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface AlertTypeCaseDialogFragment_GeneratedInjector {
+  void injectAlertTypeCaseDialogFragment(AlertTypeCaseDialogFragment alertTypeCaseDialogFragment);
+}

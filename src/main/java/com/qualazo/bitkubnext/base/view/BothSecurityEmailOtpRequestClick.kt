@@ -1,0 +1,11 @@
+package com.qualazo.bitkubnext.base.view
+
+import android.view.View
+
+private class BothSecurityEmailOtpRequestClick(private val fragment: SecurityPrivateOTPFragment) : Function1<View, Unit> {
+    override fun invoke(view: View): Unit {
+        fragment.isEmailOTPRequestView(true)
+        // false selects the e-mail OTP path; the OTP handlers pass true.
+        fragment.recaptchaViewModel.getRecaptchaBySecurityCode(fragment.getNonNullActivity(), false)
+    }
+}

@@ -1,0 +1,31 @@
+package com.qualazo.bitkubnext.base.view
+
+import com.qualazo.bitkubnext.base.model.ResponseState
+import com.qualazo.bitkubnext.base.model.SecurityOTPModel
+import com.qualazo.bitkubnext.databinding.FragmentSecurityOtpBinding
+
+/**
+ * Verify button action for types other than OTP, EMAIL and EMAIL_SESSION.
+ */
+class OtpVerifyAction(
+    private val fragment: SecurityOTPFragment,
+    private val binding: FragmentSecurityOtpBinding,
+    private val data: SecurityOTPModel,
+) :
+    () -> Unit {
+    override fun invoke() {
+        fragment.showLoadingDialog()
+
+        // The let block yields Unit and is never null, so a request is sent only when
+        // verifyOTPLiveData_2 is null.
+        fragment.otpViewModel.verifyOTPLiveData_2?.let { otp2Response ->
+            if (otp2Response is ResponseState.Success) {
+                otp2Response.data
+            }
+        } ?: run {
+            fragment.requestVerification(data.refCode, isPIN = true, isOtp = true)
+        }
+        // Runs whether or not a request was sent.
+        fragment.handleVerifyEmailOTP()
+    }
+}

@@ -1,0 +1,14 @@
+package com.qualazo.bitkubnext.data.model.request
+
+import com.squareup.moshi.Json
+
+/**
+ * Request body for editing a favorite exchange wallet.
+ */
+class WhitelistEditFavoriteExchangeRequest(
+    @field:Json(name = "pincode_token") var pinCodeToken: String?,
+    @field:Json(name = "new_address") var newAddress: String?,
+    @field:Json(name = "new_label") var newLabel: String?,
+    @field:Json(name = "new_contract_address") var newContractAddress: String?,
+    @field:Json(name = "new_memo") var newMemo: String? = null,
+)

@@ -1,0 +1,17 @@
+package com.qualazo.bitkubnext.data.model.request
+
+import com.squareup.moshi.Json
+
+/**
+ * memo defaults to null, so it is omitted unless a caller sets it.
+ */
+data class WhitelistVerifyCreateFavoriteExchangeRequest(
+    @field:Json(name = "label")
+    var label: String?,
+    @field:Json(name = "contract_address")
+    var contractAddress: String?,
+    @field:Json(name = "wallet_address")
+    var walletAddress: String?,
+    @field:Json(name = "memo")
+    var memo: String? = null
+)

@@ -1,0 +1,19 @@
+package com.qualazo.bitkubnext.data.model.request.wallet2.whitelist
+
+import com.squareup.moshi.Json
+
+/**
+ * Same fields as CreateWhitelistRequest except pincode_token, which this body never carries.
+ */
+data class VerifyCreateWhitelistInfoRequest(
+    @Json(name = "address")
+    val address: String?,
+    @Json(name = "label")
+    val label: String?,
+    @Json(name = "memo")
+    val memo: String?,
+    @Json(name = "transfer_address_type")
+    val transferAddressType: String?,
+    @Json(name = "token_address")
+    val tokenAddress: String?
+)

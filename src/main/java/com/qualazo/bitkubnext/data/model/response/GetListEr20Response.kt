@@ -1,0 +1,74 @@
+package com.qualazo.bitkubnext.data.model.response
+
+import com.squareup.moshi.Json
+
+/**
+ * Wraps the "data" array. resultData is null when the key is missing or null, so callers must
+ * handle that as well as an empty list.
+ */
+data class GetListEr20Response(
+    @field:Json(name = "data")
+    var resultData: List<Data>?
+) {
+    /**
+     * "game_token_type" must be a JSON boolean or null; any other type fails parsing. "order" is
+     * Any?, so Moshi may yield a Double or a String, and callers must check before casting.
+     */
+    data class Data(
+        @field:Json(name = "contract")
+        var contract: String?,
+        @field:Json(name = "decimal")
+        var decimal: Int?,
+        @field:Json(name = "image")
+        var image: String?,
+        @field:Json(name = "limit_transfer")
+        var limitTransfer: Int?,
+        @field:Json(name = "limit_withdraw")
+        var limitWithdraw: Int?,
+        @field:Json(name = "name")
+        var name: String?,
+        @field:Json(name = "order")
+        var order: Any?,
+        @field:Json(name = "symbol")
+        var symbol: String?,
+        @field:Json(name = "tokens")
+        var tokens: List<Token>?,
+        @field:Json(name = "type")
+        var type: String?,
+        @field:Json(name = "game_token_type")
+        var isGameToken: Boolean? = null,
+        var isDisableTransfer: Boolean? = null,
+        var tokenAmount: String? = null,
+        var isExpand: Boolean = false,
+        var isAvailableSetProfile:Boolean? = false
+    ) {
+        /**
+         * Same keys as Data except "tokens", so nesting stops at one level.
+         */
+        data class Token(
+            @field:Json(name = "contract")
+            var contract: String?,
+            @field:Json(name = "decimal")
+            var decimal: Int?,
+            @field:Json(name = "image")
+            var image: String?,
+            @field:Json(name = "limit_transfer")
+            var limitTransfer: Int?,
+            @field:Json(name = "limit_withdraw")
+            var limitWithdraw: Int?,
+            @field:Json(name = "name")
+            var name: String?,
+            @field:Json(name = "order")
+            var order: Any?,
+            @field:Json(name = "symbol")
+            var symbol: String?,
+            @field:Json(name = "type")
+            var type: String?,
+            var isDisableTransfer: Boolean? = null,
+            var tokenAmount: String? = null,
+            var groupName: String? = null,
+            var isAvailableSetProfile:Boolean? = false,
+            var isShowData:Boolean? = false
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.qualazo.bitkubnext.data.model.response
+
+import com.squareup.moshi.Json
+
+/**
+ * Absent uuid decodes as an empty string; absent result and data stay null.
+ */
+data class KYCPrefillDataResponse(
+    @field:Json(name = "result")
+    val result: Boolean? = null,
+    @field:Json(name = "data")
+    val data: KYCDataResponse? = null,
+    @field:Json(name = "uuid")
+    val uuid: String? = ""
+)

@@ -1,0 +1,5 @@
+package com.qualazo.bitkubnext.data.model.response
+
+data class NFTTransactionIdModel(
+    var txHash: String
+)

@@ -1,0 +1,58 @@
+package com.qualazo.bitkubnext.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+public final class NetworkModule_ProvideRefreshTokenRetrofitFactory implements Factory<Retrofit> {
+  private final NetworkModule module;
+
+  private final Provider<String> endpointProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<RxJava3CallAdapterFactory> rxJava3CallAdapterFactoryProvider;
+
+  public NetworkModule_ProvideRefreshTokenRetrofitFactory(NetworkModule module,
+      Provider<String> endpointProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<RxJava3CallAdapterFactory> rxJava3CallAdapterFactoryProvider) {
+    this.module = module;
+    this.endpointProvider = endpointProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.rxJava3CallAdapterFactoryProvider = rxJava3CallAdapterFactoryProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    // Reads the endpoint, client and adapter factory in argument order and builds a Retrofit on
+    // every call.
+    return provideRefreshTokenRetrofit(module, endpointProvider.get(), okHttpClientProvider.get(), rxJava3CallAdapterFactoryProvider.get());
+  }
+
+  public static NetworkModule_ProvideRefreshTokenRetrofitFactory create(NetworkModule module,
+      Provider<String> endpointProvider, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<RxJava3CallAdapterFactory> rxJava3CallAdapterFactoryProvider) {
+    return new NetworkModule_ProvideRefreshTokenRetrofitFactory(module, endpointProvider, okHttpClientProvider, rxJava3CallAdapterFactoryProvider);
+  }
+
+  /**
+   * Throws NullPointerException if the module returns null, so a missing Retrofit fails during
+   * injection.
+   */
+  public static Retrofit provideRefreshTokenRetrofit(NetworkModule instance, String endpoint,
+      OkHttpClient okHttpClient, RxJava3CallAdapterFactory rxJava3CallAdapterFactory) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRefreshTokenRetrofit(endpoint, okHttpClient, rxJava3CallAdapterFactory));
+  }
+}

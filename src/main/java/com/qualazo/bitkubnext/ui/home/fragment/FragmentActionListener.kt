@@ -1,0 +1,42 @@
+package com.qualazo.bitkubnext.ui.home.fragment
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.base.BaseFragment
+import com.qualazo.bitkubnext.base.extension.navigateTo
+import com.qualazo.bitkubnext.base.view.dialog.NextAlertDialog
+
+/**
+ * One listener serves two fragments; each callback casts to a different fragment type and throws
+ * if mismatched.
+ */
+class FragmentActionListener(
+    private val fragment: BaseFragment
+) : ActivityResultCallback<ActivityResult>, NextAlertDialog.OnActionButtonClickListener {
+    override fun onClick(
+        dialog: NextAlertDialog,
+        isPositive: Boolean?
+    ) {
+        (fragment as HomeFragment).run {
+            // When hidden, the dialog stays open and no follow-up check runs.
+            if (isVisible) {
+                dialog.dismiss()
+                checkAnnouncementOrConsent()
+            }
+        }
+    }
+
+    /**
+     * A null result or any unlisted code falls through and does nothing.
+     */
+    override fun onActivityResult(returnedData: ActivityResult?) {
+        (fragment as RedeemFragment).run {
+            // Refresh the list or open the reward history depending on the result code
+            when (returnedData?.resultCode) {
+                99, 101 -> redeemAdapter.refresh()
+                100 -> navigateTo(R.id.rewardHistoryFragment)
+            }
+        }
+    }
+}

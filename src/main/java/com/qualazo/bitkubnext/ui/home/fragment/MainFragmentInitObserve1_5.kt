@@ -1,0 +1,17 @@
+package com.qualazo.bitkubnext.ui.home.fragment
+
+private class MainFragmentInitObserve1_5(
+    private val fragment: MainFragment,
+) : Function1<Boolean?, Unit> {
+    override fun invoke(it: Boolean?) {
+        // Any non-null value reloads email, icon, masking config and KNS info; the flag is cleared
+        // last.
+        it?.let {
+            fragment.getProfileViewModel().updateProfileEmail()
+            fragment.getProfileViewModel().updateProfileIcon()
+            fragment.getProfileSharedViewModel().loadMaskingConfig(true)
+            fragment.knsViewModel.loadMyKNSInfo()
+            fragment.getMainSharedViewModel().clearRefresh()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.qualazo.bitkubnext.ui.nft.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point on the fragment component. Hilt_NFTFragment.inject casts its component to this
+ * interface.
+ */
+@OriginatingElement(
+    topLevelClass = NFTFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface NFTFragment_GeneratedInjector {
+  void injectNFTFragment(NFTFragment nFTFragment);
+}

@@ -1,0 +1,14 @@
+package com.qualazo.bitkubnext.ui.nft.fragment
+
+import android.os.Bundle
+
+class NftTransferFormFragmentV2OnCreate3(
+    private val fragment: NftTransferFormFragmentV2
+) : Function2<String, Bundle?, Unit> {
+    /**
+     * Result listener for an added whitelist entry; the bundle may be null.
+     */
+    override fun invoke(requestKey: String, bundle: Bundle?) {
+        fragment.onReceiveAddWhitelistResult(requestKey, bundle)
+    }
+}

@@ -1,0 +1,13 @@
+package com.qualazo.bitkubnext.ui.nft.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.qualazo.bitkubnext.base.model.ResponseState
+
+/**
+ * Starts with no value, so observers get nothing until a whitelist result is set.
+ */
+internal object HasExternalWhitelistLiveDataInitializer : () -> MutableLiveData<ResponseState<Boolean>> {
+    override fun invoke(): MutableLiveData<ResponseState<Boolean>> {
+        return MutableLiveData()
+    }
+}

@@ -1,0 +1,22 @@
+package com.qualazo.bitkubnext.ui.profile.fragment
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal class ThemeSwitchAction(private val fragment: ProfileFragment) : (View) -> Unit {
+    override fun invoke(v: View) {
+        val enabled = !fragment.preferenceProvider.isLightTheme
+
+        fragment.preferenceProvider.isLightTheme = enabled
+        fragment.handleThemeSwitch(enabled)
+
+        // Recreation waits 200 ms in the fragment's lifecycleScope, so it is cancelled if the
+        // fragment is destroyed during the delay.
+        fragment.lifecycleScope.launch {
+            delay(200L)
+            fragment.recreateSmoothly(fragment.nonNullActivity)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.qualazo.bitkubnext.ui.profile.viewmodel
+
+import com.qualazo.bitkubnext.base.enums.ErrorType
+import com.qualazo.bitkubnext.base.model.ResponseState
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+/**
+ * Keyed by CoroutineExceptionHandler, so it replaces any other handler in the context. It reports
+ * email-update failures as ERROR_PROFILE.
+ */
+class UpdateProfileEmailExceptionHandler(private val viewModel: ProfileViewModel) :
+    AbstractCoroutineContextElement(CoroutineExceptionHandler),
+    CoroutineExceptionHandler  {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        // This assigns value directly, so it must run on the main thread.
+        viewModel.updateProfileEmailLiveData.value = ResponseState.error(
+            viewModel.handleThrowable(
+                exception = exception,
+                type = ErrorType.ERROR_PROFILE
+            )
+        )
+    }
+}

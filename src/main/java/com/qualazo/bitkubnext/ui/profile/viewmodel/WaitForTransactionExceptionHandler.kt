@@ -1,0 +1,24 @@
+package com.qualazo.bitkubnext.ui.profile.viewmodel
+
+import com.qualazo.bitkubnext.base.enums.ErrorType
+import com.qualazo.bitkubnext.base.model.ResponseState
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+/**
+ * Keyed by CoroutineExceptionHandler, so it replaces any other handler in the context. It reports
+ * transaction-wait failures as ERROR_PROFILE.
+ */
+class WaitForTransactionExceptionHandler(private val viewModel: ProfileViewModel) :
+    AbstractCoroutineContextElement(CoroutineExceptionHandler),
+    CoroutineExceptionHandler {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        // This assigns value directly, so it must run on the main thread.
+        viewModel.waitForTransactionLiveData.value = ResponseState.error(
+            viewModel.handleThrowable(
+                exception = exception, type = ErrorType.ERROR_PROFILE
+            )
+        )
+    }
+}

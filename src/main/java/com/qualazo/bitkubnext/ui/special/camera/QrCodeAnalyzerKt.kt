@@ -1,0 +1,1 @@
+package com.qualazo.bitkubnext.ui.special.camera

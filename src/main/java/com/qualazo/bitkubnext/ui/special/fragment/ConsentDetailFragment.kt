@@ -1,0 +1,79 @@
+package com.qualazo.bitkubnext.ui.special.fragment
+
+import android.os.Bundle
+import android.text.method.LinkMovementMethod
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
+import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.base.binding.viewBinding
+import com.qualazo.bitkubnext.base.enums.ConsentType
+import com.qualazo.bitkubnext.base.extension.dismiss
+import com.qualazo.bitkubnext.base.extension.getDpOfDimension
+import com.qualazo.bitkubnext.base.extension.getLanguageProfile
+import com.qualazo.bitkubnext.base.extension.setTextWithHtml
+import com.qualazo.bitkubnext.base.extension.show
+import com.qualazo.bitkubnext.base.extension.toDateTimeFormat
+import com.qualazo.bitkubnext.databinding.FragmentConsentDetailBinding
+import com.qualazo.bitkubnext.ui.special.viewmodel.ConsentShareViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ConsentDetailFragment(val proposalId: String) :
+    BaseMVIFragment(R.layout.fragment_consent_detail) {
+
+    private val binding by viewBinding(FragmentConsentDetailBinding::bind)
+    /**
+     * Scoped to the activity, so listConsentDetail is the list other screens of the same activity
+     * already filled.
+     */
+    private val viewModel: ConsentShareViewModel by activityViewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.run {
+            // If no entry matches proposalId, nothing below runs and every view keeps its layout
+            // default.
+            viewModel.listConsentDetail.find { it.id == proposalId }?.let {
+
+                val type = ConsentType.getConsentType(it.proposalType)
+
+                // Only TOS and PRIVACY get the logo, title and boxed styling. Other types skip
+                // these but still get the date and content below.
+                when (type) {
+                    ConsentType.TOS,
+                    ConsentType.PRIVACY -> {
+                        val title = type.title
+                        nvConsent.setOnScrollChangeListener(ConsentScrollListener(this@ConsentDetailFragment))
+                        ivLogo.show()
+                        ivBanner.dismiss()
+                        llPdpaLastPage.dismiss()
+                        rdoGroup.dismiss()
+
+                        tvConsentTitle.text = getString(title)
+                        llContent.background = ContextCompat.getDrawable(getNonNullContext(), R.drawable.bg_black_8dp)
+                        llContent.setPadding(
+                            getNonNullContext().getDpOfDimension(R.dimen.dp_12),
+                            getNonNullContext().getDpOfDimension(R.dimen.dp_8),
+                            getNonNullContext().getDpOfDimension(R.dimen.dp_12),
+                            getNonNullContext().getDpOfDimension(R.dimen.dp_8)
+                        )
+                    }
+                    else -> {}
+                }
+
+                // Rendered as "<label> : dd/MM/yyyy" in the profile's language. A missing profile
+                // passes a null language.
+                tvConsentEditDate.text = "${getString(R.string.last_update_date)} : ${
+                    it.latestDateEdit.toDateTimeFormat("dd/MM/yyyy", preferenceProvider.getProfile()?.lang.getLanguageProfile(), false)
+                }"
+                tvContent.text = it.content.setTextWithHtml()
+                tvPdpaLastPage.text = getString(R.string.text_pdpa_last_page).setTextWithHtml()
+                // Without a movement method, links in the HTML text render but don't respond to
+                // taps.
+                tvPdpaLastPage.movementMethod = LinkMovementMethod.getInstance()
+            }
+        }
+    }
+}

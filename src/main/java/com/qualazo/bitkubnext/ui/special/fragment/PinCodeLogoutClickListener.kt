@@ -1,0 +1,14 @@
+package com.qualazo.bitkubnext.ui.special.fragment
+
+import android.view.View
+import com.qualazo.bitkubnext.base.enums.AlertPopUpType
+
+internal class PinCodeLogoutClickListener(private val fragment: PinCodeFragment) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // Logout runs only if the user confirms the warning dialog.
+        fragment.showAlertTypeDialog(
+            alertPopUpType = AlertPopUpType.WARNING_LOGOUT.alertType,
+            confirmAction = { fragment.getLogout() }
+        )
+    }
+}

@@ -1,0 +1,74 @@
+package com.qualazo.bitkubnext.ui.special.fragment
+
+import android.app.Activity
+import android.graphics.BitmapFactory
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
+import com.qualazo.bitkubnext.base.enums.ToastType
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.common.InputImage
+import java.io.BufferedInputStream
+
+/**
+ * One class covers three roles: kind 0 handles an image-pick result, any other kind a permission
+ * result, and onFailure acts as a scan failure listener.
+ */
+class ScanResultCallback(
+    private val fragment: ScanQRCodeFragment,
+    private val kind: Int
+) : ActivityResultCallback<Any>, OnFailureListener {
+
+    override fun onActivityResult(result: Any) {
+        when (kind) {
+            // Result of picking an image: decode it and scan it for a QR code
+            0 -> {
+                val activityResult = result as ActivityResult
+                if (activityResult.resultCode == Activity.RESULT_OK) {
+                    // Only errors thrown while opening the stream reach onFailure. Decoding and
+                    // scanning run outside runCatching.
+                    runCatching {
+                        activityResult.data?.data?.let { uri ->
+                            fragment.getNonNullActivity().contentResolver.openInputStream(uri)
+                        }
+                    }.onSuccess { stream ->
+                        val image = InputImage.fromBitmap(BitmapFactory.decodeStream(BufferedInputStream(stream)), 0)
+                        val scanner = BarcodeScanning.getClient()
+                        // The scanner is closed on completion, whether the scan succeeded or
+                        // failed.
+                        scanner.process(image)
+                            .addOnSuccessListener { barcodes -> fragment.handleBarcodes(barcodes) }
+                            .addOnFailureListener(ScanResultCallback(fragment, 2))
+                            .addOnCompleteListener { scanner.close() }
+                    }.onFailure {
+                        fragment.showToast(ToastType.ERROR_INCORRECT_QRCODE_FORMAT)
+                    }
+                }
+            }
+            // Result of the camera permission request
+            else -> {
+                // Every kind other than 0 treats the result as the permission Boolean.
+                if (result as Boolean) {
+                    val binding = fragment.getBinding()
+                    val cameraProviderFuture = ProcessCameraProvider.getInstance(fragment.getNonNullContext())
+                    // Binding runs on the main thread once the provider future completes.
+                    cameraProviderFuture.addListener(
+                        CameraBindTask(cameraProviderFuture, binding, fragment),
+                        ContextCompat.getMainExecutor(fragment.getNonNullContext())
+                    )
+                } else if (fragment.isAdded) {
+                    // The isAdded check keeps a detached fragment from reaching for its activity
+                    // when permission is denied.
+                    fragment.getNonNullActivity().setResult(Activity.RESULT_CANCELED)
+                    fragment.getNonNullActivity().finish()
+                }
+            }
+        }
+    }
+
+    override fun onFailure(e: Exception) {
+        fragment.showToast(ToastType.ERROR_INCORRECT_QRCODE_FORMAT)
+    }
+}

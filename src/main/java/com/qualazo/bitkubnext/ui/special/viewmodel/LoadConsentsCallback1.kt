@@ -1,0 +1,8 @@
+package com.qualazo.bitkubnext.ui.special.viewmodel
+
+/**
+ * Does nothing when invoked.
+ */
+private val loadConsentsCallback1: () -> Unit = {
+
+}

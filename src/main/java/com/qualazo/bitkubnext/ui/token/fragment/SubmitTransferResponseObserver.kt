@@ -1,0 +1,16 @@
+package com.qualazo.bitkubnext.ui.token.fragment
+
+import com.qualazo.bitkubnext.base.model.ResponseState
+import com.qualazo.bitkubnext.base.model.transfer.TokenTransferSubmissionResultModel
+
+private class SubmitTransferResponseObserver(
+    private val fragment: TokenTransferFormFragmentV2
+) : (ResponseState<TokenTransferSubmissionResultModel>?) -> Unit {
+    /**
+     * Only delegates; the submission result, or null, is passed to the fragment exactly as
+     * received.
+     */
+    override fun invoke(response: ResponseState<TokenTransferSubmissionResultModel>?) {
+        fragment.onSubmitTransferResponseValueChanged(response)
+    }
+}

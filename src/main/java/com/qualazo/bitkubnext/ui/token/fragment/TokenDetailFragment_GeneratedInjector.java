@@ -1,0 +1,16 @@
+package com.qualazo.bitkubnext.ui.token.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Fragment-scoped entry point; the component is cast to this type to inject TokenDetailFragment.
+ */
+@OriginatingElement(topLevelClass = TokenDetailFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface TokenDetailFragment_GeneratedInjector {
+  void injectTokenDetailFragment(TokenDetailFragment fragment);
+}

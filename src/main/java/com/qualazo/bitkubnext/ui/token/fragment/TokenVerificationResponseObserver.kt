@@ -1,0 +1,16 @@
+package com.qualazo.bitkubnext.ui.token.fragment
+
+import com.qualazo.bitkubnext.base.model.ResponseState
+import com.qualazo.bitkubnext.base.model.transfer.TokenTransferVerificationModel
+
+private class TokenVerificationResponseObserver(
+    private val fragment: TokenTransferFormFragmentV2
+) : (ResponseState<TokenTransferVerificationModel>?) -> Unit {
+    /**
+     * Only delegates; the verification result, or null, is passed to the fragment exactly as
+     * received.
+     */
+    override fun invoke(response: ResponseState<TokenTransferVerificationModel>?) {
+        fragment.onTokenVerificationResponseValueChanged(response)
+    }
+}

@@ -1,0 +1,12 @@
+package com.qualazo.bitkubnext.ui.token.fragment
+
+private class TransferButtonEnableObserver(
+    private val fragment: TokenTransferFormFragmentV2
+) : (Boolean) -> Unit {
+    /**
+     * Takes a non-null Boolean, unlike the other observers, which accept null.
+     */
+    override fun invoke(isEnabled: Boolean) {
+        fragment.renderTransferButtonEnableStatus(isEnabled)
+    }
+}

@@ -1,0 +1,7 @@
+package com.qualazo.next.blockies
+
+/**
+ * ARGB matches Bitmap.createBitmap's int pixel layout.
+ */
+internal actual val COLOR_FORMAT: Blockies.ColorFormat
+    get() = Blockies.ColorFormat.ARGB
