@@ -101,7 +101,7 @@ class ButtonCustomView @JvmOverloads constructor(
                 val context = textView.context
                 // The dimension is read in pixels, but the textSize setter does not take pixels,
                 // so the value is converted first.
-                textView.textSize = pxToDp(context, textSize)
+                textView.textSize = context.pxToDp(textSize)
             }
 
             applyEnabledStyle()
@@ -259,12 +259,12 @@ class ButtonCustomView @JvmOverloads constructor(
 
     fun setBtnImageStartTint(resourceId: Int) {
         val colorResId = ColorExtension.getColorResource(context, resourceId)
-        ColorExtension.setTintColor(iconStart, colorResId)
+        with(ColorExtension) { iconStart.setTintColor(colorResId) }
     }
 
     fun setBtnImageEndTint(resourceId: Int) {
         val colorResId = ColorExtension.getColorResource(context, resourceId)
-        ColorExtension.setTintColor(iconEnd, colorResId)
+        with(ColorExtension) { iconEnd.setTintColor(colorResId) }
     }
 
     fun getTextButton(): TextView = textView

@@ -3,5 +3,5 @@ package com.qualazo.next.blockies
 /**
  * ARGB matches Bitmap.createBitmap's int pixel layout.
  */
-internal actual val COLOR_FORMAT: Blockies.ColorFormat
+internal val COLOR_FORMAT: Blockies.ColorFormat
     get() = Blockies.ColorFormat.ARGB
