@@ -20,9 +20,9 @@ import com.qualazo.bitkubnext.apollo.type.OffsetPaging
  * instead of being sent as null.
  */
 data class KubRewardsQuery(
-  val filter: Optional<KubRewardFilter> = Optional.Absent,
-  val paging: Optional<OffsetPaging> = Optional.Absent,
-  val sorting: Optional<List<KubRewardSort>> = Optional.Absent
+  val filter: Optional<KubRewardFilter?> = Optional.Absent,
+  val paging: Optional<OffsetPaging?> = Optional.Absent,
+  val sorting: Optional<List<KubRewardSort>?> = Optional.Absent
 ) : Query<KubRewardsQuery.Data> {
   override fun id(): String = OPERATION_ID
 

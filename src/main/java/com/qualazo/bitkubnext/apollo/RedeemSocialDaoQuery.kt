@@ -18,7 +18,7 @@ import java.io.IOException
 
 data class RedeemSocialDaoQuery(
   val filter: NftAvailableSocialDaoFilter,
-  val paging: Optional<OffsetPaging> = Optional.Absent,
+  val paging: Optional<OffsetPaging?> = Optional.Absent,
   val sorting: Optional<List<NftAvailableSocialDaoSort>?> = Optional.Absent,
 ) : Query<RedeemSocialDaoQuery.Data> {
   override fun id(): String = OPERATION_ID

@@ -47,13 +47,10 @@ data class RedemptionV3sQuery(
         val redemptionV3s: RedemptionV3s
     ) : Query.Data
 
-    /**
-     * Entries in nodes can be null, so callers must skip or handle them.
-     */
     data class RedemptionV3s(
         val pageInfo: PageInfo,
         val totalCount: Int,
-        val nodes: List<Node?>
+        val nodes: List<Node>
     )
 
     /**

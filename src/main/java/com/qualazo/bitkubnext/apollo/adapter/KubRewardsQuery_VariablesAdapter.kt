@@ -13,13 +13,12 @@ import com.qualazo.bitkubnext.apollo.KubRewardsQuery
 import com.qualazo.bitkubnext.apollo.type.adapter.KubRewardFilter_InputAdapter
 import com.qualazo.bitkubnext.apollo.type.adapter.KubRewardSort_InputAdapter
 import com.qualazo.bitkubnext.apollo.type.adapter.OffsetPaging_InputAdapter
-import com.google.android.gms.internal.vision.v2_2
 
 public object KubRewardsQuery_VariablesAdapter : Adapter<KubRewardsQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): KubRewardsQuery {
     // This adapter only serializes variables into a request. Reading them back from JSON always
     // throws.
-    throw v2_2.d(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(

@@ -13,14 +13,13 @@ import com.qualazo.bitkubnext.apollo.MarketplaceV2sQuery
 import com.qualazo.bitkubnext.apollo.type.adapter.MarketplaceV2Filter_InputAdapter
 import com.qualazo.bitkubnext.apollo.type.adapter.MarketplaceV2Sort_InputAdapter
 import com.qualazo.bitkubnext.apollo.type.adapter.OffsetPaging_InputAdapter
-import com.google.android.gms.internal.vision.v2_2
 
 /**
  * This adapter only turns query variables into JSON for a request. fromJson always throws.
  */
 public object MarketplaceV2sQuery_VariablesAdapter : Adapter<MarketplaceV2sQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarketplaceV2sQuery {
-    throw v2_2.d(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position")
+    throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(

@@ -1,8 +1,12 @@
 package com.qualazo.bitkubnext.apollo.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -49,49 +53,49 @@ object KubNodesImpl_ResponseAdapter {
       while(true) {
         // Any index outside 0..16 stops reading, and fields not seen by then stay null.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           
           1 -> name =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           
           2 -> description =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           
           3 -> store_address =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           
           4 -> price =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           
-          5 -> start_time = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> start_time = DoubleAdapter.fromJson(reader, customScalarAdapters)
           
-          6 -> end_time = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          6 -> end_time = DoubleAdapter.fromJson(reader, customScalarAdapters)
           
           7 -> limit_per_user =
-              Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+              NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           
-          8 -> total_used = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          8 -> total_used = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           
           9 -> total_supply =
-              Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+              NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           
-          10 -> status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> status = StringAdapter.fromJson(reader, customScalarAdapters)
           
           11 -> redemption_type =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           
-          12 -> image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           
-          13 -> cover = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> cover = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           
           14 -> condition_description =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           
-          15 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           
           // contacts keeps whatever untyped JSON value arrives, so callers must check its runtime
           // type.
-          16 -> contacts = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          16 -> contacts = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           
           else -> break
         }
@@ -130,55 +134,55 @@ object KubNodesImpl_ResponseAdapter {
       value: com.qualazo.bitkubnext.apollo.fragment.KubNodes
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       
       writer.name("store_address")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.store_address)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.store_address)
       
       writer.name("price")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.price)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.price)
       
       writer.name("start_time")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.start_time)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.start_time)
       
       writer.name("end_time")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.end_time)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.end_time)
       
       writer.name("limit_per_user")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.limit_per_user)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.limit_per_user)
       
       writer.name("total_used")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.total_used)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.total_used)
       
       writer.name("total_supply")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.total_supply)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.total_supply)
       
       writer.name("status")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.status)
+      StringAdapter.toJson(writer, customScalarAdapters, value.status)
       
       writer.name("redemption_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.redemption_type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.redemption_type)
       
       writer.name("image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
       
       writer.name("cover")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cover)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.cover)
       
       writer.name("condition_description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.condition_description)
       
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       
       writer.name("contacts")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.contacts)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.contacts)
       
     }
   }

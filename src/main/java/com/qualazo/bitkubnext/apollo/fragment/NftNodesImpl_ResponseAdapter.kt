@@ -1,8 +1,13 @@
 package com.qualazo.bitkubnext.apollo.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableAnyAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -54,32 +59,32 @@ object NftNodesImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // id, start_time, end_time, status and __typename use non-nullable adapters, so an
           // explicit JSON null for them is rejected, not only a missing key.
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> platform = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> storeAddress = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> price = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> platform = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> storeAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> price = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Numbers are read as Double, so an integer such as 5 in the response becomes 5.0.
-          6 -> startTime = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          7 -> endTime = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          8 -> totalUsed = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          9 -> totalSupply = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          10 -> status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> redemptionType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> image = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> cover = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          14 -> conditionDescription = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          15 -> rewardAmount = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          16 -> maxStampPerNftId = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          17 -> currency = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          18 -> pickUp = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          6 -> startTime = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          7 -> endTime = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          8 -> totalUsed = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          9 -> totalSupply = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          10 -> status = StringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> redemptionType = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> image = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> cover = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          14 -> conditionDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          15 -> rewardAmount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          16 -> maxStampPerNftId = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          17 -> currency = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          18 -> pickUp = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           // require_nfts and contacts keep whatever JSON structure arrives, whether maps, lists or
           // scalars, with no fixed shape.
-          19 -> requireNfts = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
-          20 -> isBurnNft = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          21 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          22 -> contacts = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          19 -> requireNfts = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          20 -> isBurnNft = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          21 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          22 -> contacts = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,51 +127,51 @@ object NftNodesImpl_ResponseAdapter {
       value: com.qualazo.bitkubnext.apollo.fragment.NftNodes
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("platform")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.platform)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.platform)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("store_address")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.store_address)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.store_address)
       writer.name("price")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.price)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.price)
       writer.name("start_time")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.start_time)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.start_time)
       writer.name("end_time")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.end_time)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.end_time)
       writer.name("total_used")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.total_used)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.total_used)
       writer.name("total_supply")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.total_supply)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.total_supply)
       writer.name("status")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.status)
+      StringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("redemption_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.redemption_type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.redemption_type)
       writer.name("image")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.image)
       writer.name("cover")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cover)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.cover)
       writer.name("condition_description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.condition_description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.condition_description)
       writer.name("reward_amount")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.reward_amount)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.reward_amount)
       writer.name("max_stamp_per_nft_id")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.max_stamp_per_nft_id)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.max_stamp_per_nft_id)
       writer.name("currency")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.currency)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.currency)
       writer.name("pick_up")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.pick_up)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.pick_up)
       writer.name("require_nfts")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.require_nfts)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.require_nfts)
       writer.name("is_burn_nft")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_burn_nft)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_burn_nft)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("contacts")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.contacts)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.contacts)
     }
   }
 }

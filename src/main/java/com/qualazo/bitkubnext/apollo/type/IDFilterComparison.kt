@@ -19,6 +19,6 @@ data class IDFilterComparison(
   val notLike: Optional<String?> = Optional.Absent,
   val iLike: Optional<String?> = Optional.Absent,
   val notILike: Optional<String?> = Optional.Absent,
-  val `in`: Optional<List<String?>?> = Optional.Absent,
-  val notIn: Optional<List<String?>?> = Optional.Absent,
+  val `in`: Optional<List<String>?> = Optional.Absent,
+  val notIn: Optional<List<String>?> = Optional.Absent,
 )

@@ -15,8 +15,8 @@ data class NumberFieldComparison(
   val gte: Optional<Double?> = Optional.Absent,
   val lt: Optional<Double?> = Optional.Absent,
   val lte: Optional<Double?> = Optional.Absent,
-  val `in`: Optional<List<Double?>?> = Optional.Absent,
-  val notIn: Optional<List<Double?>?> = Optional.Absent,
+  val `in`: Optional<List<Double>?> = Optional.Absent,
+  val notIn: Optional<List<Double>?> = Optional.Absent,
   val between: Optional<NumberFieldComparisonBetween?> = Optional.Absent,
   val notBetween: Optional<NumberFieldComparisonBetween?> = Optional.Absent
 )
