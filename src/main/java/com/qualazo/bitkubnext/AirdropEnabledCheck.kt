@@ -12,6 +12,6 @@ internal class AirdropEnabledCheck(
     fun run(): Boolean = runCatching {
         // Comparing with true turns a null flag into false. Thrown errors are recorded and also
         // give false.
-        activity.firebaseViewModel.webViewFeature.airdrop == true
+        activity.firebaseViewModel.getWebViewFeature().airdrop == true
     }.onFailure { Firebase.crashlytics.recordException(it) }.getOrDefault(false)
 }

@@ -49,6 +49,7 @@ abstract class BaseRemoteConfigProvider(
         private const val FLAG_CONSENT_PROPOSAL_IDS = "flag_consent_proposal_ids"
         private const val ACCOUNT_DELETION_TOS_PROPOSAL_IDS = "account_deletion_tos_proposal_ids"
         private const val ABOUT_BITKUB_NEXT_MENU_ITEMS = "about_bitkubnext_menu_items"
+        private const val MAINTENANCE_PID_ALLOW = "maintenance_pid_allow"
 
         // Compares part by part; versions with a different number of parts never count as newer.
         private fun isVersionNewerThanApp(version: String?): Boolean {
@@ -70,7 +71,7 @@ abstract class BaseRemoteConfigProvider(
                         // The first differing part decides: "2.8.0" is newer than 2.7.1, "2.6.9"
                         // is not. Equal parts move on, and an equal version falls through to
                         // false.
-                        when (true) {
+                        when {
                             remoteArr[i] > currentArr[i] -> return true
                             remoteArr[i] != currentArr[i] -> return false
                         }
@@ -94,7 +95,7 @@ abstract class BaseRemoteConfigProvider(
     fun getString(key: String): String {
         return if (isFromRemoteConfig(key)) {
             remoteConfig.getString(key).also {
-                preferenceProvider.setStringData(key = key, value = it)
+                preferenceProvider.setStringData(key = key, data = it)
             }
         } else {
             preferenceProvider.getStringData(key) ?: remoteConfig.getString(key)
@@ -104,7 +105,7 @@ abstract class BaseRemoteConfigProvider(
     fun getLong(key: String): Long {
         return if (isFromRemoteConfig(key)) {
             remoteConfig.getLong(key).also {
-                preferenceProvider.setLongData(key = key, value = it)
+                preferenceProvider.setLongData(key = key, data = it)
             }
         } else {
             preferenceProvider.getLongData(key, remoteConfig.getLong(key))
@@ -114,7 +115,7 @@ abstract class BaseRemoteConfigProvider(
     private fun getBoolean(key: String): Boolean {
         return if (isFromRemoteConfig(key)) {
             remoteConfig.getBoolean(key).also {
-                preferenceProvider.setBooleanData(key = key, value = it)
+                preferenceProvider.setBooleanData(key = key, data = it)
             }
         } else {
             preferenceProvider.getBooleanData(key, remoteConfig.getBoolean(key))
@@ -129,9 +130,25 @@ abstract class BaseRemoteConfigProvider(
         return getBoolean(FLAG_MAINTAIN)
     }
 
-    fun isTimestamp(): Boolean {
-        return getBoolean(FLAG_TIMESTAMP_VERIFY)
-    }
+    val isTimestamp: Boolean
+        get() = getBoolean(FLAG_TIMESTAMP_VERIFY)
+
+    /**
+     * The maintenance flag as the splash screen reads it; users whose pid is in
+     * maintenancePidAllow pass anyway.
+     */
+    val showMaintenance: Boolean
+        get() = isMaintain()
+
+    /**
+     * The JWT pid claims let past maintenance: a JSON string array; missing or malformed reads as
+     * empty.
+     */
+    val maintenancePidAllow: List<String>
+        get() = runCatching {
+            val type = Types.newParameterizedType(List::class.java, String::class.java)
+            moshi.adapter<List<String>?>(type).fromJson(getString(MAINTENANCE_PID_ALLOW)) ?: emptyList()
+        }.getOrElse { emptyList() }
 
     fun isEnableTopup(): Boolean {
         return getBoolean(FLAG_ENABLE_TOPUP)
@@ -149,7 +166,7 @@ abstract class BaseRemoteConfigProvider(
         // without being stored.
         var info = if (infoTwo != null) {
             runCatching {
-                when (true) {
+                when {
                     infoOne != null -> {
                         // Dots are dropped and the rest is read as one integer, e.g. "2.7.1"
                         // becomes 271; non-digits throw and end the runCatching.
@@ -159,7 +176,7 @@ abstract class BaseRemoteConfigProvider(
                         val twoSuggest = infoTwo.suggestUpdateVersion.replace(".", "").toInt()
 
                         // infoOne wins and is stored only when it asks for a higher version
-                        when (true) {
+                        when {
                             // Either field being higher is enough, even if the other is lower.
                             oneForce > twoForce || oneSuggest > twoSuggest
                             -> infoOne.also {
@@ -183,7 +200,7 @@ abstract class BaseRemoteConfigProvider(
         if (info == null) return UpdateType.UPDATED
 
         // When both thresholds are newer than the app, FORCE wins over SUGGEST.
-        return when (true) {
+        return when {
             isVersionNewerThanApp(info.forceUpdateVersion) -> {
                 UpdateType.FORCE
             }
@@ -198,8 +215,8 @@ abstract class BaseRemoteConfigProvider(
     /**
      * Parse failures are reported to Crashlytics and become null rather than propagating.
      */
-    fun getAboutBitkubNextMenuSections(): AboutBitkubNextMenuSectionsModel? =
-        runCatching {
+    val aboutBitkubNextMenuSections: AboutBitkubNextMenuSectionsModel?
+        get() = runCatching {
             moshi.fromJson(getString(ABOUT_BITKUB_NEXT_MENU_ITEMS), AboutBitkubNextMenuSectionsModel::class.java)
         }.getOrElse { e ->
             Firebase.crashlytics.recordException(e)
@@ -262,8 +279,8 @@ abstract class BaseRemoteConfigProvider(
     /**
      * Failures are reported to Crashlytics and yield an empty list.
      */
-    fun getWebViewWhitelistedDomains(): List<String> =
-        runCatching {
+    val webViewWhitelistedDomains: List<String>
+        get() = runCatching {
             val type =
                 Types.newParameterizedType(List::class.java, String::class.java)
                     .let {
@@ -275,8 +292,8 @@ abstract class BaseRemoteConfigProvider(
             emptyList()
         }
 
-    fun getWebViewNoCacheDomains(): List<String> =
-        runCatching {
+    val webViewNoCacheDomains: List<String>
+        get() = runCatching {
             val type =
                 Types.newParameterizedType(List::class.java, String::class.java)
                     .let {
@@ -291,13 +308,14 @@ abstract class BaseRemoteConfigProvider(
     /**
      * Parse errors propagate to the caller; a JSON null becomes an empty list via orEmpty.
      */
-    fun getProposalIds(): List<ConsentPersonalDetailModel> {
-        val type =
-            Types.newParameterizedType(List::class.java, ConsentPersonalDetailModel::class.java)
-        return moshi
-            .adapter<List<ConsentPersonalDetailModel>?>(type)
-            .fromJson(getString(FLAG_CONSENT_PROPOSAL_IDS)).orEmpty()
-    }
+    val proposalIds: List<ConsentPersonalDetailModel>
+        get() {
+            val type =
+                Types.newParameterizedType(List::class.java, ConsentPersonalDetailModel::class.java)
+            return moshi
+                .adapter<List<ConsentPersonalDetailModel>?>(type)
+                .fromJson(getString(FLAG_CONSENT_PROPOSAL_IDS)).orEmpty()
+        }
 
     fun getDeleteAccountConsentProposalIds(): List<ConsentPersonalDetailModel> {
         val type =

@@ -7,7 +7,7 @@ internal class CheckDeepLinkCheckKyc(
     private val activity: MainActivity
 ) : () -> Unit {
     /**
-     * Passed to checkEmailAddress as its success callback.
+     * Passed to checkEmailAddress as the action when an email is set.
      */
     override fun invoke() {
         activity.kycViewModel.checkKycData()

@@ -7,7 +7,7 @@ internal class CheckDeepLinkConnectEmail(
     private val activity: MainActivity
 ) : () -> Unit {
     /**
-     * Passed to checkEmailAddress as the callback for an invalid email.
+     * Passed to checkEmailAddress as the connect action of the email restriction.
      */
     override fun invoke() {
         activity.navigateToConnectEmail()

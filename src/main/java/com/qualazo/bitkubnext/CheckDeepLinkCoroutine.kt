@@ -21,9 +21,9 @@ internal class CheckDeepLinkCoroutine(
             activity.navController.navigate(R.id.mainFragment)
         } else {
             activity.checkEmailAddress(
-                validEmailCodeBlock = CheckDeepLinkNavigateToMain(activity),
-                invalidEmailCodeBlock = CheckDeepLinkConnectEmail(activity),
-                successCodeBlock = CheckDeepLinkCheckKyc(activity)
+                actionBefore = CheckDeepLinkNavigateToMain(activity),
+                actionConnectEmail = CheckDeepLinkConnectEmail(activity),
+                actionContinue = CheckDeepLinkCheckKyc(activity)
             )
         }
     }

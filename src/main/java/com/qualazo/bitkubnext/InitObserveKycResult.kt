@@ -25,6 +25,7 @@ internal class InitObserveKycResult(
                     activity.navController.navigate(R.id.kycDashBoardFragment)
                 }
             }
+            else -> Unit
         }
         // A failed lookup also goes to the landing screen.
         if (response is ResponseState.Error) {

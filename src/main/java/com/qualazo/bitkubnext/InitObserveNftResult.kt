@@ -22,6 +22,7 @@ internal class InitObserveNftResult(
                     activity.navController.navigate(R.id.mainFragment)
                 }
             }
+            else -> Unit
         }
         // An error falls back to the main screen. Null and other states navigate nowhere.
         if (response is ResponseState.Error) {

@@ -13,6 +13,6 @@ internal class KycDisabledCheck(
      * A thrown error is recorded, and both errors and null give false, so KYC stays enabled.
      */
     fun run(): Boolean = runCatching {
-        activity.firebaseViewModel.disableProfileFeature.isDisableKYC
+        activity.firebaseViewModel.getDisableProfileFeature().isDisableKYC
     }.onFailure { Firebase.crashlytics.recordException(it) }.getOrNull() ?: false
 }

@@ -16,7 +16,6 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.qualazo.bitkubnext.base.BaseActivity
 import com.qualazo.bitkubnext.base.enums.DeeplinkType
-import com.qualazo.bitkubnext.base.enums.KYCStatusEnum
 import com.qualazo.bitkubnext.base.extension.observe
 import com.qualazo.bitkubnext.base.viewmodel.FirebaseViewModel
 import com.qualazo.bitkubnext.base.viewmodel.RecaptchaViewModel
@@ -36,8 +35,8 @@ import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class MainActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     companion object {
         const val KEY_MAIN_PAGE_TYPE = "KEY_MAIN_PAGE_TYPE"
@@ -53,22 +52,23 @@ class MainActivity : BaseActivity() {
     @Named("WEBVIEW_BASE_URL")
     lateinit var webViewBaseUrl: String
     lateinit var navController: NavController
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityMainBinding.inflate(layoutInflater) }
-    private val kycViewModel: KYCViewModel by viewModels()
+    internal val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityMainBinding.inflate(layoutInflater) }
+    internal val kycViewModel: KYCViewModel by viewModels()
     val mainViewModel: MainViewModel by viewModels()
-    private val firebaseViewModel: FirebaseViewModel by viewModels()
+    internal val firebaseViewModel: FirebaseViewModel by viewModels()
     private val recaptchaViewModel: RecaptchaViewModel by viewModels()
-    private val nftSharedViewModel: NFTSharedViewModel by viewModels()
+    internal val nftSharedViewModel: NFTSharedViewModel by viewModels()
     private val mainSharedViewModel: MainSharedViewModel by viewModels()
     private val airdropSharedViewModel: AirdropSharedViewModel by viewModels()
     private val promotionSharedViewModel: PromotionSharedViewModel by viewModels()
 
     private val specialPageLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            mainViewModel.processAfterReturnSpecialPage(it)
-        }
+        registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult(),
+            MainActivityCallback(this, MainActivityCallback.MODE_DEEPLINK)
+        )
 
-    private val resultLauncher =
+    internal val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             navigateToOnBoarding()
         }
@@ -124,12 +124,12 @@ class MainActivity : BaseActivity() {
                     // If the list screen is on the back stack, back returns to it; otherwise, such
                     // as when this screen was reached directly, the route is rebuilt through the
                     // consent-management deeplink.
-                    navController.backQueue.firstOrNull { entry ->
+                    navController.currentBackStack.value.firstOrNull { entry ->
                         entry.destination.label == getString(R.string.label_consent_manage_list_fragment)
                     }?.let {
                         navController.popBackStack()
                     } ?: goMainPageByType(
-                        pageType = TYPE_DEEPLINK,
+                        type = TYPE_DEEPLINK,
                         bundle = bundleOf(KEY_DEEPLINK_URI to "next://consentmanagement")
                     )
                 }
@@ -137,12 +137,12 @@ class MainActivity : BaseActivity() {
                 getString(R.string.label_regulation_data_privacy_fragment) -> {
                     // Same pattern: pop only when the profile screen is underneath, otherwise
                     // reopen the main page with the profile deeplink.
-                    navController.backQueue.firstOrNull { entry ->
+                    navController.currentBackStack.value.firstOrNull { entry ->
                         entry.destination.label == getString(R.string.label_profile_fragment)
                     }?.let {
                         navController.popBackStack()
                     } ?: goMainPageByType(
-                        pageType = TYPE_DEEPLINK,
+                        type = TYPE_DEEPLINK,
                         bundle = bundleOf(KEY_DEEPLINK_URI to "next://profile")
                     )
                 }
@@ -205,12 +205,12 @@ class MainActivity : BaseActivity() {
             intent.extras?.getString(KEY_DEEPLINK_URI)?.let { Uri.parse(it)?.host }
         when (type) {
             DeeplinkType.CONSENT_MANAGEMENT -> {
-                navController.backQueue.firstOrNull { entry ->
+                navController.currentBackStack.value.firstOrNull { entry ->
                     entry.destination.label == getString(R.string.label_regulation_data_privacy_fragment)
                 }?.let {
                     navController.popBackStack()
                 } ?: goMainPageByType(
-                    pageType = TYPE_DEEPLINK,
+                    type = TYPE_DEEPLINK,
                     bundle = bundleOf(KEY_DEEPLINK_URI to "next://regulation")
                 )
             }
@@ -244,20 +244,20 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    private fun setAndClearAirdropDeepLink(uriStr: String) {
+    internal fun setAndClearAirdropDeepLink(uriStr: String) {
         airdropSharedViewModel.setAirdropURIDeeplink(Uri.parse(uriStr))
         mainViewModel.clearDeeplinkUri()
     }
 
     private fun openAirdropPage(uriStr: String) {
         lifecycleScope.launch {
-            setAndClearAirdropDeepLink(uriStr)
+            OpenAirdropPageCoroutine(this@MainActivity, uriStr).run()
         }
     }
 
     private fun checkDeepLink() {
         lifecycleScope.launch {
-            kycViewModel.checkKYCData()
+            CheckDeepLinkCoroutine(this@MainActivity).run()
         }
     }
 
@@ -269,7 +269,7 @@ class MainActivity : BaseActivity() {
      * The page type extra picks the first screen. A missing extra opens onboarding, an empty
      * string opens nothing, and an unknown value also opens onboarding.
      */
-    private fun dispatchMainPageExtra() {
+    internal fun dispatchMainPageExtra() {
         val navView = intent.extras
         navView?.getString(KEY_MAIN_PAGE_TYPE)?.let { pageType ->
             if (pageType.isNotEmpty()) {
@@ -318,7 +318,7 @@ class MainActivity : BaseActivity() {
 
     private fun handleMainPageType(bundle: Bundle? = null, pageType: String) {
         // Consent takes priority over the requested page. When the special page is launched, the
-        // page type is not acted on here; the result goes to processAfterReturnSpecialPage.
+        // page type is not acted on here; the result goes to MainActivityCallback.
         val toSpecialPage = (mainViewModel.checkNotPDPAConsentNotAccept() == true) ||
                 (mainViewModel.checkPDPAConsentNotAccept() == true && mainViewModel.isRegisterAfter24())
         if (toSpecialPage) {
@@ -341,7 +341,7 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    private fun handleDeeplink(uriStr: String?, isResume: Boolean = false) {
+    internal fun handleDeeplink(uriStr: String?, isResume: Boolean = false) {
         // The stored deeplink string is cleared before handling, including when uriStr is null.
         MainApplication.deeplinkStr = ""
         uriStr?.let {
@@ -432,22 +432,11 @@ class MainActivity : BaseActivity() {
         // from the launch intent.
         dispatchMainPageExtra()
 
-        observe(mainViewModel.deeplinkUri) {
-            handleDeeplink(it)
-        }
+        observe(mainViewModel.deeplinkUri, InitObserveDeeplink(this))
 
-        observe(mainViewModel.nftTokenDetailLiveData) {
-            // The same value is passed as both id and address.
-            navController.navigate(R.id.nftDetailFragment, bundleOf("id" to it, "address" to it))
-        }
+        observe(mainViewModel.nftTokenDetailLiveData, InitObserveNftResult(this))
 
-        observe(kycViewModel.checkKYCDataLiveData) {
-            if (it.kycStatusEnum == KYCStatusEnum.APPROVE) {
-                navController.navigate(R.id.kycDashboardFragment)
-            } else {
-                navController.navigate(R.id.kycLandingFragment)
-            }
-        }
+        observe(kycViewModel.checkKYCDataLiveData, InitObserveKycResult(this))
 
         //draw edge to edge and apply system bar insets as padding
         WindowCompat.setDecorFitsSystemWindows(window, false)
@@ -480,7 +469,7 @@ class MainActivity : BaseActivity() {
         //stamping current time after verified for timestamp flag
         if (
             firebaseViewModel.checkTimestampForVerifyFlag() &&
-            preferenceProvider.isAvailableToken() &&
+            preferenceProvider.isAvailableToken &&
             isNotAuthPage()
         )
             // Records when the user left, but only while the flag is on, a token exists and the
@@ -493,7 +482,7 @@ class MainActivity : BaseActivity() {
         //check expiry ts
         if (
             firebaseViewModel.checkTimestampForVerifyFlag() &&
-            preferenceProvider.isAvailableToken() &&
+            preferenceProvider.isAvailableToken &&
             cacheProvider.isExpired("timestampVerify") &&
             isNotAuthPage()
         )

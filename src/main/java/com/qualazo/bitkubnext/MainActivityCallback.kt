@@ -27,21 +27,20 @@ class MainActivityCallback(private val activity: MainActivity, private val mode:
         return insets
     }
 
-    override fun onActivityResult(result: ActivityResult?) {
+    override fun onActivityResult(result: ActivityResult) {
         // Any mode other than MODE_DEEPLINK only handles RESULT_OK.
         when (mode) {
             MODE_DEEPLINK -> {
-                // A null result matches neither code and does nothing.
-                if (result?.resultCode == Activity.RESULT_OK) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     activity.dispatchMainPageExtra()
-                } else if (result?.resultCode == 103) {
+                } else if (result.resultCode == 103) {
                     // result code 103 also opens the personal data consent screen
                     activity.dispatchMainPageExtra()
                     activity.navController.navigate(R.id.consentManagePersonalLandingFragment)
                 }
             }
             else -> {
-                if (result?.resultCode == Activity.RESULT_OK) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     activity.goMainPageByType("TYPE_HOME")
                 }
             }

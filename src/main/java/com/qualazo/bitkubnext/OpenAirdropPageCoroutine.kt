@@ -18,17 +18,17 @@ internal class OpenAirdropPageCoroutine(
     suspend fun run() {
         // The web view opens only on HMS devices with the airdrop flag on. Every other case uses
         // the landing fragment.
-        val isHms = with(DeviceExtension) { activity.getMobileServiceType() } == MobileServiceType.HMS
+        val isHms = DeviceExtension.getMobileServiceType(activity) == MobileServiceType.HMS
         val isAirdropEnabled = withContext(Dispatchers.IO) {
             AirdropEnabledCheck(activity).run()
         }
         if (isHms && isAirdropEnabled) {
             val url = activity.webViewBaseUrl.getAirdropWebViewUrl(uri)
-            // The second parameter keeps its default value
+            // The title keeps its default value
             val intent = activity.goWebViewJavaScript(
                 url,
-                isShowToolbar = false,
-                specialType = SpecialType.WEB_VIEW_WITH_JAVA_SCRIPT
+                isTitleBar = false,
+                webViewType = SpecialType.WEB_VIEW_WITH_JAVA_SCRIPT
             )
             activity.resultLauncher.launch(intent)
             activity.overridePendingTransition(R.anim.trans_up_in, R.anim.trans_up_stay)

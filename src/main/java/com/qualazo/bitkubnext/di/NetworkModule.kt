@@ -659,14 +659,13 @@ class NetworkModule {
         preferenceProvider: PreferenceProvider,
     ): Interceptor {
         // The token is read inside the lambda on every request, so a token stored after a refresh
-        // is used without rebuilding the client. If getAccessToken() returns null, the string
-        // template sends "Bearer null". addHeader appends, so a header the request already carries
+        // is used without rebuilding the client. addHeader appends, so a header the request already carries
         // is kept next to the new one.
         return Interceptor { chain: Interceptor.Chain ->
             val request: Request = chain.request()
             val authenticatedRequest: Request = request.newBuilder()
                 .addHeader(CONTENT_TYPE, APPLICATION_JSON)
-                .addHeader("Authorization", "Bearer ${preferenceProvider.getAccessToken()}")
+                .addHeader("Authorization", "Bearer ${preferenceProvider.accessToken}")
                 .build()
             chain.proceed(authenticatedRequest)
         }

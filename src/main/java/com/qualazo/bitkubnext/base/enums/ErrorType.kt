@@ -110,12 +110,12 @@ enum class ErrorType(
          * getErrorInfo runs twice for the winning type. Entries with an empty list always return
          * null.
          */
-        fun ErrorType.getErrorFeatureInfo(value: String): Pair<ErrorFeatureType, Int>? =
-            this.errorFeatureType.find {
+        fun getErrorFeatureInfo(errorType: ErrorType, errorMsg: String): Pair<ErrorFeatureType, Int>? =
+            errorType.errorFeatureType.find {
                 ErrorFeatureType.getErrorInfo(
                     it,
-                    value
+                    errorMsg
                 ) != null
-            }?.let { ErrorFeatureType.getErrorInfo(it, value) }
+            }?.let { ErrorFeatureType.getErrorInfo(it, errorMsg) }
     }
 }

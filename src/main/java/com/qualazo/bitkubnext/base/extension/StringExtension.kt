@@ -22,8 +22,10 @@ import android.webkit.URLUtil
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 
+import com.qualazo.bitkubnext.base.enums.ConvertTokenUnitType
 import com.qualazo.bitkubnext.base.enums.InstalledAppType
 import com.qualazo.bitkubnext.base.enums.SpecialWebViewType
+import com.qualazo.bitkubnext.base.provider.VariablesProvider
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber
@@ -67,7 +69,7 @@ fun getPhoneWithCountryCodeSE(phoneNumber: String): Pair<Int, Long>? {
     if (phoneNumber.isBlank()) {
         return null
     }
-    val phone = getRegionCodeAndPhoneNumber(phoneNumber)
+    val phone = phoneNumber.getRegionCodeAndPhoneNumber()
     return if (phone != null) {
         Pair(phone.countryCode, phone.nationalNumber)
     } else {
@@ -768,3 +770,40 @@ fun String.passwordOnlyEnglish(): Boolean {
     val isNotIncludedNonEn = validSymbol.isNotEmpty() || lowerCaseEng.isEmpty() && upperCaseEng.isEmpty()
     return !isNotIncludedNonEn
 }
+
+/**
+ * The number's country code and national number; null unless it is written with a leading '+'.
+ */
+fun String.getRegionCodeAndPhoneNumber(): Phonenumber.PhoneNumber? = getRegionCodeAndPhoneNumberSE(this)
+
+/**
+ * The region of an international number, e.g. "+66812345678" gives "TH"; null when it does not
+ * parse or belongs to no region.
+ */
+fun String.getRegionCodeFromPhoneNumber(): String? = getRegionCodeAndPhoneNumber()?.let {
+    PhoneNumberUtil.getInstance().getRegionCodeForNumber(it)
+}
+
+fun getRegionCodeFromPhoneNumber(phoneNumber: String): String? = phoneNumber.getRegionCodeFromPhoneNumber()
+
+/**
+ * The app language for a profile language: "en" in any case gives "en"; anything else, null
+ * included, gives "th".
+ */
+fun getLanguageProfile(lang: String?): String =
+    if (lang.equals(VariablesProvider.LANGUAGE_EN, true)) VariablesProvider.LANGUAGE_EN else VariablesProvider.LANGUAGE_TH
+
+fun String?.getLanguageProfile(): String = getLanguageProfile(this)
+
+/**
+ * The unit a wrapped token is received in, e.g. "KKUB" gives "KUB"; other symbols stay as they
+ * are.
+ */
+fun String.convertFinalReceiveUnit(): String = ConvertTokenUnitType.getConvertedUnit(this).convertedUnit.ifEmpty { this }
+
+fun convertFinalReceiveUnit(symbol: String): String = symbol.convertFinalReceiveUnit()
+
+fun isNotNull(value: Any?): Boolean = value != null
+
+/** The label when this check holds, else null. */
+fun Boolean.isCorrect(label: String): String? = if (this) label else null

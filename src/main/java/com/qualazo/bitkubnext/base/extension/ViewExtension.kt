@@ -448,6 +448,8 @@ fun View.dismiss() {
 val View.inflater: LayoutInflater
     get() = context.getInflater()
 
+fun Context.getInflater(): LayoutInflater = LayoutInflater.from(this)
+
 fun FragmentActivity.onBackPress() {
     catchingNothing {
         onBackPressedDispatcher.onBackPressed()

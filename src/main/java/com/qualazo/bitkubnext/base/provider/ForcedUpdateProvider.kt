@@ -18,8 +18,8 @@ import javax.inject.Inject
  */
 class ForcedUpdateProvider @Inject constructor(
     private val activity: Activity,
-    private val appUpdateManager: AppUpdateManager,
-    private val remoteConfigProvider: RemoteConfigProvider
+    internal val appUpdateManager: AppUpdateManager,
+    internal val remoteConfigProvider: RemoteConfigProvider
 ) : DefaultLifecycleObserver {
 
     /**

@@ -13,7 +13,7 @@ import com.qualazo.bitkubnext.databinding.FragmentAccountLockBinding
 import com.qualazo.bitkubnext.ui.onboarding.viewmodel.OnBoardingSharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class AccountLockFragment : Hilt_AccountLockFragment(R.layout.fragment_account_lock) {
 
     private val sharedViewModel: OnBoardingSharedViewModel by activityViewModels()

@@ -20,7 +20,7 @@ import com.qualazo.core.extension.ColorExtension
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseDialogFragment::class)
 class AlertTypeCaseDialogFragment :
     Hilt_AlertTypeCaseDialogFragment(R.layout.dialog_alert_type_case) {
 

@@ -23,7 +23,7 @@ import com.qualazo.bitkubnext.data.enums.MobileServiceType
 import com.qualazo.bitkubnext.databinding.DialogFragmentAnnouncementBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseDialogFragment::class)
 class AnnounceDialogFragment :
     Hilt_AnnounceDialogFragment(R.layout.dialog_fragment_announcement) {
 

@@ -23,7 +23,7 @@ import javax.inject.Inject
  * Asks the user to allow biometric login. Every path ends the same way: an empty "KEY_SET_BIO"
  * result followed by popStack().
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class BiometricFragment : Hilt_BiometricFragment(R.layout.fragment_biometric) {
     @Inject
     lateinit var biometricProvider: BiometricProvider

@@ -33,8 +33,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class CountryDialogFragment : BaseFullScreenDialogFragment(R.layout.dialog_country) {
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseDialogFragment::class)
+class CountryDialogFragment : Hilt_CountryDialogFragment(R.layout.dialog_country) {
     private val binding by viewBinding(DialogCountryBinding::bind)
 
     private val countryViewModel: CountryViewModel by viewModels()

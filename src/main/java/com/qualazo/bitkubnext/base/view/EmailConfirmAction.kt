@@ -20,7 +20,7 @@ internal class EmailConfirmAction(private val fragment: SecurityPrivateOTPFragme
                 val verifyModel: VerifyPrivateSecurityOTPModel = verifyPrivateEmailOTPState.data
             }
         } else {
-            fragment.verifyOtp(data.refCode, isCallBackUrl = false, isConfirmPass = true)
+            fragment.verifyOtp(data.refCode, isVerifyOTP = false, isVerifyEmailOTP = true)
         }
     }
 }

@@ -6,6 +6,6 @@ internal class EmailResendAction(private val fragment: SecurityPrivateOTPFragmen
 
     override fun invoke() {
         // Resends by verifying the ref code without a callback URL or password confirmation.
-        fragment.verifyOtp(data.refCode, isCallBackUrl = false, isConfirmPass = false)
+        fragment.verifyOtp(data.refCode, isVerifyOTP = false, isVerifyEmailOTP = false)
     }
 }

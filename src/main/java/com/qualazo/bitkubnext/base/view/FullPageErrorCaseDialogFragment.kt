@@ -27,9 +27,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * Full-screen dialog for an airdrop redemption error: the error code picks the texts and fallback
  * icon, and the back-home button reports through a fragment result.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseDialogFragment::class)
 class FullPageErrorCaseDialogFragment :
-    BaseDialogFragment(R.layout.dialog_full_page_error_case) {
+    Hilt_FullPageErrorCaseDialogFragment(R.layout.dialog_full_page_error_case) {
 
     private val binding by viewBinding(DialogFullPageErrorCaseBinding::bind)
     private val viewModel by viewModels<FullPageErrorCaseViewModel>()

@@ -15,7 +15,7 @@ import com.qualazo.bitkubnext.databinding.DialogMaintainBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseDialogFragment::class)
 class MaintainDialogFragment @Inject constructor() :
     Hilt_MaintainDialogFragment(R.layout.dialog_maintain) {
 

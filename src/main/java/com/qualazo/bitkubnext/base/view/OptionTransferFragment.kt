@@ -31,18 +31,18 @@ import com.qualazo.bitkubnext.ui.token.viewmodel.TokenSharedViewModel
 import com.qualazo.bitkubnext.ui.token.viewmodel.TokenViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class OptionTransferFragment :
-    BaseFragment(R.layout.fragment_select_wallet_transfer) {
+    Hilt_OptionTransferFragment(R.layout.fragment_select_wallet_transfer) {
 
     private val binding by viewBinding(FragmentSelectWalletTransferBinding::bind)
 
     private val tokenViewModel by viewModels<TokenViewModel>()
-    private val whitelistViewModel by viewModels<WhitelistViewModel>()
-    private val limitTransferViewModel by viewModels<LimitTransferViewModel>()
+    internal val whitelistViewModel by viewModels<WhitelistViewModel>()
+    internal val limitTransferViewModel by viewModels<LimitTransferViewModel>()
     private val tokenSharedViewModel by activityViewModels<TokenSharedViewModel>()
-    private val whitelistSharedViewModel by activityViewModels<WhitelistSharedViewModel>()
-    private val optionTransferSharedViewModel by activityViewModels<OptionTransferSharedViewModel>()
+    internal val whitelistSharedViewModel by activityViewModels<WhitelistSharedViewModel>()
+    internal val optionTransferSharedViewModel by activityViewModels<OptionTransferSharedViewModel>()
     private val kycSharedViewModel by activityViewModels<KYCSharedViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -144,7 +144,7 @@ class OptionTransferFragment :
     }
 
     // Uses the known external-address state when present, otherwise asks for the favorite list
-    private fun loadWhitelistExternalAddress() {
+    internal fun loadWhitelistExternalAddress() {
         // Only null-ness is tested. Any non-null value skips the favorite request and configures
         // the card right away.
         whitelistSharedViewModel.isHasExternalLiveData.value?.let {
@@ -154,7 +154,7 @@ class OptionTransferFragment :
         }
     }
 
-    private fun setViewOptionTransferExternalByType() {
+    internal fun setViewOptionTransferExternalByType() {
         with(binding) {
             // SENT_NFT shows the card itself. For SENT_TOKEN, visibility comes from the
             // favorite-list success handler. Any other or unset type leaves the card disabled.

@@ -18,7 +18,7 @@ internal class OtpConfirmAction(private val fragment: SecurityPrivateOTPFragment
                 val verifyModel: VerifyPrivateSecurityOTPModel = verifyPrivateOTPState.data
             }
         } else {
-            fragment.verifyOtp(data.refCode, isCallBackUrl = true, isConfirmPass = true)
+            fragment.verifyOtp(data.refCode, isVerifyOTP = true, isVerifyEmailOTP = true)
         }
         // This runs on every tap, whether or not a request was sent.
         fragment.handleVerifyEmailOTP()

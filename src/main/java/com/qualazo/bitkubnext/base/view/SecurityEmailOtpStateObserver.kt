@@ -28,7 +28,7 @@ internal class SecurityEmailOtpStateObserver(private val binding: FragmentSecuri
                 // removed.
                 binding.edtEmail.setCountRequest(
                     60000L,
-                    EmailCountdownFinishedAction(fragment)
+                    PrivateEmailCountdownFinishedAction(fragment)
                 )
                 binding.edtEmail.setDisableEditText(false)
                 binding.tvSecurityOTPSuggest.show()

@@ -29,11 +29,11 @@ import com.qualazo.bitkubnext.base.viewmodel.SecurityOTPViewModel
 import com.qualazo.bitkubnext.databinding.FragmentSecurityOtpBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class SecurityOTPFragment :
     Hilt_SecurityOTPFragment(R.layout.fragment_security_otp) {
-    private val otpViewModel: SecurityOTPViewModel by viewModels()
-    private val recaptchaViewModel: RecaptchaViewModel by viewModels()
+    internal val otpViewModel: SecurityOTPViewModel by viewModels()
+    internal val recaptchaViewModel: RecaptchaViewModel by viewModels()
     private val sharedViewModel: SecurityOTPSharedViewModel by activityViewModels()
     private val binding by viewBinding(FragmentSecurityOtpBinding::bind)
 
@@ -438,7 +438,7 @@ class SecurityOTPFragment :
         }
     }
 
-    private fun finishProcess(intent: Intent) {
+    internal fun finishProcess(intent: Intent) {
         // The result is set before finishing so the caller receives RESULT_OK with the intent.
         nonNullActivity.setResult(Activity.RESULT_OK, intent)
         nonNullActivity.finishAndRemoveTask()
@@ -447,7 +447,7 @@ class SecurityOTPFragment :
         nonNullActivity.overridePendingTransition(R.anim.trans_up_stay, R.anim.trans_down_in)
     }
 
-    private fun systemErrorProcess() {
+    internal fun systemErrorProcess() {
         // Used when the OTP type is unknown: the caller gets RESULT_CANCELED with no data.
         nonNullActivity.setResult(Activity.RESULT_CANCELED)
         nonNullActivity.finishAndRemoveTask()
@@ -455,7 +455,7 @@ class SecurityOTPFragment :
     }
 
     // Shows the feature-specific error message if one is known, otherwise the generic verify error
-    private fun fullHandleErrorView(view: EditTextCustomView, e: ResponseState.Error) {
+    internal fun fullHandleErrorView(view: EditTextCustomView, e: ResponseState.Error) {
         val error = e.error
         if (error is ErrorResponse.GeneralError) {
             val message = error.message
@@ -472,7 +472,7 @@ class SecurityOTPFragment :
         }
     }
 
-    private fun requestVerification(refCode: String, isOTP: Boolean, isCheckBoth: Boolean = false) {
+    internal fun requestVerification(refCode: String, isOTP: Boolean, isCheckBoth: Boolean = false) {
         binding.run {
             if(!isCheckBoth) showLoadingDialog()
             if (isOTP) {
@@ -561,7 +561,7 @@ class SecurityOTPFragment :
         }
     }
 
-    private fun showEmailRef(refCode: String) {
+    internal fun showEmailRef(refCode: String) {
         binding.run {
             // An empty ref hides the label but keeps the previously stored emailOTPRef, so
             // verification still has a ref to fall back to.
@@ -575,7 +575,7 @@ class SecurityOTPFragment :
         }
     }
 
-    private fun showOtpRef(refCode: String) {
+    internal fun showOtpRef(refCode: String) {
         binding.run {
             // An empty ref hides the label but keeps the previously stored otpRef, so verification
             // still has a ref to fall back to.
@@ -589,7 +589,7 @@ class SecurityOTPFragment :
         }
     }
 
-    private fun setTextChange(text: String, isOTP: Boolean, isError: Boolean) {
+    internal fun setTextChange(text: String, isOTP: Boolean, isError: Boolean) {
         binding.run {
             if(isOTP) edtOtp.setVisibleError(isError, text)
             else edtEmail.setVisibleError(isError, text)
@@ -597,7 +597,7 @@ class SecurityOTPFragment :
         }
     }
 
-    private fun isOTPRequestView(isRequest: Boolean) {
+    internal fun isOTPRequestView(isRequest: Boolean) {
         // Any exception from the binding is swallowed, leaving the call without effect.
         runCatching {
             binding.run {
@@ -621,7 +621,7 @@ class SecurityOTPFragment :
         }
     }
 
-    private fun isEmailOTPRequestView(isRequest: Boolean) {
+    internal fun isEmailOTPRequestView(isRequest: Boolean) {
         runCatching {
             binding.run {
                 edtEmail.setVisibleTextViewRequest(!isRequest)
@@ -700,7 +700,7 @@ class SecurityOTPFragment :
         }
     }
 
-    private fun setVerifyButtonListener(onClickListener: () -> Unit) {
+    internal fun setVerifyButtonListener(onClickListener: () -> Unit) {
         runCatching {
             binding.run {
                 btnSecurityOTPVerify.setSafeOnClickListener {
@@ -710,7 +710,7 @@ class SecurityOTPFragment :
         }
     }
 
-    private fun setTextChangeBothSecurity(text: String, isOTP: Boolean, isError: Boolean) {
+    internal fun setTextChangeBothSecurity(text: String, isOTP: Boolean, isError: Boolean) {
         binding.run {
             if(isOTP) edtOtp.setVisibleError(isError, text)
             else edtEmail.setVisibleError(isError, text)
@@ -726,7 +726,7 @@ class SecurityOTPFragment :
     }
 
     // Requests verification only when no verify result is stored yet
-    private fun handleVerifyOTP(){
+    internal fun handleVerifyOTP(){
         // A stored verify result, successful or not, means no new request is sent for the phone
         // code.
         otpViewModel.verifyOTPLiveData_2?.let { state ->
@@ -737,7 +737,7 @@ class SecurityOTPFragment :
     }
 
     // Requests verification only when no verify result is stored yet
-    private fun handleVerifyEmailOTP(){
+    internal fun handleVerifyEmailOTP(){
         // A stored verify result, successful or not, means no new request is sent for the email
         // code.
         otpViewModel.verifyEmailOTPLiveData_2?.let { state ->

@@ -27,14 +27,14 @@ import com.qualazo.bitkubnext.base.viewmodel.SecurityPrivateOTPViewModel
 import com.qualazo.bitkubnext.databinding.FragmentSecurityOtpBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class SecurityPrivateOTPFragment :
 	Hilt_SecurityPrivateOTPFragment(R.layout.fragment_security_otp) {
 
 	private val binding by viewBinding { FragmentSecurityOtpBinding.bind(it) }
-	private val viewModel: SecurityPrivateOTPViewModel by viewModels()
-	private val securityPrivateOTPSharedViewModel: SecurityPrivateOTPSharedViewModel by activityViewModels()
-	private val recaptchaViewModel: RecaptchaViewModel by viewModels()
+	internal val viewModel: SecurityPrivateOTPViewModel by viewModels()
+	internal val securityPrivateOTPSharedViewModel: SecurityPrivateOTPSharedViewModel by activityViewModels()
+	internal val recaptchaViewModel: RecaptchaViewModel by viewModels()
 
 	/**
 	 * Bundle keys under which onSaveInstanceState writes the verification arguments.
@@ -50,7 +50,7 @@ class SecurityPrivateOTPFragment :
 		const val EXTRA_KEY_IS_FORGOT_PIN = "isForgotPIN"
 	}
 
-	private fun clickRequestEmailOTPRefCode(recaptchaToken: String) {
+	internal fun clickRequestEmailOTPRefCode(recaptchaToken: String) {
 		// Reading the args may throw; a missing or empty SID sends no request.
 		runCatching { viewModel.verifyPrivateOTPArgs.securityOTPSID }
 			.getOrNull()
@@ -58,7 +58,7 @@ class SecurityPrivateOTPFragment :
 			?.let { viewModel.getSecurityPrivateEmailOTP(it, recaptchaToken) }
 	}
 
-	private fun clickRequestOTPRefCode(recaptchaToken: String) {
+	internal fun clickRequestOTPRefCode(recaptchaToken: String) {
 		runCatching { viewModel.verifyPrivateOTPArgs.securityOTPSID }
 			.getOrNull()
 			?.takeIf { it.isNotEmpty() }
@@ -68,7 +68,7 @@ class SecurityPrivateOTPFragment :
 	/**
 	 * The result is set before finishing so the caller receives RESULT_OK and the empty Intent.
 	 */
-	private fun finishProcess(intent: Intent) {
+	internal fun finishProcess(intent: Intent) {
 		getNonNullActivity().setResult(Activity.RESULT_OK, intent)
 		getNonNullActivity().finishAndRemoveTask()
 		getNonNullActivity().overridePendingTransition(R.anim.trans_up_stay, R.anim.trans_down_in)
@@ -78,7 +78,7 @@ class SecurityPrivateOTPFragment :
 	 * Mapped error types show their own message on the field. Unmapped session-not-found errors
 	 * show an alert that cancels the flow. Anything else gets the generic verify error.
 	 */
-	private fun fullHandleErrorView(view: EditTextCustomView, state: ResponseState.Error) {
+	internal fun fullHandleErrorView(view: EditTextCustomView, state: ResponseState.Error) {
 		val error = state.error
 		if (error is ErrorResponse.GeneralError) {
 			ErrorType.getErrorFeatureInfo(error.errorType, error.message)?.let {
@@ -96,7 +96,7 @@ class SecurityPrivateOTPFragment :
 	}
 
 	// Verifies only while no verification result is present yet
-	private fun handleVerifyEmailOTP() {
+	internal fun handleVerifyEmailOTP() {
 		when (val state = viewModel.verifyPrivateEmailOTPLiveData.value) {
 			null -> verifyOtp(preferenceProvider.privateEmailOTP.refCode, isVerifyOTP = false, isVerifyEmailOTP = true)
 			is ResponseState.Success -> state.data
@@ -108,7 +108,7 @@ class SecurityPrivateOTPFragment :
 	 * A verify call is sent only while this LiveData has no value yet; once any state is set, taps
 	 * do nothing here.
 	 */
-	private fun handleVerifyOTP() {
+	internal fun handleVerifyOTP() {
 		when (val state = viewModel.verifyPrivateOTPLiveData.value) {
 			// The stored ref code goes in as recaptchaToken; verifyOtp sends it as the ref number,
 			// or viewModel.otpRef if it is empty.
@@ -118,7 +118,7 @@ class SecurityPrivateOTPFragment :
 		}
 	}
 
-	private fun isEmailOTPRequestView(isLoading: Boolean) {
+	internal fun isEmailOTPRequestView(isLoading: Boolean) {
 		runCatching {
 			binding.apply {
 				edtEmail.setVisibleTextViewRequest(!isLoading)
@@ -127,7 +127,7 @@ class SecurityPrivateOTPFragment :
 		}
 	}
 
-	private fun isOTPRequestView(isLoading: Boolean) {
+	internal fun isOTPRequestView(isLoading: Boolean) {
 		runCatching {
 			binding.apply {
 				edtOtp.setVisibleTextViewRequest(!isLoading)
@@ -139,23 +139,23 @@ class SecurityPrivateOTPFragment :
 	/**
 	 * Case-insensitive match on either spelling of the session error.
 	 */
-	private fun isSessionNotFound(error: ErrorResponse.GeneralError): Boolean =
+	internal fun isSessionNotFound(error: ErrorResponse.GeneralError): Boolean =
 		error.message.contains("SessionNotFound", true) ||
 			error.message.contains("session_not_found", true)
 
-	private fun saveSecuritySID(isSave: Boolean) {
+	internal fun saveSecuritySID(isSave: Boolean) {
 		if (isSave) {
 			securityPrivateOTPSharedViewModel.setSecuritySID(viewModel.verifyPrivateOTPArgs.securityOTPSID)
 		}
 	}
 
-	private fun setButtonListener(action: () -> Unit) {
+	internal fun setButtonListener(action: () -> Unit) {
 		runCatching {
 			binding.btnSecurityOTPVerify.setSafeOnClickListener { action() }
 		}
 	}
 
-	private fun setRefEmailOTP(refCode: String) = binding.apply {
+	internal fun setRefEmailOTP(refCode: String) = binding.apply {
 		// An empty ref code hides the label and keeps the previously stored ref.
 		if (refCode.isNotEmpty()) {
 			viewModel.emailOTPRef = refCode
@@ -166,7 +166,7 @@ class SecurityPrivateOTPFragment :
 		}
 	}
 
-	private fun setRefOTP(refCode: String) = binding.apply {
+	internal fun setRefOTP(refCode: String) = binding.apply {
 		if (refCode.isNotEmpty()) {
 			viewModel.otpRef = refCode
 			tvOtpRef.text = getString(R.string.otp_ref, refCode)
@@ -180,7 +180,7 @@ class SecurityPrivateOTPFragment :
 	 * Back navigation and fatal errors leave with RESULT_CANCELED and the same exit animation as
 	 * success.
 	 */
-	private fun systemErrorProcess() {
+	internal fun systemErrorProcess() {
 		getNonNullActivity().setResult(Activity.RESULT_CANCELED)
 		getNonNullActivity().finishAndRemoveTask()
 		getNonNullActivity().overridePendingTransition(R.anim.trans_up_stay, R.anim.trans_down_in)
@@ -220,7 +220,7 @@ class SecurityPrivateOTPFragment :
 		binding.btnSecurityOTPVerify.isEnabled = isEnabled
 	}
 
-	private fun setTextChange(
+	internal fun setTextChange(
 		isOTP: Boolean,
 		hasError: Boolean,
 		errorMsg: String
@@ -239,7 +239,7 @@ class SecurityPrivateOTPFragment :
 	 * Used when both inputs are shown. Callers invoke it only once their own field has at least 6
 	 * characters, so the button enables only when both fields reach 6.
 	 */
-	private fun setTextChangeBothSecurity(
+	internal fun setTextChangeBothSecurity(
 		isOTP: Boolean,
 		hasError: Boolean,
 		errorMsg: String
@@ -442,7 +442,7 @@ class SecurityPrivateOTPFragment :
 	 * The ref number falls back to the one stored by the last successful request when the passed
 	 * value is empty. The loading dialog is shown only when isVerifyEmailOTP is false.
 	 */
-	private fun verifyOtp(recaptchaToken: String, isVerifyOTP: Boolean, isVerifyEmailOTP: Boolean) {
+	internal fun verifyOtp(recaptchaToken: String, isVerifyOTP: Boolean, isVerifyEmailOTP: Boolean) {
 		if (!isVerifyEmailOTP) {
 			showLoadingDialog()
 		}

@@ -109,7 +109,7 @@ class AuthenticatedInterceptor(
             var response = chain.proceed(builder.build())
             if (response.code == 401 || response.code == 400) {
 
-                if (preferenceProvider.isAvailableToken()) {
+                if (preferenceProvider.isAvailableToken) {
                     try {
                         // peekBody copies at most VALUE_BUFFER_SIZE bytes without consuming the
                         // body, so the caller can still read the returned response.
@@ -136,8 +136,7 @@ class AuthenticatedInterceptor(
 
                         // Any 401 triggers a refresh whatever its message. A 400 triggers one only
                         // when the message or result names a token problem.
-                        if (isContain(
-                                errorResponse.message,
+                        if (errorResponse.message.isContain(
                                 VALUE_TOKEN_NOT_FOUND,
                                 VALUE_TOKEN_EXPIRED,
                                 VALUE_INVALID_ACCESS_TOKEN

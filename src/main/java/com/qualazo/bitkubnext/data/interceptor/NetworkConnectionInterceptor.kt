@@ -12,7 +12,7 @@ class NetworkConnectionInterceptor(private val context: Context) : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         // Fails before proceed, so no request is sent while offline.
-        if (!isConnectedNetwork(context)) {
+        if (!context.isConnectedNetwork()) {
             throw UnavailableInternetException()
         }
 

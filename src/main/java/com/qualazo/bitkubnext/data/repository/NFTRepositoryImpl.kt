@@ -39,7 +39,7 @@ class NFTRepositoryImpl @Inject constructor(
                 filter = filter,
                 paging = paging,
                 sorting = sorting
-            ) ?: NFTRedeemResponse(false, data = emptyList())
+            ) ?: NFTRedeemResponse(false, redeemItemList = emptyList())
     }
 
     override suspend fun getNFTRedeemSocialDao(nftId: String, paging: RedeemPagingRequest?, sorting: RedeemSortingRequest?): NFTRedeemSocialDaoResponse {
@@ -49,7 +49,7 @@ class NFTRepositoryImpl @Inject constructor(
                 nftId = nftId,
                 paging = paging,
                 sorting = sorting
-            ) ?: NFTRedeemSocialDaoResponse(false, data = emptyList())
+            ) ?: NFTRedeemSocialDaoResponse(false, redeemItemList = emptyList())
     }
 
     /**
@@ -62,7 +62,7 @@ class NFTRepositoryImpl @Inject constructor(
 
     override suspend fun getStoreNames(storeAddresses: List<String>): StoreNameResponse {
         return nftListService.loadStoreName(
-            addresses = storeAddresses
+            storeAddresses = storeAddresses
         )
     }
 

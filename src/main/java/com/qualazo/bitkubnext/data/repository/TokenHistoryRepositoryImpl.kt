@@ -19,7 +19,7 @@ class TokenHistoryRepositoryImpl @Inject constructor(
         return tokenTransactionService
             .getTransactionHistory(
                 walletAddress = walletAddress,
-                tokenAddress = tokenAddress,
+                contractAddress = tokenAddress,
                 offset = offset,
                 page = page
             )

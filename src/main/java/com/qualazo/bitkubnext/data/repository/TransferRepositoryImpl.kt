@@ -43,7 +43,7 @@ class TransferRepositoryImpl @Inject constructor(
 ) : TransferRepository {
     override suspend fun cancelNftTransfer(requestId: String): Boolean {
         val request = CancelNftTransferRequest(
-            requestId = requestId,
+            reqId = requestId,
         )
         val response = transferService.cancelNftTransfer(
             request = request,
@@ -106,7 +106,7 @@ class TransferRepositoryImpl @Inject constructor(
         // back to.
         val request = SubmitNftTransferRequest(
             pinCodeToken = pinCodeToken,
-            requestId = requestId,
+            verifyId = requestId,
         )
 
         // NFT submission accepts only the Bitkub Next and external-wallet channels.
@@ -141,7 +141,7 @@ class TransferRepositoryImpl @Inject constructor(
 
         val request = SubmitTokenTransferRequest(
             pinCodeToken = pinCodeToken,
-            requestId = requestId,
+            reqId = requestId,
         )
         val response = transferService.submitTokenTransfer(
             transferChannel = channel,
@@ -179,10 +179,10 @@ class TransferRepositoryImpl @Inject constructor(
         // a missing amount means.
         val request = VerifyNftTransferRequest(
             amount = amount,
-            contractAddress = contractAddress,
-            destinationAddress = destinationAddress,
+            nftContractAddress = contractAddress,
+            to = destinationAddress,
             tokenId = tokenId,
-            destinationAddressType = destinationAddressTypeValue,
+            transferAddressType = destinationAddressTypeValue,
         )
 
         val response = transferService.verifyNftTransfer(
@@ -219,12 +219,12 @@ class TransferRepositoryImpl @Inject constructor(
         // The date is sent as a string in the request-date format. A null memo or unwrapKubCoin is
         // passed through unchanged rather than defaulted.
         val request = VerifyTokenTransferRequest(
-            tokenAddress = tokenAddress,
-            network = network,
-            destinationAddress = destinationAddress,
-            destinationAddressType = destinationAddressTypeValue,
+            contract = tokenAddress,
+            transferNetwork = network,
+            to = destinationAddress,
+            transferAddressType = destinationAddressTypeValue,
             memo = memo,
-            unwrapKubCoin = unwrapKubCoin,
+            receiptKubCoin = unwrapKubCoin,
             amount = amount,
             requestDate = requestDate.toStringRequestDateFormat(),
         )

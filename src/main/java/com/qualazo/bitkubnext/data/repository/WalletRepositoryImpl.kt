@@ -225,7 +225,7 @@ class WalletRepositoryImpl @Inject constructor(
         return walletService.changeHideTokenNFTBalances(
             ChangeHideTokenNFTBalanceRequest(
                 isHide = isHide,
-                type = type
+                typeBalance = type
             )
         )
     }

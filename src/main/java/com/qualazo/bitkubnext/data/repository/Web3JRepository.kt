@@ -29,13 +29,13 @@ interface Web3JRepository {
     fun decodeFunction(rawOutput: String, outputParameter: MutableList<TypeReference<Type<*>>>) : MutableList<Type<*>>
 
     @Throws(IOException::class, InterruptedException::class, ExecutionException::class)
-    fun callSmartContactByBatch(walletAddress: String, functionName: String, inputRequestParameter: MutableList<Type<*>>, outputParameter: List<TypeReference<*>>, isAsync: Boolean, vararg tokenAddress: String): MutableList<MutableList<Type<*>>>
+    fun callSmartContactByBatch(walletAddress: String, functionName: String, inputRequestParameter: MutableList<Type<*>>, outputParameter: List<TypeReference<*>>, isAsync: Boolean, vararg tokenAddress: String): List<List<Type<*>>>
 
     /**
      * Takes the same arguments as callSeveralSmartContactWithBatchResponse; this one returns
      * decoded value lists, while that one returns the raw BatchResponse.
      */
-    fun callSeveralSmartContactByBatch(walletAddress: String, functionRequests: Array<FunctionSmartContactRequest>, isAsync: Boolean, tag: String) : Pair<MutableList<MutableList<Type<*>>>, String>
+    fun callSeveralSmartContactByBatch(walletAddress: String, functionRequests: Array<FunctionSmartContactRequest>, isAsync: Boolean, tag: String) : Pair<MutableList<List<Type<*>>>, String>
 
     fun callSeveralSmartContactWithBatchResponse(walletAddress: String, functionRequests: Array<FunctionSmartContactRequest>, isAsync: Boolean, tag: String) : Pair<BatchResponse, String>
 }

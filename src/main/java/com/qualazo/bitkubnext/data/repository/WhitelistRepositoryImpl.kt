@@ -103,9 +103,9 @@ class WhitelistRepositoryImpl @Inject constructor(
             },
             body = CreateWhitelistRequest(
                 address = address,
-                name = label,
-                remark = memo,
-                addressType = transferAddressType,
+                label = label,
+                memo = memo,
+                transferAddressType = transferAddressType,
                 tokenAddress = transferTokenAddress,
                 pinCodeToken = pinCodeToken
             )
@@ -115,7 +115,7 @@ class WhitelistRepositoryImpl @Inject constructor(
     override suspend fun deleteWhitelist(id: String, pinCodeToken: String): Boolean {
         return whitelistService.deleteWhitelist(
             DeleteWhitelistRequest(
-                id = id,
+                whitelistId = id,
                 pinCodeToken = pinCodeToken
             )
         ).ok == true
@@ -123,7 +123,7 @@ class WhitelistRepositoryImpl @Inject constructor(
 
     override suspend fun getWhitelist(): List<WhitelistModel> {
         // The result is an empty list when data or items is null.
-        return whitelistService.getWhitelist().data?.items?.map {
+        return whitelistService.getWhitelist().data?.items?.filterNotNull()?.map {
             mapWhitelistModelUseCase.execute(it)
         } ?: emptyList()
     }
@@ -174,9 +174,9 @@ class WhitelistRepositoryImpl @Inject constructor(
             id = id,
             body = UpdateWhitelistRequest(
                 address = if (shouldUpdate) address else null,
-                name = label,
-                remark = memo,
-                addressType =  transferAddressType,
+                label = label,
+                memo = memo,
+                transferAddressType =  transferAddressType,
                 tokenAddress = if (shouldUpdate) transferTokenAddress else null,
                 pinCodeToken =  pinCodeToken
             )
@@ -187,7 +187,7 @@ class WhitelistRepositoryImpl @Inject constructor(
     override suspend fun updateWhitelistStatus(transferWithWhitelistOnly: Boolean) {
         whitelistService.updateWhitelistStatus(
             UpdateWhitelistStatusRequest(
-                transferWithWhitelistOnly = transferWithWhitelistOnly
+                whitelistActive = transferWithWhitelistOnly
             )
         )
     }
@@ -219,9 +219,9 @@ class WhitelistRepositoryImpl @Inject constructor(
             },
             body = VerifyCreateWhitelistInfoRequest(
                 address = address,
-                name = label,
-                remark = memo,
-                addressType = transferAddressType,
+                label = label,
+                memo = memo,
+                transferAddressType = transferAddressType,
                 tokenAddress = transferTokenAddress
             )
         )
@@ -259,9 +259,9 @@ class WhitelistRepositoryImpl @Inject constructor(
             id =  id ,
             body = VerifyUpdateWhitelistInfoRequest(
                 address = if (shouldUpdate) address else null,
-                name = label,
-                remark = memo,
-                addressType = transferAddressType,
+                label = label,
+                memo = memo,
+                transferAddressType = transferAddressType,
                 tokenAddress = if (shouldUpdate) transferTokenAddress else null
             )
         )

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Single host for many one-off pages. The page is chosen only by the KEY_SPECIAL_PAGE_TYPE extra,
  * and a missing or unknown type finishes at once in onCreate.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseActivity::class)
 class SpecialActivity : Hilt_SpecialActivity() {
 
     /**
@@ -237,7 +237,7 @@ class SpecialActivity : Hilt_SpecialActivity() {
             } else if (navController.currentDestination?.label == getString(R.string.label_special_web_language_fragment)) {
                 // The language page closes only while the shared view model allows it. Otherwise
                 // back is ignored.
-                if (webViewSharedViewModel.isAllowBack()) {
+                if (webViewSharedViewModel.isAllowBack) {
                     finishAndRemoveTask()
                     overridePendingTransition(R.anim.trans_up_stay, R.anim.trans_down_in)
                 }
@@ -481,7 +481,7 @@ class SpecialActivity : Hilt_SpecialActivity() {
                 // Observed before navigating so a submit from the form is seen. The event is
                 // cleared after handling so it is not toasted again, and non-ADD results are
                 // cleared silently.
-                observe(this, whitelistSharedViewModel.whitelistFavoriteSubmitChange) {
+                observe(whitelistSharedViewModel.whitelistFavoriteSubmitChange) {
                     it?.let { (type, _, isComplete) ->
                         when (type) {
                             ManageType.ADD -> {
@@ -524,7 +524,7 @@ class SpecialActivity : Hilt_SpecialActivity() {
         super.onPause()
         // Records when the app left this screen, but only when verification is enabled and a token
         // exists. onResume measures expiry from this stamp.
-        if (firebaseViewModel.checkTimestampForVerifyFlag() && preferenceProvider.isAvailableToken())
+        if (firebaseViewModel.checkTimestampForVerifyFlag() && preferenceProvider.isAvailableToken)
             stampTimeForVerification()
     }
 
@@ -533,7 +533,7 @@ class SpecialActivity : Hilt_SpecialActivity() {
 
         // Verification only proceeds when the flag is on, a token exists, and "timestampVerify"
         // has expired. In every other case the stamp is refreshed and nothing else happens.
-        if (!firebaseViewModel.checkTimestampForVerifyFlag() || !preferenceProvider.isAvailableToken() || !cacheProvider.isExpired(
+        if (!firebaseViewModel.checkTimestampForVerifyFlag() || !preferenceProvider.isAvailableToken || !cacheProvider.isExpired(
                 "timestampVerify"
             )
         ) {

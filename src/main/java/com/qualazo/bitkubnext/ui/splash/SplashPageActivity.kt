@@ -18,8 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.runBlocking
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SplashPageActivity : BaseSplashPageActivity() {
+@AndroidEntryPoint(BaseSplashPageActivity::class)
+class SplashPageActivity : Hilt_SplashPageActivity() {
 
     @Inject
     lateinit var forcedUpdateProvider: ForcedUpdateProvider
@@ -35,7 +35,7 @@ class SplashPageActivity : BaseSplashPageActivity() {
             checkInternet(
                 AlertPopUpType.WARNING_NETWORK_CONNECTING,
                 {
-                    observe(this, registerViewModel.profileLiveData) { state ->
+                    observe(registerViewModel.profileLiveData) { state ->
                         if (state is ResponseState.Success) {
                             // The profile state is cleared before the deep link is handled, in
                             // both the success and error branches.
@@ -55,8 +55,8 @@ class SplashPageActivity : BaseSplashPageActivity() {
                             } else {
                                 registerViewModel.clearProfileLivaData()
                                 showAlertTypeDialog(
-                                    AlertPopUpType.WARNING_INCOMPLETE_PROFILE.getAlertType(),
-                                    confirmAction = {
+                                    AlertPopUpType.WARNING_INCOMPLETE_PROFILE.alertType,
+                                    buttonFirstAction = {
                                         registerViewModel.loadProfile()
                                         systemConfigViewModel.loadSystemConfig()
                                         clearAlertDialog()
@@ -66,19 +66,19 @@ class SplashPageActivity : BaseSplashPageActivity() {
                         }
                     }
 
-                    observe(this, firebaseViewModel.getRemoteConfigLiveData()) { state ->
+                    observe(firebaseViewModel.remoteConfigLiveData) { state ->
                         if (state is ResponseState.Success) {
                             // The consent check and the announcement check run on every successful
                             // remote config load. Their failures show the Firebase error but do
                             // not stop the update checks below.
                             firebaseViewModel.checkProposalConsent(
-                                failure = {
+                                errorAction = {
                                     showFirebaseError()
                                 }
                             )
                             announcementViewModel.checkAnnouncementInfo(
-                                announcementViewModel.accountLanguage,
-                                failure = {
+                                announcementViewModel.getAccountLanguage(),
+                                errorAction = {
                                     showFirebaseError()
                                 }
                             )
@@ -87,9 +87,9 @@ class SplashPageActivity : BaseSplashPageActivity() {
                             if (Build.VERSION.SDK_INT < firebaseViewModel.minOsVersion()) {
                                 // The minimum OS version is passed as the dialog's message text.
                                 showAlertTypeDialog(
-                                    AlertPopUpType.WARNING_OS_VERSION.getAlertType(),
-                                    message = firebaseViewModel.minOsVersion().toString(),
-                                    confirmAction = {
+                                    AlertPopUpType.WARNING_OS_VERSION.alertType,
+                                    optionsDescription = firebaseViewModel.minOsVersion().toString(),
+                                    buttonFirstAction = {
                                         runBlocking {
                                             val uri = Uri.parse(nextUrl)
                                             openBrowser(uri)
@@ -103,7 +103,7 @@ class SplashPageActivity : BaseSplashPageActivity() {
                                 // skipped and the flow goes straight to the maintenance check.
                                 takeIf { isForceUpdate("release") }?.let {
                                     val infoDisplayVersion =
-                                        getLanguageProfile(preferenceProvider.getProfile()?.lang).let { language ->
+                                        getLanguageProfile(preferenceProvider.profile?.lang).let { language ->
                                             getUpdateInfo(language)
                                         }
                                     if (updateType() == UpdateType.SUGGEST) {
@@ -116,31 +116,31 @@ class SplashPageActivity : BaseSplashPageActivity() {
                                             if(forcedUpdateProvider.isUpdatePlayStore()) {
                                                 showAnnounce(
                                                     AnnounceType.UPDATE_SUGGEST,
-                                                    description = infoDisplayVersion?.description
+                                                    bullet = infoDisplayVersion?.description
                                                         ?: listOf(),
-                                                    versionUpdate = infoDisplayVersion?.updateVersion
+                                                    optionalDescription = infoDisplayVersion?.updateVersion
                                                         ?: "",
-                                                    confirmAction = {
+                                                    btnSecondAction = {
                                                         firebaseViewModel.checkMaintain()
                                                     },
-                                                    cancelCallback = {
+                                                    closeAction = {
                                                         firebaseViewModel.checkMaintain()
                                                     },
                                                 )
                                             } else {
                                                 // A FLEXIBLE update is used here; the forced branch
                                                 // below uses IMMEDIATE.
-                                                forcedUpdateProvider.registerListenerAppUpdateManager(AppUpdateType.FLEXIBLE, message = {
+                                                forcedUpdateProvider.registerListenerAppUpdateManager(AppUpdateType.FLEXIBLE, elseAction = {
                                                     showAnnounce(
                                                         AnnounceType.UPDATE_SUGGEST,
-                                                        description = infoDisplayVersion?.description
+                                                        bullet = infoDisplayVersion?.description
                                                             ?: listOf(),
-                                                        versionUpdate = infoDisplayVersion?.updateVersion
+                                                        optionalDescription = infoDisplayVersion?.updateVersion
                                                             ?: "",
-                                                        confirmAction = {
+                                                        btnSecondAction = {
                                                             firebaseViewModel.checkMaintain()
                                                         },
-                                                        cancelCallback = {
+                                                        closeAction = {
                                                             firebaseViewModel.checkMaintain()
                                                         },
                                                     )
@@ -153,19 +153,19 @@ class SplashPageActivity : BaseSplashPageActivity() {
                                         if(forcedUpdateProvider.isUpdatePlayStore()) {
                                             showAnnounce(
                                                 AnnounceType.UPDATE_FORCE,
-                                                description = infoDisplayVersion?.description
+                                                bullet = infoDisplayVersion?.description
                                                     ?: listOf(),
-                                                versionUpdate = infoDisplayVersion?.updateVersion
+                                                optionalDescription = infoDisplayVersion?.updateVersion
                                                     ?: "",
                                             )
                                         } else {
                                             forcedUpdateProvider.registerListenerAppUpdateManager(
-                                                AppUpdateType.IMMEDIATE, message = {
+                                                AppUpdateType.IMMEDIATE, elseAction = {
                                                     showAnnounce(
                                                         AnnounceType.UPDATE_FORCE,
-                                                        description = infoDisplayVersion?.description
+                                                        bullet = infoDisplayVersion?.description
                                                             ?: listOf(),
-                                                        versionUpdate = infoDisplayVersion?.updateVersion
+                                                        optionalDescription = infoDisplayVersion?.updateVersion
                                                             ?: "",
                                                     )
                                                 })
@@ -190,7 +190,7 @@ class SplashPageActivity : BaseSplashPageActivity() {
 
                     // The maintenance result ends the splash flow. True shows the maintenance
                     // dialog, and false starts the app process.
-                    observe(this, firebaseViewModel.getMaintainLiveData()) { isMaintain ->
+                    observe(firebaseViewModel.maintainLiveData) { isMaintain ->
                         when (isMaintain) {
                             true -> maintainDialogFragment.show(
                                 supportFragmentManager,

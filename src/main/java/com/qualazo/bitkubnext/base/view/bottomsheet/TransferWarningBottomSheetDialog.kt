@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.Lazy
 
-@AndroidEntryPoint
-class TransferWarningBottomSheetDialog @Inject constructor() : BaseBottomSheetDialog() {
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseBottomSheetDialogFragment::class)
+class TransferWarningBottomSheetDialog @Inject constructor() : Hilt_TransferWarningBottomSheetDialog() {
     companion object {
         const val REQUEST_TRANSFER_WARNING_BOTTOM_SHEET_DIALOG = "transfer_warning_bottom_sheet_request_transfer_warning_bottom_sheet"
         const val KEY_IS_DISMISSED = "is_dismissed"

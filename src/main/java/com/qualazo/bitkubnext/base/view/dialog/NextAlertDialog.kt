@@ -21,7 +21,7 @@ import com.qualazo.bitkubnext.base.extension.setSafeOnClickListener
 import com.qualazo.bitkubnext.databinding.DialogNextAlertBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseDialogFragment::class)
 class NextAlertDialog private constructor() : Hilt_NextAlertDialog(R.layout.dialog_next_alert) {
 
     /**

@@ -17,12 +17,12 @@ class GraphQLNFTHistoryService @Inject constructor(
      */
     suspend fun loadNftTransferHistory(walletAddress: String, nftAddress: String, page: Int, limit: Int): List<NFTHistoryModel>? {
         val query = NftHistoriesQuery(
-            page = Optional.presentIfNotNull(page),
-            limit = Optional.presentIfNotNull(limit),
-            filter = Optional.Present(
+            skip = Optional.presentIfNotNull(page),
+            first = Optional.presentIfNotNull(limit),
+            `where` = Optional.Present(
                 EventEntity_filter(
-                    accounts_contains = Optional.presentIfNotNull(listOf(walletAddress)),
-                    nftAddress = Optional.presentIfNotNull(nftAddress)
+                    participant_contains = Optional.presentIfNotNull(listOf(walletAddress)),
+                    nftContract = Optional.presentIfNotNull(nftAddress)
                 )
             )
         )

@@ -99,11 +99,11 @@ class KubRedeemService @Inject constructor(
         val kubRewardFilter = KubRewardFilter(
             id = idFilter,
             language = languageFilter,
-            startTime = startTimeFilter,
-            endTime = endTimeFilter,
+            start_time = startTimeFilter,
+            end_time = endTimeFilter,
             name = nameFilter,
             status = statusFilter,
-            contractTypeId = contractTypeFilter
+            contract_type_id = contractTypeFilter
         )
 
         val pagingRequest = if (paging != null) {
@@ -149,7 +149,7 @@ class KubRedeemService @Inject constructor(
             KubRedeemResponse(
                 hasNextPage = response.data?.kubRewards?.pageInfo?.hasNextPage ?: true,
                 totalCount = response.data?.kubRewards?.totalCount,
-                data = items
+                redeemItemList = items.orEmpty()
             )
         } else {
             // If the response data is null, return null

@@ -16,7 +16,7 @@ ApolloClient) {
         // The listing count is filtered by exact match of nftContract against nftId.
         val filter = Optional.presentIfNotNull(
             MarketplaceV2Filter(
-                nftContract = Optional.presentIfNotNull(
+                nft_id = Optional.presentIfNotNull(
                     StringFieldComparison(
                         eq = Optional.presentIfNotNull(nftId)
                     )

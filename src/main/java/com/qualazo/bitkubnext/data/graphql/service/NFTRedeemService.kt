@@ -151,11 +151,11 @@ class NFTRedeemService @Inject constructor(
             RedemptionV3Filter(
                 id = id,
                 language = language,
-                toTimeReal = toTimeReal,
-                fromTimeReal = fromTimeReal,
-                typePlatform = typePlatform,
+                start_time = toTimeReal,
+                end_time = fromTimeReal,
+                platform = typePlatform,
                 status = status,
-                contractId = contractId,
+                contract_type_id = contractId,
             )
         )
 
@@ -207,12 +207,12 @@ class NFTRedeemService @Inject constructor(
             val pageInfo = redemptions.pageInfo
             val redeemList =
                 nodes.map { redemptionV3s ->
-                    NFTRedeemItemResponse.fromRedemptionV3s(redemptionV3s = redemptionV3s, moshi)
+                    NFTRedeemItemResponse.fromRedemptionV3s(node = redemptionV3s, moshi)
                 }
             NFTRedeemResponse(
-                endOfPaginationReached = pageInfo.hasNextPage ?: true,
+                hasNextPage = pageInfo.hasNextPage ?: true,
                 totalCount = totalCount,
-                items = redeemList
+                redeemItemList = redeemList
             )
         }
     }
@@ -228,7 +228,7 @@ class NFTRedeemService @Inject constructor(
     ): NFTRedeemSocialDaoResponse? {
         // The NFT id is the only filter and is always applied.
         val filter = NftAvailableSocialDaoFilter(
-            nftId = StringFieldComparison(eq = Optional.presentIfNotNull(nftId))
+            nft_id = StringFieldComparison(eq = Optional.presentIfNotNull(nftId))
         )
         // Paging is built the same way as in loadNFTRedeems.
         val queryPaging = if (paging != null) {
@@ -272,14 +272,14 @@ class NFTRedeemService @Inject constructor(
             val redeemList =
                 nodes.map { redeemSocialDaos ->
                     NFTRedeemSocialDaoItemResponse.fromRedeemSocialDaos(
-                        redeemSocialDaos = redeemSocialDaos,
+                        node = redeemSocialDaos,
                         moshi
                     )
                 }
             NFTRedeemSocialDaoResponse(
-                endOfPaginationReached = pageInfo.hasNextPage ?: true,
+                hasNextPage = pageInfo.hasNextPage ?: true,
                 totalCount = totalCount,
-                items = redeemList
+                redeemItemList = redeemList
             )
         }
     }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class AirdropLandingFragment :
     Hilt_AirdropLandingFragment(R.layout.fragment_airdrop_landing) {
     private val binding by viewBinding(FragmentAirdropLandingBinding::bind)

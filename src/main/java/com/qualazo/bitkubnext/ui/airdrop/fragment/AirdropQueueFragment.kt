@@ -17,7 +17,7 @@ import com.qualazo.bitkubnext.ui.airdrop.viewmodel.AirdropSharedViewModel
 import com.qualazo.bitkubnext.ui.airdrop.viewmodel.AirdropViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class AirdropQueueFragment : Hilt_AirdropQueueFragment(R.layout.fragment_airdrop_queue) {
 
     private val binding by viewBinding(FragmentAirdropQueueBinding::bind)

@@ -23,7 +23,7 @@ import com.qualazo.bitkubnext.ui.airdrop.viewmodel.AirdropViewModel
 import com.qualazo.bitkubnext.ui.nft.viewmodel.NFTSharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class AirdropSuccessFragment : Hilt_AirdropSuccessFragment(R.layout.fragment_airdrop_success) {
     val binding: FragmentAirdropSuccessBinding by viewBinding(FragmentAirdropSuccessBinding::bind)
     val airdropViewModel: AirdropViewModel by viewModels()

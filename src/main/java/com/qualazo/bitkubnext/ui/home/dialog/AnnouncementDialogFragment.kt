@@ -32,9 +32,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class AnnouncementDialogFragment :
-  BaseDialogFragment(R.layout.dialog_fragment_announcement) {
+  Hilt_AnnouncementDialogFragment(R.layout.dialog_fragment_announcement) {
   private val binding by viewBinding(DialogFragmentAnnouncementBinding::bind)
   private val announcementViewModel by viewModels<AnnouncementViewModel>()
   private val firebaseViewModel by viewModels<FirebaseViewModel>()

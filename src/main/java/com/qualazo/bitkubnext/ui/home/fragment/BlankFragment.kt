@@ -7,8 +7,8 @@ import com.qualazo.bitkubnext.base.binding.viewBinding
 import com.qualazo.bitkubnext.databinding.FragmentBlankBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class BlankFragment: BaseFragment(R.layout.fragment_blank) {
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
+class BlankFragment: Hilt_BlankFragment(R.layout.fragment_blank) {
     /**
      * Bound to the fragment_blank layout's root view through the generated bind function rather
      * than inflated here.

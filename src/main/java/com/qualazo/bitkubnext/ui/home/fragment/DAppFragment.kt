@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
 
-@AndroidEntryPoint
-class DAppFragment : BaseFragment(R.layout.fragment_dapp) {
+@AndroidEntryPoint(BaseFragment::class)
+class DAppFragment : Hilt_DAppFragment(R.layout.fragment_dapp) {
 
     private val binding by FragmentViewBindingReflectionDelegate(FragmentDappBinding::class)
     private val dAppViewModel by viewModels<DAppViewModel>()

@@ -58,9 +58,9 @@ import javax.inject.Named
 import kotlinx.coroutines.launch
 import com.qualazo.core.R as coreR
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MainFragment :
-    BaseFragment(R.layout.fragment_main),
+    Hilt_MainFragment(R.layout.fragment_main),
     TabLayout.OnTabSelectedListener {
 
     private val binding by FragmentViewBindingReflectionDelegate(FragmentMainBinding::class)

@@ -18,7 +18,7 @@ import com.qualazo.bitkubnext.ui.special.enums.SpecialType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class RedeemFragment : Hilt_RedeemFragment(R.layout.fragment_redeem) {
     @Inject
     lateinit var redeemAdapter: RedeemAdapter

@@ -44,7 +44,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class WalletFragment :
     Hilt_WalletFragment(R.layout.fragment_wallet_page),
     TabLayout.OnTabSelectedListener {

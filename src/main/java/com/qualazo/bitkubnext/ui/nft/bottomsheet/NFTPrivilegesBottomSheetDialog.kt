@@ -34,7 +34,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseBottomSheetDialogFragment::class)
 class NFTPrivilegesBottomSheetDialog @Inject constructor() : Hilt_NFTPrivilegesBottomSheetDialog() {
 
     private val binding by viewBinding(BottomSheetNftPrivilegeListBinding::bind)

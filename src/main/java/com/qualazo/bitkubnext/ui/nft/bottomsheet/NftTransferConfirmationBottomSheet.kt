@@ -29,8 +29,8 @@ import java.text.Format
  * Confirmation sheet for an NFT transfer. It reports the choice to the caller as a boolean result
  * under REQUEST_CONFIRM_NFT_TRANSFER.
  */
-@AndroidEntryPoint
-class NftTransferConfirmationBottomSheet : BaseBottomSheetDialogFragment() {
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseBottomSheetDialogFragment::class)
+class NftTransferConfirmationBottomSheet : Hilt_NftTransferConfirmationBottomSheet() {
 
     private val binding by FragmentViewBindingReflectionDelegate(
         BottomSheetNftTransferConfirmationBinding::class,

@@ -49,9 +49,9 @@ import kotlin.math.ceil
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class NFTDetailFragment :
-    BaseFragment(R.layout.fragment_nft_detail_new) {
+    Hilt_NFTDetailFragment(R.layout.fragment_nft_detail_new) {
 
     private val binding by viewBinding(FragmentNftDetailNewBinding::bind)
     private val viewModel by viewModels<NftDetailViewModel>()

@@ -55,7 +55,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft_list),
     TabLayout.OnTabSelectedListener {
 

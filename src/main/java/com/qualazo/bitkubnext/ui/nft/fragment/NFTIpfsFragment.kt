@@ -11,7 +11,7 @@ import com.qualazo.bitkubnext.ui.nft.enums.NFTMediaType
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class NFTIpfsFragment : Hilt_NFTIpfsFragment(R.layout.fragment_nft_ipfs) {
 
     private val binding: FragmentNftIpfsBinding by viewBinding(FragmentNftIpfsBinding::bind)

@@ -28,9 +28,9 @@ import javax.inject.Inject
 /**
  * Needed so Hilt can inject the adapter field.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class NFTRedeemableHistoryFragment :
-    BaseFragment(R.layout.fragment_nft_redeemable_history) {
+    Hilt_NFTRedeemableHistoryFragment(R.layout.fragment_nft_redeemable_history) {
 
     private val binding: FragmentNftRedeemableHistoryBinding by viewBinding(FragmentNftRedeemableHistoryBinding::bind)
 

@@ -31,9 +31,9 @@ import com.qualazo.bitkubnext.ui.nft.viewmodel.NFTViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class NftTransferDetailFragment :
-    BaseFragment(R.layout.fragment_nft_transfer_detail) {
+    Hilt_NftTransferDetailFragment(R.layout.fragment_nft_transfer_detail) {
     private val binding by viewBinding(FragmentNftTransferDetailBinding::bind)
     private val safeArgs: NftTransferDetailFragmentArgs? by lazy {
         arguments?.let { NftTransferDetailFragmentArgs.fromBundle(it) }

@@ -59,7 +59,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
 
 // Nft Transfer Form fragment
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragment_nft_transfer_form_v2) {
 
     private val bindingDelegate = FragmentViewBindingReflectionDelegate(FragmentNftTransferFormV2Binding::class)

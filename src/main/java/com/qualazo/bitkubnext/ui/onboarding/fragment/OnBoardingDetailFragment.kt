@@ -15,7 +15,7 @@ import com.qualazo.bitkubnext.ui.onboarding.viewmodel.OnBoardingSharedViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class OnBoardingDetailFragment : Hilt_OnBoardingDetailFragment(R.layout.fragment_on_boarding_detail) {
 
     private val binding by viewBinding(FragmentOnBoardingDetailBinding::bind)

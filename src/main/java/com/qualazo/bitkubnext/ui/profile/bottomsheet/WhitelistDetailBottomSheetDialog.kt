@@ -24,7 +24,7 @@ import javax.inject.Inject
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseBottomSheetDialogFragment::class)
 class WhitelistDetailBottomSheetDialog @Inject constructor() :
     Hilt_WhitelistDetailBottomSheetDialog() {
 

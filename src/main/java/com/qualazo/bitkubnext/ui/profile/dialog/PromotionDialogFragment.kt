@@ -33,7 +33,7 @@ import com.qualazo.bitkubnext.ui.profile.viewmodel.PromotionSharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.runBlocking
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseDialogFragment::class)
 class PromotionDialogFragment :
     Hilt_PromotionDialogFragment(R.layout.dialog_promotion) {
     private val binding: DialogPromotionBinding by viewBinding(DialogPromotionBinding::bind)

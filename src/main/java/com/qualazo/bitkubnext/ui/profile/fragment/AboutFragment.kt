@@ -11,8 +11,8 @@ import com.qualazo.bitkubnext.base.extension.versionName
 import com.qualazo.bitkubnext.databinding.FragmentAboutBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AboutFragment : BaseFragment(R.layout.fragment_about) {
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
+class AboutFragment : Hilt_AboutFragment(R.layout.fragment_about) {
 
     private val binding by viewBinding(FragmentAboutBinding::bind)
 

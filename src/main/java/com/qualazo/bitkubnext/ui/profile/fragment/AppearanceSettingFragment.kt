@@ -11,8 +11,8 @@ import com.qualazo.bitkubnext.base.view.SafeClickListener
 import com.qualazo.bitkubnext.databinding.FragmentAppearanceSettingBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AppearanceSettingFragment : BaseFragment(R.layout.fragment_appearance_setting) {
+@AndroidEntryPoint(BaseFragment::class)
+class AppearanceSettingFragment : Hilt_AppearanceSettingFragment(R.layout.fragment_appearance_setting) {
     companion object {
         /**
          * These ids are only passed to setAppearance. The preferences store two booleans instead:

@@ -16,9 +16,9 @@ import com.qualazo.bitkubnext.databinding.FragmentChangeLanguageBinding
 import com.qualazo.bitkubnext.ui.profile.viewmodel.ChangeLanguageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ChangeLanguageFragment :
-    BaseFragment(R.layout.fragment_change_language) {
+    Hilt_ChangeLanguageFragment(R.layout.fragment_change_language) {
 
     val binding by viewBinding(FragmentChangeLanguageBinding::bind)
     private val viewModel by viewModels<ChangeLanguageViewModel>()

@@ -20,7 +20,7 @@ import com.qualazo.bitkubnext.databinding.FragmentConsentManageDetailBinding
 import com.qualazo.bitkubnext.ui.special.viewmodel.ConsentShareViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class ConsentManageDetailFragment: Hilt_ConsentManageDetailFragment(R.layout.fragment_consent_manage_detail) {
     private val binding by viewBinding(FragmentConsentManageDetailBinding::bind)
     /**

@@ -26,9 +26,9 @@ import com.qualazo.bitkubnext.ui.special.viewmodel.ConsentShareViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ConsentManageListFragment :
-    BaseFragment(R.layout.fragment_consent_manage_list) {
+    Hilt_ConsentManageListFragment(R.layout.fragment_consent_manage_list) {
     override val useSecondaryNavigationBar: Boolean = true
     private val binding by viewBinding(FragmentConsentManageListBinding::bind)
     private val viewModel by viewModels<ConsentViewModel>()

@@ -40,9 +40,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ConsentManagePersonalDetailFragment :
-    BaseFragment(R.layout.fragment_consent_manage_personal_detail),
+    Hilt_ConsentManagePersonalDetailFragment(R.layout.fragment_consent_manage_personal_detail),
     PersonalUploadListener, PickCallbacks {
     private val binding by viewBinding(FragmentConsentManagePersonalDetailBinding::bind)
     private val consentViewModel: ConsentViewModel by viewModels()

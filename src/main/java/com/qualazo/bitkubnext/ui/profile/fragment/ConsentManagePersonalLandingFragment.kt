@@ -18,9 +18,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * Entry screen of the personal consent flow. It leads forward to the detail screen or back to the
  * consent list.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ConsentManagePersonalLandingFragment :
-    BaseFragment(R.layout.fragment_consent_manage_personal_landing) {
+    Hilt_ConsentManagePersonalLandingFragment(R.layout.fragment_consent_manage_personal_landing) {
 
     private val binding by viewBinding(FragmentConsentManagePersonalLandingBinding::bind)
 

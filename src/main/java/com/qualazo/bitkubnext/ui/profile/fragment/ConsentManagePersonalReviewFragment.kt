@@ -14,9 +14,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Final screen after the personal consent update has been submitted.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ConsentManagePersonalReviewFragment :
-    BaseFragment(R.layout.fragment_consent_manage_personal_review) {
+    Hilt_ConsentManagePersonalReviewFragment(R.layout.fragment_consent_manage_personal_review) {
 
     private val binding by viewBinding(FragmentConsentManagePersonalReviewBinding::bind)
 

@@ -13,9 +13,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Status screen shown while account deletion is in review. It offers no action beyond leaving.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DeleteAccountInReviewFragment :
-    BaseFragment(R.layout.fragment_delete_account_in_review) {
+    Hilt_DeleteAccountInReviewFragment(R.layout.fragment_delete_account_in_review) {
 
     private val binding by viewBinding(FragmentDeleteAccountInReviewBinding::bind)
 

@@ -28,8 +28,8 @@ import com.qualazo.bitkubnext.ui.profile.viewmodel.DeleteAccountTosViewModel
 import com.qualazo.bitkubnext.ui.special.SpecialActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DeleteAccountTosFragment : BaseFragment(R.layout.fragment_delete_account_tos) {
+@AndroidEntryPoint(BaseFragment::class)
+class DeleteAccountTosFragment : Hilt_DeleteAccountTosFragment(R.layout.fragment_delete_account_tos) {
 
     private val binding: FragmentDeleteAccountTosBinding by viewBinding(FragmentDeleteAccountTosBinding::bind)
     private val viewModel: DeleteAccountTosViewModel by viewModels()

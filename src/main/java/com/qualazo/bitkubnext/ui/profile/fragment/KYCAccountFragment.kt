@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import javax.inject.Named
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class KYCAccountFragment : Hilt_KYCAccountFragment(R.layout.fragment_kyc_account) {
 
     private val binding: FragmentKycAccountBinding by viewBinding(FragmentKycAccountBinding::bind)

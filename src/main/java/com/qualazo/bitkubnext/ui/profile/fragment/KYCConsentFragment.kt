@@ -16,7 +16,7 @@ import com.qualazo.bitkubnext.base.model.ResponseState
 import com.qualazo.bitkubnext.databinding.FragmentKycConsentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class KYCConsentFragment : Hilt_KYCConsentFragment(R.layout.fragment_kyc_consent) {
 
     private val binding by viewBinding(FragmentKycConsentBinding::bind)

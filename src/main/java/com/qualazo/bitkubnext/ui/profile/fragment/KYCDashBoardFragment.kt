@@ -37,7 +37,7 @@ import javax.inject.Inject
  * Dashboard showing the user's KYC level and status, with expandable level sections and an FAQ
  * list.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class KYCDashBoardFragment : Hilt_KYCDashBoardFragment(R.layout.fragment_kyc_dashboard) {
 
     private val binding by viewBinding(FragmentKycDashboardBinding::bind)

@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import javax.inject.Named
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class KYCIdentityWebFragment :
     Hilt_KYCIdentityWebFragment(R.layout.fragment_web_view) {
 

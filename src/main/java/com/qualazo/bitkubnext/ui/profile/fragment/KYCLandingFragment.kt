@@ -15,7 +15,7 @@ import com.qualazo.bitkubnext.databinding.FragmentKycLandingBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class KYCLandingFragment : Hilt_KYCLandingFragment(R.layout.fragment_kyc_landing) {
     private val binding: FragmentKycLandingBinding by viewBinding(FragmentKycLandingBinding::bind)
 

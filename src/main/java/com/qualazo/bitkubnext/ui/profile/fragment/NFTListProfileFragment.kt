@@ -26,8 +26,8 @@ import com.qualazo.bitkubnext.ui.nft.viewmodel.NFTSharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class NFTListProfileFragment : BaseFragment(R.layout.fragment_nft_list_profile) {
+@AndroidEntryPoint(BaseFragment::class)
+class NFTListProfileFragment : Hilt_NFTListProfileFragment(R.layout.fragment_nft_list_profile) {
 
     private val binding by viewBinding(FragmentNftListProfileBinding::bind)
 

@@ -61,7 +61,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) {
 
     @Inject

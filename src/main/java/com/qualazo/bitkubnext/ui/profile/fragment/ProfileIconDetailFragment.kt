@@ -38,9 +38,9 @@ import com.qualazo.bitkubnext.ui.profile.viewmodel.ProfileViewModel
 import com.qualazo.bitkubnext.ui.special.SpecialActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ProfileIconDetailFragment :
-  BaseFragment(R.layout.fragment_profile_icon_detail) {
+  Hilt_ProfileIconDetailFragment(R.layout.fragment_profile_icon_detail) {
   private val binding by viewBinding(FragmentProfileIconDetailBinding::bind)
   private val viewModel by viewModels<ProfileViewModel>()
   private val nftViewModel by viewModels<NFTViewModel>()

@@ -34,8 +34,8 @@ import com.qualazo.bitkubnext.ui.profile.viewmodel.ProfileViewModel
 import com.qualazo.bitkubnext.ui.special.SpecialActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ProfileInformationFragment : BaseFragment(R.layout.fragment_profile_information) {
+@AndroidEntryPoint(BaseFragment::class)
+class ProfileInformationFragment : Hilt_ProfileInformationFragment(R.layout.fragment_profile_information) {
 
     private val binding: FragmentProfileInformationBinding by viewBinding(FragmentProfileInformationBinding::bind)
     private val profileViewModel: ProfileViewModel by viewModels()

@@ -26,8 +26,8 @@ import com.qualazo.bitkubnext.ui.airdrop.viewmodel.AirdropViewModel
 import com.qualazo.bitkubnext.ui.profile.viewmodel.PromotionSharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PromotionFragment : BaseFragment(R.layout.fragment_promotion) {
+@AndroidEntryPoint(BaseFragment::class)
+class PromotionFragment : Hilt_PromotionFragment(R.layout.fragment_promotion) {
 
     val binding by viewBinding(FragmentPromotionBinding::bind)
     private val recaptchaViewModel by activityViewModels<RecaptchaViewModel>()

@@ -19,7 +19,7 @@ import com.qualazo.bitkubnext.databinding.FragmentRegulationDataPrivacyBinding
 import com.qualazo.bitkubnext.ui.special.SpecialActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class RegulationsDataPrivacyFragment : Hilt_RegulationsDataPrivacyFragment(R.layout.fragment_regulation_data_privacy) {
   private val binding: FragmentRegulationDataPrivacyBinding by viewBinding(FragmentRegulationDataPrivacyBinding::bind)
   private val consentViewModel: ConsentViewModel by viewModels()

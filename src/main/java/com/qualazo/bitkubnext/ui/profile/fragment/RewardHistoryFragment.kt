@@ -27,9 +27,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class RewardHistoryFragment :
-    BaseFragment(R.layout.fragment_rewards_history), TabLayout.OnTabSelectedListener {
+    Hilt_RewardHistoryFragment(R.layout.fragment_rewards_history), TabLayout.OnTabSelectedListener {
 
     val binding by viewBinding(FragmentRewardsHistoryBinding::bind)
 

@@ -21,7 +21,7 @@ import com.qualazo.bitkubnext.databinding.FragmentPinCodeBinding
 import com.qualazo.bitkubnext.ui.profile.viewmodel.SecurityChangePINViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class SecurityChangePINFragment : Hilt_SecurityChangePINFragment(R.layout.fragment_pin_code) {
 
     private val binding by viewBinding(FragmentPinCodeBinding::bind)

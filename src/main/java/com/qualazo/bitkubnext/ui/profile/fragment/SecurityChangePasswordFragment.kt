@@ -23,7 +23,7 @@ import com.qualazo.bitkubnext.ui.special.adapter.PwValidateAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class SecurityChangePasswordFragment : Hilt_SecurityChangePasswordFragment(R.layout.fragment_security_change_password) {
 
 

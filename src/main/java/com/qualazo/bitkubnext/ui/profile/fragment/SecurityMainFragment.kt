@@ -22,8 +22,8 @@ import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SecurityMainFragment : BaseFragment(R.layout.fragment_security_main) {
+@AndroidEntryPoint(BaseFragment::class)
+class SecurityMainFragment : Hilt_SecurityMainFragment(R.layout.fragment_security_main) {
 
     val binding : FragmentSecurityMainBinding by viewBinding(FragmentSecurityMainBinding::bind)
 

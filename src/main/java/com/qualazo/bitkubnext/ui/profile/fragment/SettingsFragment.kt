@@ -25,7 +25,7 @@ import com.qualazo.bitkubnext.ui.profile.viewmodel.ChangeLanguageViewModel
 import com.qualazo.bitkubnext.ui.special.SpecialActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
 
     private val binding by viewBinding(FragmentSettingsBinding::bind)

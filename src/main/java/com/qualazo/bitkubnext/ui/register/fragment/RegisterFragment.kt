@@ -44,7 +44,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class RegisterFragment : Hilt_RegisterFragment(R.layout.fragment_register) {
 
     @Named("WEBVIEW_BASE_URL")
@@ -59,9 +59,9 @@ class RegisterFragment : Hilt_RegisterFragment(R.layout.fragment_register) {
     private val knsViewModel: KNSViewModel by viewModels()
     private val onBoardingSharedViewModel: OnBoardingSharedViewModel by activityViewModels()
 
-    override fun getStatusBarColor(): Int? = Color.BLACK
+    override val statusBarColor: Int? get() = Color.BLACK
 
-    override fun getNavigationBarColor(): Int? = Color.BLACK
+    override val navigationBarColor: Int? get() = Color.BLACK
 
     // set when a new load starts before the previous page has finished
     private var redirecting = false
@@ -74,13 +74,13 @@ class RegisterFragment : Hilt_RegisterFragment(R.layout.fragment_register) {
     /**
      * Null until read from the page's local storage; both must be set before saving.
      */
-    private var accessToken: String? = null
-    private var refreshToken: String? = null
+    internal var accessToken: String? = null
+    internal var refreshToken: String? = null
     private val tokensSaved = AtomicBoolean(false)
 
     private fun checkRegister() {
         // clear logout
-        AuthenticatedInterceptor.setLogout(AtomicBoolean(false))
+        AuthenticatedInterceptor.isLogout = AtomicBoolean(false)
         if (biometricProvider.isBiometricAuthenticator(nonNullContext)) {
             // The listener is registered before navigating so the biometric screen's result is
             // received. Both branches end in goMainPageOrDeeplink.
@@ -234,7 +234,7 @@ class RegisterFragment : Hilt_RegisterFragment(R.layout.fragment_register) {
             responseProfile?.let {
                 if (responseProfile is ResponseState.Success) {
                     // go to home page flow
-                    MainApplication.firstVerification = true
+                    MainApplication.isFirstVerification = true
                     // Cleared so the observer does not act on the same success again.
                     registerViewModel.clearProfileLivaData()
                     knsViewModel.loadMyKNSInfo()
@@ -242,7 +242,7 @@ class RegisterFragment : Hilt_RegisterFragment(R.layout.fragment_register) {
             }
             if (responseProfile is ResponseState.Error) {
                 showAlertTypeDialog(
-                    alertType = AlertPopUpType.WARNING_INCOMPLETE_PROFILE.alertType, onRetryClick = {
+                    alertType = AlertPopUpType.WARNING_INCOMPLETE_PROFILE.alertType, buttonFirstAction = {
                         registerViewModel.clearProfileLivaData()
                         registerViewModel.loadProfile()
                         systemConfigViewModel.loadSystemConfig()
@@ -278,7 +278,7 @@ class RegisterFragment : Hilt_RegisterFragment(R.layout.fragment_register) {
                 val airdrop = deeplink.isAirdropDeeplink()
                 // webUrl is replaced, so later redirect checks and the timeout reload use the
                 // language-specific URL.
-                webUrl = webUrl.getLoginWebViewUrl(language = it, airdrop = airdrop)
+                webUrl = webUrl.getLoginWebViewUrl(lang = it, isAirdropDeeplink = airdrop)
                 binding.wbRegister.loadUrl(webUrl)
                 onBoardingSharedViewModel.clearOnboardLanguage()
             }

@@ -11,12 +11,11 @@ import com.qualazo.bitkubnext.base.extension.setTextWithHtml
 import com.qualazo.bitkubnext.base.extension.toDateTimeFormat
 import com.qualazo.bitkubnext.base.model.ConsentDetailModel
 import com.qualazo.bitkubnext.databinding.ItemConsentPdpaBinding
-import listener.ConsentCheckedChangeListener
 
 class ConsentPDPADetailViewHolder(
     val context: Context,
     val binding: ItemConsentPdpaBinding,
-    private val consentListener: ((ConsentDetailModel) -> Unit)?
+    internal val consentListener: ((ConsentDetailModel) -> Unit)?
 ) : RecyclerView.ViewHolder(binding.root) {
 
     companion object {
@@ -39,7 +38,7 @@ class ConsentPDPADetailViewHolder(
             // The date is shown as dd/MM/yyyy after the localized label, with " : " between them.
             tvConsentEditDate.text = context.getString(R.string.last_update_date) + " : " +
                 data.latestDateEdit.toDateTimeFormat("dd/MM/yyyy", lang, false)
-            tvContent.text = data.content.setTextWithHtml()
+            tvContent.text = setTextWithHtml(data.content)
             // The accept/decline choice is hidden when the consent must be accepted first
             rdoGroup.visibility = if (data.isRequireAcceptFirst) {
                 View.GONE

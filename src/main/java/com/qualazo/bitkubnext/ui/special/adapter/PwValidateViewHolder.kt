@@ -57,8 +57,8 @@ class PwValidateViewHolder(
                 binding.tvPwValidName.text =
                     context.getString(data.validateNameResource, bullet)
                 binding.tvPwValidName.setTextColor(
-                    context.getColorResource(
-                        com.qualazo.core.R.attr.gns_color_fg_secondary
+                    getColorResource(
+                        context, com.qualazo.core.R.attr.gns_color_fg_secondary
                     )
                 )
             }

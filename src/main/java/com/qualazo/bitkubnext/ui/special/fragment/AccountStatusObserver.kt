@@ -18,7 +18,7 @@ internal class AccountStatusObserver(
         }
         if (state is ResponseState.Error) {
             fragment.hideLoadingDialog()
-            fragment.handleErrorCase(state, onRetry = AccountStatusErrorRetry(fragment))
+            fragment.handleErrorCase(state, actionOnView = AccountStatusErrorRetry(fragment))
         }
     }
 }

@@ -7,7 +7,7 @@ import com.qualazo.bitkubnext.base.binding.viewBinding
 import com.qualazo.bitkubnext.databinding.FragmentBlankBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class BlankSpecialFragment : Hilt_BlankSpecialFragment(R.layout.fragment_blank) {
     private val binding by viewBinding(FragmentBlankBinding::bind)
 

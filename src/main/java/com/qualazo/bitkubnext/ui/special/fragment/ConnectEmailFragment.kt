@@ -28,7 +28,7 @@ import com.qualazo.bitkubnext.ui.special.viewmodel.ConnectEmailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class ConnectEmailFragment : Hilt_ConnectEmailFragment(R.layout.fragment_connect_email) {
 
     private val binding by viewBinding(FragmentConnectEmailBinding::bind)
@@ -79,9 +79,9 @@ class ConnectEmailFragment : Hilt_ConnectEmailFragment(R.layout.fragment_connect
             edtConfirmPassword.edtView.afterTextChanged { confirmPassword ->
                 if (confirmPassword.isNotEmpty()) {
                     // The confirmation is always compared with the password field's current text.
-                    viewModel.validateConfirmPassword(edtPassword.text, confirmPassword)
+                    viewModel.validateConfirmPassword(edtPassword.getText(), confirmPassword)
                 } else {
-                    viewModel.validateConfirmPassword(edtPassword.text, "")
+                    viewModel.validateConfirmPassword(edtPassword.getText(), "")
                 }
             }
 
@@ -90,7 +90,7 @@ class ConnectEmailFragment : Hilt_ConnectEmailFragment(R.layout.fragment_connect
                 if (hasFocus) {
                     binding.edtEmail.setBlackTextType(true)
                 } else {
-                    binding.edtEmail.setBlackTextType(binding.edtEmail.text.isNotEmpty())
+                    binding.edtEmail.setBlackTextType(binding.edtEmail.getText().isNotEmpty())
                 }
             }
 
@@ -98,7 +98,7 @@ class ConnectEmailFragment : Hilt_ConnectEmailFragment(R.layout.fragment_connect
                 if (hasFocus) {
                     binding.edtPassword.setBlackTextType(true)
                 } else {
-                    binding.edtPassword.setBlackTextType(binding.edtPassword.text.isNotEmpty())
+                    binding.edtPassword.setBlackTextType(binding.edtPassword.getText().isNotEmpty())
                 }
             }
 
@@ -106,7 +106,7 @@ class ConnectEmailFragment : Hilt_ConnectEmailFragment(R.layout.fragment_connect
                 if (hasFocus) {
                     binding.edtConfirmPassword.setBlackTextType(true)
                 } else {
-                    binding.edtConfirmPassword.setBlackTextType(binding.edtConfirmPassword.text.isNotEmpty())
+                    binding.edtConfirmPassword.setBlackTextType(binding.edtConfirmPassword.getText().isNotEmpty())
                 }
             }
 
@@ -129,9 +129,9 @@ class ConnectEmailFragment : Hilt_ConnectEmailFragment(R.layout.fragment_connect
             // Submitting only validates the form. The reCAPTCHA request starts when
             // validateSubmitFormLiveData emits true.
             btnNext.setSafeOnClickListener {
-                val email = binding.edtEmail.text
-                val pw = binding.edtPassword.text
-                val cPw = binding.edtConfirmPassword.text
+                val email = binding.edtEmail.getText()
+                val pw = binding.edtPassword.getText()
+                val cPw = binding.edtConfirmPassword.getText()
 
                 viewModel.validateSubmitForm(email, pw, cPw)
             }
@@ -179,10 +179,10 @@ class ConnectEmailFragment : Hilt_ConnectEmailFragment(R.layout.fragment_connect
                     if (it.first) {
                         // A non-empty password still shows the field error while any rule in the
                         // list is unmet. The adapter gets the per-rule results either way.
-                        binding.edtPassword.setVisibleError(it.second.any { pair ->
+                        binding.edtPassword.setVisibleError(it.second.orEmpty().any { pair ->
                             pair.isPasswordValid != true
                         })
-                        pwValidateAdapter.updateValid(it.second)
+                        pwValidateAdapter.updateValid(it.second.orEmpty())
                     } else {
                         binding.edtPassword.setVisibleError(
                             true,
@@ -231,7 +231,7 @@ class ConnectEmailFragment : Hilt_ConnectEmailFragment(R.layout.fragment_connect
                                 // The dialog shown here is hidden in both branches of the
                                 // connectEmailCheckLiveData observer.
                                 showLoadingDialog()
-                                viewModel.verifyCheckEmail(token, edtEmail.text)
+                                viewModel.verifyCheckEmail(token, edtEmail.getText())
                             }
                         }
                     }
@@ -241,6 +241,7 @@ class ConnectEmailFragment : Hilt_ConnectEmailFragment(R.layout.fragment_connect
                         // left in place.
                         recaptchaViewModel.clearTokenResult()
                     }
+                    else -> Unit
                 }
             }
         }
@@ -254,7 +255,7 @@ class ConnectEmailFragment : Hilt_ConnectEmailFragment(R.layout.fragment_connect
                         hideLoadingDialog()
                         // If the field can't be read, a null email is passed as the extra.
                         val email = runCatching {
-                            binding.edtEmail.text
+                            binding.edtEmail.getText()
                         }.getOrNull()
 
                         // Opens the security OTP screen for an email session, using the sid
@@ -297,6 +298,7 @@ class ConnectEmailFragment : Hilt_ConnectEmailFragment(R.layout.fragment_connect
                             }
                         }
                     }
+                    else -> Unit
                 }
             }
         }
@@ -312,7 +314,7 @@ class ConnectEmailFragment : Hilt_ConnectEmailFragment(R.layout.fragment_connect
                             true -> {
                                 showAlertTypeDialog(
                                     alertType = AlertPopUpType.CONNECT_EMAIL_SUCCESS.alertType,
-                                    buttonEvent = {
+                                    buttonFirstAction = {
                                         nonNullActivity.setResult(Activity.RESULT_OK)
                                         nonNullActivity.finish()
                                     }
@@ -337,6 +339,7 @@ class ConnectEmailFragment : Hilt_ConnectEmailFragment(R.layout.fragment_connect
                         }
 
                     }
+                    else -> Unit
                 }
             }
         }
@@ -344,7 +347,7 @@ class ConnectEmailFragment : Hilt_ConnectEmailFragment(R.layout.fragment_connect
 
     // Re-validates the confirmation only once the user has typed something into it
     private fun checkConfirmPassword(password: String) {
-        val confirmPassword = binding.edtConfirmPassword.text
+        val confirmPassword = binding.edtConfirmPassword.getText()
         if (confirmPassword.isNotEmpty()) {
             viewModel.validateConfirmPassword(password, confirmPassword)
         }
@@ -371,7 +374,7 @@ class ConnectEmailFragment : Hilt_ConnectEmailFragment(R.layout.fragment_connect
                     ErrorFeatureType.TYPE_CONNECT_EMAIL_ALREADY_CONNECT -> {
                         showAlertTypeDialog(
                             alertType = AlertPopUpType.CONNECT_EMAIL_ALREADY_USE.alertType,
-                            buttonEvent = {
+                            buttonFirstAction = {
                                 nonNullActivity.setResult(Activity.RESULT_OK)
                                 nonNullActivity.finish()
                             }

@@ -33,9 +33,9 @@ import com.qualazo.bitkubnext.ui.special.viewmodel.ConnectPhoneNumberViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ConnectPhoneNumberFragment :
-    BaseFragment(R.layout.fragment_connect_phone_number) {
+    Hilt_ConnectPhoneNumberFragment(R.layout.fragment_connect_phone_number) {
 
     private val binding by viewBinding(FragmentConnectPhoneNumberBinding::bind)
     private val connectPhoneNumberViewModel by viewModels<ConnectPhoneNumberViewModel>()
@@ -64,17 +64,17 @@ class ConnectPhoneNumberFragment :
         if (!preferenceProvider.profile?.phone.isNullOrBlank()) {
             showAlertTypeDialog(
                 AlertPopUpType.CONNECT_PHONE_NUMBER_FAILURE_PHONE_NUMBER_CONNECTED.alertType,
-                positiveAction = {
+                buttonFirstAction = {
                     goMainPageByType("TYPE_HOME")
                 }
             )
         } else {
             binding.toolbar.back.setSafeOnClickListener {
-                hideKeyboardFrom(it, nonNullContext)
-                onBackPress(nonNullActivity)
+                it.hideKeyboardFrom(nonNullContext)
+                nonNullActivity.onBackPress()
             }
             binding.edtPhoneNumber.countryLayout.setSafeOnClickListener {
-                hideKeyboardFrom(binding.edtPhoneNumber.edtView, nonNullContext)
+                binding.edtPhoneNumber.edtView.hideKeyboardFrom(nonNullContext)
                 navigateTo(
                     R.id.countryDialogFragment,
                     CountryDialogFragment.createArguments(CountryCodeFilter.CAN_REGISTER)
@@ -101,7 +101,7 @@ class ConnectPhoneNumberFragment :
         }
 
         // A null value means the input passed, so any shown error is cleared.
-        observe(this, connectPhoneNumberViewModel.phoneNumberValidationErrorLiveData) {
+        observe(connectPhoneNumberViewModel.phoneNumberValidationErrorLiveData) {
             if (it == null) {
                 binding.edtPhoneNumber.setVisibleError(false, null)
             } else {
@@ -116,7 +116,7 @@ class ConnectPhoneNumberFragment :
 
         // The country view model is activity-scoped, so a value picked in the country dialog
         // arrives here.
-        observe(this, countrySharedViewModel.countrySharedLiveData) {
+        observe(countrySharedViewModel.countrySharedLiveData) {
             if (it == null) {
                 // With no country picked, the field falls back to the default country; the code is
                 // passed in lower case, as for picked countries.
@@ -134,7 +134,7 @@ class ConnectPhoneNumberFragment :
                 }
             }
         }
-        observe(this, recaptchaViewModel.recaptchaTokenResultLiveData) { result ->
+        observe(recaptchaViewModel.recaptchaTokenResultLiveData) { result ->
             if (result == null) return@observe
             // The dialog is hidden for failures too.
             hideLoadingDialog()
@@ -156,7 +156,7 @@ class ConnectPhoneNumberFragment :
                 }
             }
         }
-        observe(this, connectPhoneNumberViewModel.checkConnectPhoneNumberRequestResult) { result ->
+        observe(connectPhoneNumberViewModel.checkConnectPhoneNumberRequestResult) { result ->
             if (result == null) return@observe
             hideLoadingDialog()
             if (result.isFailure) {
@@ -171,7 +171,7 @@ class ConnectPhoneNumberFragment :
             }
         }
 
-        observe(this, connectPhoneNumberViewModel.submitConnectPhoneNumberRequestResult) { result ->
+        observe(connectPhoneNumberViewModel.submitConnectPhoneNumberRequestResult) { result ->
             if (result == null || !this.isVisible) return@observe
             hideLoadingDialog()
             if (result.isFailure) {
@@ -187,7 +187,7 @@ class ConnectPhoneNumberFragment :
                 }
                 showAlertTypeDialog(
                     alertType,
-                    positiveAction = {
+                    buttonFirstAction = {
                         nonNullActivity.setResult(Activity.RESULT_OK)
                         nonNullActivity.finish()
                     }
@@ -223,7 +223,7 @@ class ConnectPhoneNumberFragment :
                         ErrorFeatureType.TYPE_CONNECT_PHONE_CHECK_FAILURE_PHONE_ALREADY_CONNECTED -> {
                             showAlertTypeDialog(
                                 AlertPopUpType.CONNECT_PHONE_NUMBER_FAILURE_PHONE_NUMBER_CONNECTED.alertType,
-                                positiveAction = {
+                                buttonFirstAction = {
                                     goMainPageByType("TYPE_HOME")
                                 }
                             )

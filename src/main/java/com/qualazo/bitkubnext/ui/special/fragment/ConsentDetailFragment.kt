@@ -18,16 +18,16 @@ import com.qualazo.bitkubnext.databinding.FragmentConsentDetailBinding
 import com.qualazo.bitkubnext.ui.special.viewmodel.ConsentShareViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class ConsentDetailFragment(val proposalId: String) :
-    BaseMVIFragment(R.layout.fragment_consent_detail) {
+    Hilt_ConsentDetailFragment(R.layout.fragment_consent_detail) {
 
     private val binding by viewBinding(FragmentConsentDetailBinding::bind)
     /**
      * Scoped to the activity, so listConsentDetail is the list other screens of the same activity
      * already filled.
      */
-    private val viewModel: ConsentShareViewModel by activityViewModels()
+    internal val viewModel: ConsentShareViewModel by activityViewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -35,7 +35,7 @@ class ConsentDetailFragment(val proposalId: String) :
         binding.run {
             // If no entry matches proposalId, nothing below runs and every view keeps its layout
             // default.
-            viewModel.listConsentDetail.find { it.id == proposalId }?.let {
+            viewModel.getListConsentDetail().find { it.id == proposalId }?.let {
 
                 val type = ConsentType.getConsentType(it.proposalType)
 
@@ -52,12 +52,12 @@ class ConsentDetailFragment(val proposalId: String) :
                         rdoGroup.dismiss()
 
                         tvConsentTitle.text = getString(title)
-                        llContent.background = ContextCompat.getDrawable(getNonNullContext(), R.drawable.bg_black_8dp)
+                        llContent.background = ContextCompat.getDrawable(nonNullContext, R.drawable.bg_black_8dp)
                         llContent.setPadding(
-                            getNonNullContext().getDpOfDimension(R.dimen.dp_12),
-                            getNonNullContext().getDpOfDimension(R.dimen.dp_8),
-                            getNonNullContext().getDpOfDimension(R.dimen.dp_12),
-                            getNonNullContext().getDpOfDimension(R.dimen.dp_8)
+                            nonNullContext.getDpOfDimension(R.dimen.dp_12),
+                            nonNullContext.getDpOfDimension(R.dimen.dp_8),
+                            nonNullContext.getDpOfDimension(R.dimen.dp_12),
+                            nonNullContext.getDpOfDimension(R.dimen.dp_8)
                         )
                     }
                     else -> {}
@@ -66,10 +66,10 @@ class ConsentDetailFragment(val proposalId: String) :
                 // Rendered as "<label> : dd/MM/yyyy" in the profile's language. A missing profile
                 // passes a null language.
                 tvConsentEditDate.text = "${getString(R.string.last_update_date)} : ${
-                    it.latestDateEdit.toDateTimeFormat("dd/MM/yyyy", preferenceProvider.getProfile()?.lang.getLanguageProfile(), false)
+                    it.latestDateEdit.toDateTimeFormat("dd/MM/yyyy", preferenceProvider.profile?.lang.getLanguageProfile(), false)
                 }"
-                tvContent.text = it.content.setTextWithHtml()
-                tvPdpaLastPage.text = getString(R.string.text_pdpa_last_page).setTextWithHtml()
+                tvContent.text = setTextWithHtml(it.content)
+                tvPdpaLastPage.text = setTextWithHtml(getString(R.string.text_pdpa_last_page))
                 // Without a movement method, links in the HTML text render but don't respond to
                 // taps.
                 tvPdpaLastPage.movementMethod = LinkMovementMethod.getInstance()

@@ -29,8 +29,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows one consent page per entry in a ViewPager2. The pager only moves forward after a consent
  * is submitted successfully, and the activity finishes with RESULT_OK after the last page.
  */
-@AndroidEntryPoint
-class ConsentFragment : BaseFragment(R.layout.fragment_consent) {
+@AndroidEntryPoint(BaseFragment::class)
+class ConsentFragment : Hilt_ConsentFragment(R.layout.fragment_consent) {
 
     private val binding by viewBinding(FragmentConsentBinding::bind)
 
@@ -69,12 +69,12 @@ class ConsentFragment : BaseFragment(R.layout.fragment_consent) {
         toolbar.dismiss()
 
         // Button
-        btnNext.text = getString(R.string.confirm)
+        btnNext.setText(getString(R.string.confirm))
         // Stays disabled until consentAcceptLiveData emits for the current page.
         btnNext.isEnabled = false
 
         // View Pager
-        viewPager.offscreenPageLimit = consentShareViewModel.listConsentPersonalDetail?.size ?: 1
+        viewPager.offscreenPageLimit = consentShareViewModel.getListConsentPersonalDetail()?.size ?: 1
 
         // Lottie
         lottieLoading.show()
@@ -87,7 +87,7 @@ class ConsentFragment : BaseFragment(R.layout.fragment_consent) {
     private fun initViewListener() = binding.run {
 
         toolbar.close.setSafeOnClickListener {
-            getNonNullActivity().onBackPress()
+            nonNullActivity.onBackPress()
         }
 
         btnNext.setSafeOnClickListener {
@@ -174,10 +174,10 @@ class ConsentFragment : BaseFragment(R.layout.fragment_consent) {
                         // Success on the last page ends the flow. Any earlier page advances by
                         // one, e.g. item 1 of 3 moves to item 2.
                         if (currentItem == consentDetailPagerAdapter.itemCount - 1) {
-                            getNonNullActivity().setResult(Activity.RESULT_OK)
-                            getNonNullActivity().finish()
+                            nonNullActivity.setResult(Activity.RESULT_OK)
+                            nonNullActivity.finish()
 
-                            getNonNullActivity().overridePendingTransition(
+                            nonNullActivity.overridePendingTransition(
                                 R.anim.fade_in,
                                 R.anim.fade_out,
                             )
@@ -198,6 +198,7 @@ class ConsentFragment : BaseFragment(R.layout.fragment_consent) {
                     is ResponseState.Error -> {
                         handleErrorCase(responseState)
                     }
+                    else -> Unit
                 }
             }
         }
@@ -205,7 +206,7 @@ class ConsentFragment : BaseFragment(R.layout.fragment_consent) {
     }
 
     /** Load Data -------------------------------------------------------------------------------------------------------------- */
-    private fun loadConsentPage(isForce: Boolean) = binding.run {
+    private fun loadConsentPage(isForce: Boolean): Unit = binding.run {
 
         // Init Page and populate on View pager
         consentDetailPagerAdapter = ViewPagerAdapter(requireActivity())
@@ -219,7 +220,7 @@ class ConsentFragment : BaseFragment(R.layout.fragment_consent) {
                     getString(R.string.error_tryagain),
                     true,
                     {
-                        getNonNullActivity().finishAndRemoveTask()
+                        nonNullActivity.finishAndRemoveTask()
                     },
                     {
                         // A retry runs the whole load again, which first replaces the pager
@@ -229,7 +230,7 @@ class ConsentFragment : BaseFragment(R.layout.fragment_consent) {
                 )
             },
             {
-                getNonNullActivity().finishAndRemoveTask()
+                nonNullActivity.finishAndRemoveTask()
             },
             {
                 // Any exception thrown in this callback is swallowed.
@@ -237,10 +238,10 @@ class ConsentFragment : BaseFragment(R.layout.fragment_consent) {
                     // If no input is needed, the activity finishes with RESULT_OK without ever
                     // showing the pages.
                     if (!consentShareViewModel.shouldRequireConsentInput(consentViewModel.consentArgs.isForceConsent)) {
-                        getNonNullActivity().setResult(Activity.RESULT_OK)
-                        getNonNullActivity().finish()
+                        nonNullActivity.setResult(Activity.RESULT_OK)
+                        nonNullActivity.finish()
 
-                        getNonNullActivity().overridePendingTransition(
+                        nonNullActivity.overridePendingTransition(
                             R.anim.fade_in,
                             R.anim.fade_out,
                         )

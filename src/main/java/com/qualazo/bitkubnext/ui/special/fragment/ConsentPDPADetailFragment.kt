@@ -19,7 +19,7 @@ import com.qualazo.bitkubnext.ui.special.viewmodel.ConsentShareViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class ConsentPDPADetailFragment : Hilt_ConsentPDPADetailFragment(R.layout.fragment_consent_pdpa) {
 
     private val consentShareViewModel by activityViewModels<ConsentShareViewModel>()
@@ -44,7 +44,7 @@ class ConsentPDPADetailFragment : Hilt_ConsentPDPADetailFragment(R.layout.fragme
 
         // Captured before clearPDPAConsentList so the same entries can be passed back to
         // setPDPAConsentList.
-        val initialList = consentShareViewModel.listPDPAConsentDetail
+        val initialList = consentShareViewModel.getListPDPAConsentDetail()
 
         consentShareViewModel.clearPDPAConsentList()
         consentShareViewModel.setPDPAConsentList(initialList)
@@ -52,9 +52,9 @@ class ConsentPDPADetailFragment : Hilt_ConsentPDPADetailFragment(R.layout.fragme
         binding.btnConsentPDPA.isEnabled =
             consentShareViewModel.isListPDPAConsentAcceptedAlready()
 
-        consentPDPADetailAdapter.setData(initialList)
-        consentPDPADetailAdapter.setLang(getLanguageProfile(preferenceProvider.getProfile()?.lang))
-        consentPDPADetailAdapter.setOnItemClickCallback {
+        consentPDPADetailAdapter.data = initialList
+        consentPDPADetailAdapter.lang = getLanguageProfile(preferenceProvider.profile?.lang)
+        consentPDPADetailAdapter.onItemClickCallback = {
             // Null items are ignored and leave the button state unchanged.
             if (it != null) {
                 consentShareViewModel.updateListPDPAConsentDetail(it)
@@ -76,20 +76,20 @@ class ConsentPDPADetailFragment : Hilt_ConsentPDPADetailFragment(R.layout.fragme
             when (state) {
                 is ResponseState.Success -> {
                     // Minors are warned and may leave with result code 103 to upload an additional document
-                    preferenceProvider.getProfile()?.nextKYCDateOfBirth?.let { dob ->
+                    preferenceProvider.profile?.nextKYCDateOfBirth?.let { dob ->
                         if (dob.checkMinor()) {
                             // Either choice closes the activity; only onSuccess returns 103,
                             // cancel returns RESULT_OK.
                             showAlertTypeDialog(
                                 alertType = AlertPopUpType.WARNING_UPLOAD_ADDITIONAL_DOCUMENT.alertType,
-                                onSuccess = {
+                                buttonFirstAction = {
                                     nonNullActivity.setResult(103)
                                     nonNullActivity.finish()
                                     nonNullActivity.overridePendingTransition(
                                         R.anim.fade_in, R.anim.fade_out
                                     )
                                 },
-                                onCancel = { finishConsentFlow() }
+                                buttonTwoAction = { finishConsentFlow() }
                             )
                         } else {
                             finishConsentFlow()
@@ -120,11 +120,11 @@ class ConsentPDPADetailFragment : Hilt_ConsentPDPADetailFragment(R.layout.fragme
 
             // Read at click time, so it includes every toggle applied through
             // updateListPDPAConsentDetail.
-            val submitList = consentShareViewModel.listPDPAConsentDetail
+            val submitList = consentShareViewModel.getListPDPAConsentDetail()
 
             // The minor flag is true only when a profile and date of birth exist and checkMinor
             // passes; otherwise false is sent.
-            preferenceProvider.getProfile()?.nextKYCDateOfBirth?.let {
+            preferenceProvider.profile?.nextKYCDateOfBirth?.let {
                 if (it.checkMinor()) {
                     consentShareViewModel.sendSubmitConsentList(submitList, true)
                 } else {

@@ -9,7 +9,7 @@ class DismissExternalLinkAlertTask(private val fragment: ScanQRCodeFragment) : R
     override fun run() {
         // Any exception here is swallowed, leaving the alert as it was.
         runCatching {
-            val binding = fragment.getBinding()
+            val binding = fragment.binding
             binding.clExternalLinkAlert.dismiss()
         }
     }

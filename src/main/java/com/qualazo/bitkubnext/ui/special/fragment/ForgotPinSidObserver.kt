@@ -6,11 +6,11 @@ import com.qualazo.bitkubnext.base.model.ResponseState
 
 internal class ForgotPinSidObserver(
     private val fragment: PinCodeFragment
-) : (ResponseState<ForgotCreateSIDModel>?) -> Unit {
+) : (ResponseState<ForgotCreateSIDModel?>?) -> Unit {
     /**
      * A null state, or any state other than Success or Error, is ignored.
      */
-    override fun invoke(state: ResponseState<ForgotCreateSIDModel>?) {
+    override fun invoke(state: ResponseState<ForgotCreateSIDModel?>?) {
         if (state is ResponseState.Success) {
             val data = state.data
             fragment.hideLoadingDialog()
@@ -18,11 +18,11 @@ internal class ForgotPinSidObserver(
             if (data != null) {
                 // A missing profile or email is passed on as an empty string and does not stop
                 // navigation.
-                fragment.navigateToForgotPIN(data.sid, fragment.pinCodeViewModel.profileAccount?.email ?: "")
+                fragment.navigateToForgotPIN(data.sid, fragment.pinCodeViewModel.getProfileAccount()?.email ?: "")
             } else {
                 fragment.showAlertTypeDialog(
                     alertType = AlertPopUpType.ERROR_TRY_AGAIN.alertType,
-                    onPrimaryClick = ForgotPinClearSidAction(fragment)
+                    buttonFirstAction = ForgotPinClearSidAction(fragment)
                 )
             }
         }
@@ -30,7 +30,7 @@ internal class ForgotPinSidObserver(
             fragment.hideLoadingDialog()
             fragment.showAlertTypeDialog(
                 alertType = AlertPopUpType.ERROR_TRY_AGAIN.alertType,
-                onPrimaryClick = ForgotPinClearSidOnError(fragment)
+                buttonFirstAction = ForgotPinClearSidOnError(fragment)
             )
         }
     }

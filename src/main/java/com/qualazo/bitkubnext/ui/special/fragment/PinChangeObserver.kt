@@ -17,7 +17,7 @@ internal class PinChangeObserver(
             fragment.setPinButtonsEnabled(false)
             fragment.showAlertTypeDialog(
                 alertType = AlertPopUpType.CHANGE_PIN_SUCCESS.alertType,
-                onPrimaryClick = PinChangeSuccessAction(fragment)
+                buttonFirstAction = PinChangeSuccessAction(fragment)
             )
         }
         if (state is ResponseState.Error) {
@@ -35,7 +35,7 @@ internal class PinChangeObserver(
                 fragment.hideLoadingDialog()
                 fragment.showAlertTypeDialog(
                     alertType = AlertPopUpType.ERROR_TRY_AGAIN.alertType,
-                    onPrimaryClick = PinChangeErrorAction(fragment)
+                    buttonFirstAction = PinChangeErrorAction(fragment)
                 )
             }
         }

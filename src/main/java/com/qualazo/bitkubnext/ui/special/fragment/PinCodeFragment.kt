@@ -23,7 +23,6 @@ import com.qualazo.bitkubnext.base.extension.observe
 import com.qualazo.bitkubnext.base.extension.setEnable
 import com.qualazo.bitkubnext.base.extension.setSafeOnClickListener
 import com.qualazo.bitkubnext.base.extension.show
-import com.qualazo.bitkubnext.base.extension.starInterval
 import com.qualazo.bitkubnext.base.extension.toDateTimeFormat
 import com.qualazo.bitkubnext.base.model.AccountStatusModel
 import com.qualazo.bitkubnext.base.provider.BiometricProvider
@@ -37,13 +36,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class PinCodeFragment : Hilt_PinCodeFragment(R.layout.fragment_pin_code) {
 
-    private val binding by viewBinding(FragmentPinCodeBinding::bind)
+    internal val binding by viewBinding(FragmentPinCodeBinding::bind)
     private val viewModel by viewModels<PINCodeViewModel>()
+    internal val pinCodeViewModel: PINCodeViewModel get() = viewModel
     private val securityOtpSharedViewModel by activityViewModels<SecurityOTPSharedViewModel>()
-    private val securityPrivateOTPSharedViewModel by activityViewModels<SecurityPrivateOTPSharedViewModel>()
+    internal val securityPrivateOTPSharedViewModel by activityViewModels<SecurityPrivateOTPSharedViewModel>()
     @Inject
     lateinit var biometricProvider: BiometricProvider
     private var countDownTimer: CountDownTimer? = null
@@ -55,13 +55,13 @@ class PinCodeFragment : Hilt_PinCodeFragment(R.layout.fragment_pin_code) {
         }
     }
 
-    private fun setViewConfirmForgotPIN() {
+    internal fun setViewConfirmForgotPIN() {
         runCatching {
             binding.tvPinTitle.text = getString(R.string.confirm_forgot_pin_title)
         }
     }
 
-    private fun initBioMetric() {
+    internal fun initBioMetric() {
         biometricProvider.initBiometric(this) { navigateToProcess(null, null) }
         biometricProvider.verifyBiometric()
     }
@@ -75,7 +75,7 @@ class PinCodeFragment : Hilt_PinCodeFragment(R.layout.fragment_pin_code) {
             }
         }
 
-    private fun navigateToForgotPIN(sid: String?, userEmail: String) {
+    internal fun navigateToForgotPIN(sid: String?, userEmail: String) {
         // "OTP_EMAIL" asks for both phone and email OTP when an email is known; otherwise only
         // phone OTP is requested.
         val securityOTPType = if (userEmail.isNotEmpty()) "OTP_EMAIL" else "OTP"
@@ -102,7 +102,7 @@ class PinCodeFragment : Hilt_PinCodeFragment(R.layout.fragment_pin_code) {
      * re-enables it and may open the biometric prompt automatically. Unknown statuses leave it
      * disabled.
      */
-    private fun handleAccountStatus(model: AccountStatusModel) {
+    internal fun handleAccountStatus(model: AccountStatusModel) {
         when (model.status) {
             AccountStatusType.ACTIVE -> {
                 setPinButtonsEnabled(true)
@@ -165,11 +165,9 @@ class PinCodeFragment : Hilt_PinCodeFragment(R.layout.fragment_pin_code) {
                 val timeUnit = TimeUnit.SECONDS
                 val millis = timeUnit.toMillis(expired.getDateDiff(timeUnit))
                 countDownTimer = runCatching {
-                    starInterval(millis) { typeTimer ->
-                        when (typeTimer) {
-                            "TICK" -> Unit
-                            "FINISH" -> onFinishFreezeTime()
-                        }
+                    object : CountDownTimer(millis, 1000) {
+                        override fun onTick(millisUntilFinished: Long) = Unit
+                        override fun onFinish() = onFinishFreezeTime()
                     }
                 }.getOrNull()
                 // CountDownTimer.start() returns the timer, so this is non-null only when a timer
@@ -197,7 +195,7 @@ class PinCodeFragment : Hilt_PinCodeFragment(R.layout.fragment_pin_code) {
         }
     }
 
-    private fun navigateToProcess(pinCodeToken: String?, tokenCode: String?) {
+    internal fun navigateToProcess(pinCodeToken: String?, tokenCode: String?) {
         val intent = Intent()
         // The PIN token and code are returned only when the caller asked for them. The biometric
         // path passes nulls here, so neither is added even then.
@@ -214,11 +212,11 @@ class PinCodeFragment : Hilt_PinCodeFragment(R.layout.fragment_pin_code) {
         if (viewModel.verifyPinCodeArgs.isSecurityOTP) {
             when (SecurityOTPType.getSecurityOTPType(viewModel.verifyPinCodeArgs.securityOTPType)) {
                 SecurityOTPType.EMAIL, SecurityOTPType.EMAIL_SESSION -> {
-                    intent.putExtra("emailOTPCodeToken", securityOtpSharedViewModel.emailOTPSecurity.otpToken)
+                    intent.putExtra("emailOTPCodeToken", securityOtpSharedViewModel.getEmailOTPSecurity().otpToken)
                     securityOtpSharedViewModel.clearEmailOTPSecurity()
                 }
                 SecurityOTPType.OTP_EMAIL, SecurityOTPType.OTP_EMAIL_SESSION -> {
-                    val bothOTP = securityOtpSharedViewModel.bothOTPSecurity
+                    val bothOTP = securityOtpSharedViewModel.getBothOTPSecurity()
                     val phoneOTP = bothOTP?.phone?.otpToken.orEmpty()
                     val emailOTP = bothOTP?.email?.otpToken.orEmpty()
                     intent.putExtra("otpCodeToken", phoneOTP)
@@ -226,7 +224,7 @@ class PinCodeFragment : Hilt_PinCodeFragment(R.layout.fragment_pin_code) {
                     securityOtpSharedViewModel.clearBothOTPSecurity()
                 }
                 else -> {
-                    intent.putExtra("otpCodeToken", securityOtpSharedViewModel.phoneOTPSecurity.otpToken)
+                    intent.putExtra("otpCodeToken", securityOtpSharedViewModel.getPhoneOTPSecurity().otpToken)
                     securityOtpSharedViewModel.clearOTPSecurity()
                 }
             }
@@ -250,7 +248,7 @@ class PinCodeFragment : Hilt_PinCodeFragment(R.layout.fragment_pin_code) {
         }
     }
 
-    private fun setPinCodeError(model: VerifyPinErrorModel) {
+    internal fun setPinCodeError(model: VerifyPinErrorModel) {
         if (model.freezeAccount == true) {
             showAccountFrozen()
         } else {
@@ -283,7 +281,7 @@ class PinCodeFragment : Hilt_PinCodeFragment(R.layout.fragment_pin_code) {
                 ivPinEight.setSafeOnClickListener(50) { setViewPinCode("8") }
                 ivPinNine.setSafeOnClickListener(50) { setViewPinCode("9") }
                 ivDelPin.setSafeOnClickListener(50) { resetPinState() }
-                tvLogout.setSafeOnClickListener { userViewModel.singOut() }
+                tvLogout.setSafeOnClickListener(PinCodeLogoutClickListener(this@PinCodeFragment))
             }
         }
         runCatching {
@@ -328,7 +326,7 @@ class PinCodeFragment : Hilt_PinCodeFragment(R.layout.fragment_pin_code) {
         }
     }
 
-    private fun setViewPinCode(pinDot: String) {
+    internal fun setViewPinCode(pinDot: String) {
         viewModel.savePinCode(pinDot)
         binding.llErrorPinCode.dismiss()
         updatePinDots()
@@ -352,11 +350,11 @@ class PinCodeFragment : Hilt_PinCodeFragment(R.layout.fragment_pin_code) {
                     // Only OTP_EMAIL sends both phone and email token codes. Every other type
                     // sends just the phone token code and a null email code.
                     if (securityOTPType == SecurityOTPType.OTP_EMAIL) {
-                        val bothOTP = securityPrivateOTPSharedViewModel.getBothOTPSecurity()
+                        val bothOTP = securityPrivateOTPSharedViewModel.bothOTPSecurity
                         phoneTokenCode = bothOTP?.phone?.tokenCode
                         emailTokenCode = bothOTP?.email?.tokenCode
                     } else {
-                        phoneTokenCode = securityPrivateOTPSharedViewModel.getPhoneOTPSecurity().tokenCode
+                        phoneTokenCode = securityPrivateOTPSharedViewModel.phoneOTPSecurity.tokenCode
                     }
                     val confirmForgotPIN = viewModel.getConfirmForgotPIN()
                     // On a mismatch, only the current entry is cleared. The stored first PIN
@@ -364,7 +362,7 @@ class PinCodeFragment : Hilt_PinCodeFragment(R.layout.fragment_pin_code) {
                     if (viewModel.pinCode == confirmForgotPIN) {
                         showLoadingDialog()
                         viewModel.confirmForgotPIN(
-                            securityPrivateOTPSharedViewModel.getSecuritySID(),
+                            securityPrivateOTPSharedViewModel.securitySID,
                             emailTokenCode,
                             phoneTokenCode,
                             confirmForgotPIN
@@ -393,7 +391,7 @@ class PinCodeFragment : Hilt_PinCodeFragment(R.layout.fragment_pin_code) {
         }
     }
 
-    private fun setPinButtonsEnabled(enabled: Boolean) {
+    internal fun setPinButtonsEnabled(enabled: Boolean) {
         with(binding) {
             ivPinZero.setEnable(enabled)
             ivPinOne.setEnable(enabled)
@@ -413,7 +411,7 @@ class PinCodeFragment : Hilt_PinCodeFragment(R.layout.fragment_pin_code) {
         }
     }
 
-    private fun resetPinState() {
+    internal fun resetPinState() {
         viewModel.clearPinCode()
         updatePinDots()
     }
@@ -505,33 +503,12 @@ class PinCodeFragment : Hilt_PinCodeFragment(R.layout.fragment_pin_code) {
     }
 
     private fun initObserve() {
-        observe(viewModel.pinCodeTokenLiveData) { tokenData ->
-            hideLoadingDialog()
-            navigateToProcess(tokenData.pinCodeToken, tokenData.tokenCode)
-        }
-        observe(viewModel.accountStatusLiveData) { accountStatus ->
-            hideLoadingDialog()
-            handleAccountStatus(accountStatus)
-        }
-        observe(viewModel.createSIDForgotPINLiveData) { sid ->
-            hideLoadingDialog()
-            navigateToForgotPIN(sid, preferenceProvider.getUserEmail)
-        }
-        // A non-empty stored first PIN means the confirm step has begun, so the title changes.
-        observe(viewModel.setConfirmForgotPINLiveData) {
-            if (!it.isNullOrEmpty()) {
-                setViewConfirmForgotPIN()
-            }
-        }
-        observe(viewModel.confirmForgotPINCodeLiveData) {
-            hideLoadingDialog()
-            // Setting the new PIN ends this screen with RESULT_OK and no data.
-            exit(-1, null)
-        }
-        observe(viewModel.pinCodeValidationErrorLiveData) { model ->
-            hideLoadingDialog()
-            setPinCodeError(model)
-        }
+        observe(viewModel.pinCodeTokenLiveData, PinCodeVerifyStateListener(this))
+        observe(viewModel.accountStatusLiveData, AccountStatusObserver(this))
+        observe(viewModel.createSIDForgotPINLiveData, ForgotPinSidObserver(this))
+        observe(viewModel.setConfirmForgotPINLiveData, SetViewConfirmForgotPinObserver(this))
+        observe(viewModel.confirmForgotPINCodeLiveData, PinChangeObserver(this))
+        observe(viewModel.pinCodeValidationErrorLiveData, ErrorPinCodeObserver(this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

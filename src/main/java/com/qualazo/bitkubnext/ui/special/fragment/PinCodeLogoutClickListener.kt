@@ -7,8 +7,8 @@ internal class PinCodeLogoutClickListener(private val fragment: PinCodeFragment)
     override fun invoke(view: View) {
         // Logout runs only if the user confirms the warning dialog.
         fragment.showAlertTypeDialog(
-            alertPopUpType = AlertPopUpType.WARNING_LOGOUT.alertType,
-            confirmAction = { fragment.getLogout() }
+            alertType = AlertPopUpType.WARNING_LOGOUT.alertType,
+            buttonFirstAction = { fragment.getLogout() }
         )
     }
 }

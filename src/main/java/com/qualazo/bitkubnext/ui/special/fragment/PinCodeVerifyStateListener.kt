@@ -12,7 +12,7 @@ internal class PinCodeVerifyStateListener(private val fragment: PinCodeFragment)
             // Timestamp verification marks first verification and exits with RESULT_OK, without
             // navigating.
             if (fragment.pinCodeViewModel.verifyPinCodeArgs.isVerifyByTimeStamp) {
-                MainApplication.setFirstVerification(true)
+                MainApplication.isFirstVerification = true
                 fragment.exit(Activity.RESULT_OK)
             } else {
                 // The token may be null when the response has no result data.
@@ -23,13 +23,13 @@ internal class PinCodeVerifyStateListener(private val fragment: PinCodeFragment)
             // Both error paths hide loading and reset the PIN; only non-PIN errors re-enable
             // buttons.
             fragment.handleVerifiedPinError(
-                state = it,
-                handlePinError = { verifiedErrorModel ->
+                error = it,
+                actionOnView = { verifiedErrorModel ->
                     fragment.hideLoadingDialog()
                     fragment.resetPinState()
                     fragment.setPinCodeError(verifiedErrorModel)
                 },
-                handleOtherError = {
+                actionCloseOnView = {
                     fragment.hideLoadingDialog()
                     fragment.setPinButtonsEnabled(true)
                     fragment.resetPinState()

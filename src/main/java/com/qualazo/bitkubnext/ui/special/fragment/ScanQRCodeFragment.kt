@@ -25,17 +25,18 @@ import com.qualazo.bitkubnext.databinding.FragmentScanQrCodeBinding
 import com.qualazo.bitkubnext.ui.special.camera.ZoomController
 import com.qualazo.bitkubnext.ui.special.viewmodel.ScanQRCodeViewModel
 import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class ScanQRCodeFragment :
     Hilt_ScanQRCodeFragment(R.layout.fragment_scan_qr_code),
     ZoomController.ZoomStatus {
 
-    private val binding by viewBinding(FragmentScanQrCodeBinding::bind)
+    internal val binding by viewBinding(FragmentScanQrCodeBinding::bind)
 
     private val viewModel: ScanQRCodeViewModel by viewModels()
     internal val executor: ExecutorService = Executors.newSingleThreadExecutor()
@@ -48,13 +49,13 @@ class ScanQRCodeFragment :
      */
     private var torchEnabled = false
 
-    private var zoomController: ZoomController? = null
+    internal var zoomController: ZoomController? = null
     internal var camera: Camera? = null
 
     private val requestPermissionLauncher2 =
         registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
-            ScanResultCallback(this, 1)
+            ScanResultCallback(this, 1)::onActivityResult
         )
 
     private val pickImageLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
@@ -72,16 +73,25 @@ class ScanQRCodeFragment :
     private fun requestPickImage(uri: Uri) {
         // InputImage.fromFilePath throws IOException if the picked URI cannot be read.
         BarcodeScanning.getClient()
-            .process(InputImage.fromFilePath(getNonNullActivity(), uri))
-            .addOnSuccessListener { list ->
-                if (list.size <= 0) {
-                    showToast(ToastType.ERROR_INCORRECT_QRCODE_FORMAT)
-                    return@addOnSuccessListener
-                }
-                // Only the first detected code is used; a code with no raw value is passed on as
-                // an empty string.
-                searchQrCode(list[0].rawValue ?: "")
-            }
+            .process(InputImage.fromFilePath(nonNullActivity, uri))
+            .addOnSuccessListener { list -> handleBarcodes(list) }
+    }
+
+    internal fun handleBarcodes(list: List<Barcode>) {
+        if (list.isEmpty()) {
+            showToast(ToastType.ERROR_INCORRECT_QRCODE_FORMAT)
+            return
+        }
+        // Only the first detected code is used; a code with no raw value is passed on as
+        // an empty string.
+        searchQrCode(list[0].rawValue ?: "")
+    }
+
+    /**
+     * Camera frames are analysed on the executor; the result is handled on the main thread.
+     */
+    internal fun handleScanSuccess(result: String) {
+        handler.post { searchQrCode(result) }
     }
 
     /**
@@ -94,8 +104,8 @@ class ScanQRCodeFragment :
             if (isAdded) {
                 val intent = Intent()
                 intent.putExtra("qrWallet", qrCode)
-                getNonNullActivity().setResult(Activity.RESULT_OK, intent)
-                getNonNullActivity().finish()
+                nonNullActivity.setResult(Activity.RESULT_OK, intent)
+                nonNullActivity.finish()
             }
         } else {
             // Any exception thrown while updating the alert is discarded.
@@ -122,10 +132,10 @@ class ScanQRCodeFragment :
         with(binding) {
             toolbar.back.setSafeOnClickListener {
                 // Back always reports RESULT_CANCELED to the caller.
-                getNonNullActivity().setResult(Activity.RESULT_CANCELED)
-                getNonNullActivity().onBackPress()
+                nonNullActivity.setResult(Activity.RESULT_CANCELED)
+                nonNullActivity.onBackPress()
             }
-            zoomController = ZoomController(getNonNullActivity())
+            zoomController = ZoomController(nonNullActivity)
                 .apply {
                     initZoomRatio(0F, 8F)
                 }
@@ -180,9 +190,9 @@ class ScanQRCodeFragment :
                         putExtra("KEY_DEEPLINK_URI", link)
                     }.also { linkIntent ->
                         handler.removeCallbacks(hideAlertRunnable)
-                        getNonNullActivity().setResult(Activity.RESULT_OK, linkIntent)
-                        getNonNullActivity().finishAndRemoveTask()
-                        getNonNullActivity().overridePendingTransition(
+                        nonNullActivity.setResult(Activity.RESULT_OK, linkIntent)
+                        nonNullActivity.finishAndRemoveTask()
+                        nonNullActivity.overridePendingTransition(
                             R.anim.trans_up_stay,
                             R.anim.trans_down_in
                         )

@@ -31,7 +31,7 @@ class ScanResultCallback(
                     // scanning run outside runCatching.
                     runCatching {
                         activityResult.data?.data?.let { uri ->
-                            fragment.getNonNullActivity().contentResolver.openInputStream(uri)
+                            fragment.nonNullActivity.contentResolver.openInputStream(uri)
                         }
                     }.onSuccess { stream ->
                         val image = InputImage.fromBitmap(BitmapFactory.decodeStream(BufferedInputStream(stream)), 0)
@@ -51,18 +51,18 @@ class ScanResultCallback(
             else -> {
                 // Every kind other than 0 treats the result as the permission Boolean.
                 if (result as Boolean) {
-                    val binding = fragment.getBinding()
-                    val cameraProviderFuture = ProcessCameraProvider.getInstance(fragment.getNonNullContext())
+                    val binding = fragment.binding
+                    val cameraProviderFuture = ProcessCameraProvider.getInstance(fragment.nonNullContext)
                     // Binding runs on the main thread once the provider future completes.
                     cameraProviderFuture.addListener(
                         CameraBindTask(cameraProviderFuture, binding, fragment),
-                        ContextCompat.getMainExecutor(fragment.getNonNullContext())
+                        ContextCompat.getMainExecutor(fragment.nonNullContext)
                     )
                 } else if (fragment.isAdded) {
                     // The isAdded check keeps a detached fragment from reaching for its activity
                     // when permission is denied.
-                    fragment.getNonNullActivity().setResult(Activity.RESULT_CANCELED)
-                    fragment.getNonNullActivity().finish()
+                    fragment.nonNullActivity.setResult(Activity.RESULT_CANCELED)
+                    fragment.nonNullActivity.finish()
                 }
             }
         }

@@ -17,10 +17,10 @@ import com.qualazo.bitkubnext.base.extension.versionName
 import com.qualazo.bitkubnext.databinding.DialogWebViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseDialogFragment::class)
 class WebViewDialogFragment :
     Hilt_WebViewDialogFragment(
-        layoutResId = R.layout.dialog_web_view
+        R.layout.dialog_web_view
     ) {
 
     private val binding by viewBinding(DialogWebViewBinding::bind)
@@ -55,7 +55,7 @@ class WebViewDialogFragment :
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        cancelDialog = false
+        setCancelDialog(false)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         return dialog
     }

@@ -28,8 +28,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class WebViewFragment : BaseWebViewFragment<FragmentWebViewBinding>(R.layout.fragment_web_view) {
+@AndroidEntryPoint(BaseWebViewFragment::class)
+class WebViewFragment : Hilt_WebViewFragment(R.layout.fragment_web_view) {
 
     var dialogOpen = AtomicBoolean(false)
 
@@ -37,7 +37,7 @@ class WebViewFragment : BaseWebViewFragment<FragmentWebViewBinding>(R.layout.fra
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            val dismissProgress = webViewViewModel.webViewArgs.title.checkSpecificWebViewTitle()
+            val dismissProgress = checkSpecificWebViewTitle(webViewViewModel.webViewArgs.title)
             WebView.setWebContentsDebuggingEnabled(false)
             val settings = webView.settings
             settings.javaScriptEnabled = true
@@ -59,7 +59,7 @@ class WebViewFragment : BaseWebViewFragment<FragmentWebViewBinding>(R.layout.fra
                     //force open in browser for specific link
                     url?.let { link ->
                         runCatching {
-                            if (link.checkSpecificUrl()) {
+                            if (checkSpecificUrl(link)) {
                                 openBrowser(link)
                             }
                         }
@@ -89,7 +89,7 @@ class WebViewFragment : BaseWebViewFragment<FragmentWebViewBinding>(R.layout.fra
                     view: WebView?,
                     request: WebResourceRequest?
                 ): WebResourceResponse? {
-                    return this@WebViewFragment.manageWebViewPerformance(request) {
+                    return request.manageWebViewPerformance {
                         super.shouldInterceptRequest(view, request)
                     }
                 }

@@ -22,8 +22,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
-@AndroidEntryPoint
-class WebViewLanguageFragment : WebViewFragment(R.layout.fragment_web_view) {
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseWebViewFragment::class)
+class WebViewLanguageFragment : Hilt_WebViewLanguageFragment(R.layout.fragment_web_view) {
     private var isRedirecting = false
     private var isPageFinished = true
 
@@ -75,7 +75,7 @@ class WebViewLanguageFragment : WebViewFragment(R.layout.fragment_web_view) {
 
             val url = request.url.toString()
             if (url.equals("https://native-web.app.example/refresh-token?to=/profile", ignoreCase = true)) {
-                fragment.webViewSharedViewModel.allowBack = false
+                fragment.webViewSharedViewModel.isAllowBack = false
             }
 
             view.loadUrl(url)

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseWebViewFragment::class)
 class WebViewWithJavaScriptFragment : Hilt_WebViewWithJavaScriptFragment(R.layout.fragment_web_view) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -62,7 +62,7 @@ class WebViewWithJavaScriptFragment : Hilt_WebViewWithJavaScriptFragment(R.layou
             override fun shouldInterceptRequest(
                 view: WebView?,
                 request: WebResourceRequest?
-            ): WebResourceResponse? = manageWebViewPerformance(request) {
+            ): WebResourceResponse? = request.manageWebViewPerformance {
                 super.shouldInterceptRequest(view, request)
             }
 
@@ -108,7 +108,7 @@ class WebViewWithJavaScriptFragment : Hilt_WebViewWithJavaScriptFragment(R.layou
     fun canBack(isBack: String) {
         val canBack = isBack.toBoolean()
         lifecycleScope.launch(coroutineDispatcher.main()) {
-            if(canBack) webViewSharedViewModel.allowBack = true else webViewSharedViewModel.allowBack = false
+            if(canBack) webViewSharedViewModel.isAllowBack = true else webViewSharedViewModel.isAllowBack = false
         }
     }
 

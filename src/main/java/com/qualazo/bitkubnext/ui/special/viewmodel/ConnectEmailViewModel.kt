@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @HiltViewModel
-class ConnectEmailViewModel @Inject constructor(
+class ConnectEmailViewModel @Inject internal constructor(
     application: Application,
     private val checkUseCase: ConnectEmailCheckUseCase,
     private val createUseCase: ConnectEmailCreateUseCase,

@@ -18,7 +18,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-class ConnectPhoneNumberViewModel @Inject constructor(
+class ConnectPhoneNumberViewModel @Inject internal constructor(
         application: Application,
         private val connectPhoneCheckUseCase: ConnectPhoneCheckUseCase,
         private val connectPhoneCreateUseCase: ConnectPhoneCreateUseCase
@@ -80,8 +80,8 @@ class ConnectPhoneNumberViewModel @Inject constructor(
 
             _submitConnectPhoneNumberRequestResult.value = runCatching {
                 connectPhoneCreateUseCase.execute(
-                        connectPhoneToken = connectPhoneToken,
-                        phoneNumberOtpToken = phoneNumberOtpToken,
+                        sid = connectPhoneToken,
+                        phoneOtpToken = phoneNumberOtpToken,
                         emailOtpToken = emailOtpToken
                 )
                 ResponseState.success(true)

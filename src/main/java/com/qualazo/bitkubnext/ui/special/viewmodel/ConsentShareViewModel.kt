@@ -37,10 +37,10 @@ class ConsentShareViewModel @Inject constructor(
     private val consentPrivacyPolicyDetailUseCase: ConsentPrivacyPolicyDetailUseCase,
     private val consentPDPADetailUseCase: ConsentPDPADetailUseCase,
     private val consentSubmitUseCase: ConsentSubmitUseCase,
-    private val consentListSubmitUseCase: ConsentListSubmitUseCase,
+    internal val consentListSubmitUseCase: ConsentListSubmitUseCase,
     private val consentDocStatusUseCase: ConsentDocStatusUseCase,
     private val consentUpdateUseCase: ConsentUpdateUseCase,
-    private val coroutineDispatchersProvider: CoroutineDispatchersProvider
+    internal val coroutineDispatchersProvider: CoroutineDispatchersProvider
 ) : BaseViewModel(application) {
 
     val consentSubmitLiveData: MutableLiveData<ResponseState<ConsentSubmitModel>> by lazy { MutableLiveData() }
@@ -110,7 +110,7 @@ class ConsentShareViewModel @Inject constructor(
      * Updates every stored entry with this proposalId, then writes the whole list back so the
      * change persists.
      */
-    private fun updateAcceptedConsent(accept: Boolean?, proposalId: String?) {
+    internal fun updateAcceptedConsent(accept: Boolean?, proposalId: String?) {
         val list = preferenceProvider.consentPersonalDetail
         list?.forEach {
             if (it.proposalId == proposalId) {
@@ -123,7 +123,7 @@ class ConsentShareViewModel @Inject constructor(
     }
 
     // A missing document is reported as an unknown status instead of an error.
-    private fun handleDocStatusError(throwable: Throwable): ResponseState<ConsentDocStatusModel> {
+    internal fun handleDocStatusError(throwable: Throwable): ResponseState<ConsentDocStatusModel> {
         val error = handleThrowable(throwable, ErrorType.ERROR_CONSENT)
         // The case is matched by message text, so a change in the server wording turns it back
         // into an error.
@@ -198,7 +198,7 @@ class ConsentShareViewModel @Inject constructor(
         val result = try {
             withContext(coroutineDispatchersProvider.io()) { consentStatusUseCase.execute(consentPersonalDetailModel.proposalId) }
         } catch (e: Throwable) {
-            val error = getErrorMapper().map(e, ErrorType.ERROR_CONSENT) as ErrorResponse.GeneralError
+            val error = errorMapper.map(e, ErrorType.ERROR_CONSENT) as ErrorResponse.GeneralError
             return if (error.statusCode == "404") {
                 Result.success(true)
             } else {
@@ -334,13 +334,13 @@ class ConsentShareViewModel @Inject constructor(
                 // set, whatever the user chose.
                 if (it.isRequireAcceptFirst) {
                     ConsentListSubmitRequest.ConsentProposalIdRequest(
-                        consentId = it.id,
-                        accept = it.isAccept ?: true
+                        proposalId = it.id,
+                        on = it.isAccept ?: true
                     )
                 } else {
                     ConsentListSubmitRequest.ConsentProposalIdRequest(
-                        consentId = it.id,
-                        accept = if (isUnderDOB) {
+                        proposalId = it.id,
+                        on = if (isUnderDOB) {
                             false
                         } else {
                             it.isAccept ?: false
@@ -348,7 +348,7 @@ class ConsentShareViewModel @Inject constructor(
                     )
                 }
             },
-            clientId = preferenceProvider.getProfile()?.id ?: ""
+            uid = preferenceProvider.profile?.id ?: ""
         )
         viewModelScope.launch {
             try {

@@ -50,7 +50,7 @@ class PINCodeViewModel @Inject constructor(
      */
     val verifyPinCodeArgs by lazy { PinCodeFragmentArgs.fromBundle(savedStateHandle.toBundle) }
     val confirmForgotPINCodeLiveData by lazy { MutableLiveData<ResponseState<Boolean>>() }
-    val createSIDForgotPINLiveData by lazy { MutableLiveData<ResponseState<ForgotCreateSIDModel>>() }
+    val createSIDForgotPINLiveData by lazy { MutableLiveData<ResponseState<ForgotCreateSIDModel?>>() }
     val setConfirmForgotPINLiveData by lazy { MutableLiveData<String>() }
     val accountStatusLiveData by lazy { MutableLiveData<ResponseState<AccountStatusModel>>() }
     val pinCodeTokenLiveData by lazy {

@@ -24,7 +24,7 @@ private val submitConsentList: suspend (
         // Cannot throw, because the failure case was handled above.
         val response = result.getOrThrow()
         // Switches to main because the result handler assigns LiveData.value.
-        withContext(model.dispatcherProvider.main()) {
+        withContext(model.coroutineDispatchersProvider.main()) {
             submitConsentListResult.invoke(model, response)
         }
     }

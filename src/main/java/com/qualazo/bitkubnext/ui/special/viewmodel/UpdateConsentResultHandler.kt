@@ -27,7 +27,7 @@ class UpdateConsentResultHandler(
         viewModel.consentSubmitLiveData.value = ResponseState.success(response)
         // Forwards the submitted state and proposal id from the same response that was just
         // posted.
-        viewModel.notifyConsent(response.on, response.proposalId)
+        viewModel.updateAcceptedConsent(response.on, response.proposalId)
     }
 
 }

@@ -68,6 +68,6 @@ class WebViewViewModel @Inject constructor(
         // Only an explicit true disables the rewards center. A missing profileMenu or a null flag
         // counts as enabled. For example, a null profileMenu returns true, and isDisableMyReward =
         // false also returns true.
-        return remoteConfigProvider.disableFeatureInfo.profileMenu?.isDisableMyReward != true
+        return remoteConfigProvider.getDisableFeatureInfo().profileMenu?.isDisableMyReward != true
     }
 }

@@ -26,7 +26,7 @@ import com.qualazo.bitkubnext.ui.token.viewmodel.TokenTransferConfirmationViewMo
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseBottomSheetDialogFragment::class)
 class TokenTransferConfirmationBottomSheet : Hilt_TokenTransferConfirmationBottomSheet() {
 
     companion object {

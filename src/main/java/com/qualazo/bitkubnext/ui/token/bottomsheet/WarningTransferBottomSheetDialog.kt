@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseBottomSheetDialogFragment::class)
 class WarningTransferBottomSheetDialog @Inject constructor() : Hilt_WarningTransferBottomSheetDialog() {
 
     private val binding by viewBinding(BottomSheetWarningTransferExternalBinding::bind)

@@ -38,8 +38,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class WhitelistAddressBookBottomSheetDialog @Inject constructor() : AppBottomSheetDialogFragment() {
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseBottomSheetDialogFragment::class)
+class WhitelistAddressBookBottomSheetDialog @Inject constructor() : Hilt_WhitelistAddressBookBottomSheetDialog() {
 
     private val binding by viewBinding { BottomSheetWhitelistAddressBookBinding.bind(it) }
 

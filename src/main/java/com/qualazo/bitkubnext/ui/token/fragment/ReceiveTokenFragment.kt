@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class ReceiveTokenFragment : Hilt_ReceiveTokenFragment(R.layout.fragment_receive_token) {
     private val binding by FragmentViewBindingReflectionDelegate(FragmentReceiveTokenBinding::class)
     private val viewModel: ReceiveTokenViewModel by viewModels()

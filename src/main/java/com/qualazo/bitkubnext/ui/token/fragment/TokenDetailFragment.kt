@@ -40,7 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class TokenDetailFragment : Hilt_TokenDetailFragment(R.layout.fragment_token_detail) {
     private val binding by viewBinding(FragmentTokenDetailBinding::bind)
     private val tokenViewModel by viewModels<TokenViewModel>()

@@ -52,7 +52,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows a token's balance, estimated value and transfer history, and starts the receive, transfer
  * and staking flows.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_detail_v2) {
 
     private val binding by FragmentViewBindingReflectionDelegate(FragmentTokenDetailV2Binding::class)

@@ -25,7 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class TokenManagementFragment : Hilt_TokenManagementFragment(R.layout.fragment_management_token) {
 
     private val binding: FragmentManagementTokenBinding by viewBinding(

@@ -37,8 +37,8 @@ import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
-@AndroidEntryPoint
-class TokenTransferDetailFragment : BaseFragment(R.layout.fragment_token_transfer_detail) {
+@AndroidEntryPoint(BaseFragment::class)
+class TokenTransferDetailFragment : Hilt_TokenTransferDetailFragment(R.layout.fragment_token_transfer_detail) {
     val binding by FragmentViewBindingReflectionDelegate(FragmentTokenTransferDetailBinding::class)
     private val tokenViewModel by viewModels<TokenViewModel>()
     private val tokenSharedViewModel by activityViewModels<TokenSharedViewModel>()

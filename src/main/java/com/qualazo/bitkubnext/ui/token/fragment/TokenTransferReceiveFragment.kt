@@ -47,8 +47,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class TokenTransferReceiveFragment : BaseFragment(R.layout.fragment_token_transfer_receive) {
+@AndroidEntryPoint(BaseFragment::class)
+class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.fragment_token_transfer_receive) {
 
     private val binding by viewBinding(FragmentTokenTransferReceiveBinding::bind)
 

@@ -16,9 +16,9 @@ import com.qualazo.bitkubnext.base.extension.setSafeOnClickListener
 import com.qualazo.bitkubnext.databinding.BottomSheetTransferChannelSelectorBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseBottomSheetDialogFragment::class)
 class TransferChannelSelectorBottomSheet :
-    BaseBottomSheetFragment() {
+    Hilt_TransferChannelSelectorBottomSheet() {
 
     private val binding by FragmentViewBindingReflectionDelegate(
         BottomSheetTransferChannelSelectorBinding::class,

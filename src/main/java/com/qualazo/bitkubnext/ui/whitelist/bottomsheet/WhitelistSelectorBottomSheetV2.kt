@@ -24,8 +24,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.roundToInt
 
-@AndroidEntryPoint
-class WhitelistSelectorBottomSheetV2 : BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class WhitelistSelectorBottomSheetV2 : Hilt_WhitelistSelectorBottomSheetV2() {
 
     companion object {
         const val REQUEST_SELECT_WHITELIST = "request_select_whitelist"

@@ -29,7 +29,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class WhitelistDashboardFavoriteFragment : Hilt_WhitelistDashboardFavoriteFragment(R.layout.fragment_whitelist_favorite) {
 
 	private val binding by viewBinding(FragmentWhitelistFavoriteBinding::bind)

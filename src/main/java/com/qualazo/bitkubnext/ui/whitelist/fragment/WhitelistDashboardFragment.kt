@@ -36,9 +36,9 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WhitelistDashboardFragment :
-    BaseFragment(R.layout.fragment_whitelist_dashboard_v2) {
+    Hilt_WhitelistDashboardFragment(R.layout.fragment_whitelist_dashboard_v2) {
 
     private val binding by FragmentViewBindingReflectionDelegate(FragmentWhitelistDashboardV2Binding::class)
 

@@ -35,9 +35,9 @@ import com.qualazo.bitkubnext.ui.special.SpecialActivity
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WhitelistDetailFragment :
-    BaseFragment(R.layout.fragment_whitelist_detail_v2) {
+    Hilt_WhitelistDetailFragment(R.layout.fragment_whitelist_detail_v2) {
 
     private val binding by FragmentViewBindingReflectionDelegate(FragmentWhitelistDetailV2Binding::class)
 

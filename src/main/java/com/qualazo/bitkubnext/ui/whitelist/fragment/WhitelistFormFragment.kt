@@ -54,7 +54,7 @@ import com.qualazo.bitkubnext.ui.whitelist.viewmodel.WhitelistFormViewModel
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_whitelist_form_v2) {
 
     val binding: FragmentWhitelistFormV2Binding by FragmentViewBindingReflectionDelegate(FragmentWhitelistFormV2Binding::class)

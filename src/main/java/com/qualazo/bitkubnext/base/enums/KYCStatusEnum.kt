@@ -1,0 +1,5 @@
+package com.qualazo.bitkubnext.base.enums
+
+enum class KYCStatusEnum {
+    APPROVE
+}
