@@ -168,8 +168,8 @@ abstract class BaseActivity : AppCompatActivity() {
         alertTypeCaseDialogFragment = AlertTypeCaseDialogFragment()
             .also { fragment ->
                 fragment.setAlertType(alertType, optionsDescription)
-                fragment.setButtonFirstCallback(action)
-                fragment.setCloseCallback(closeAction)
+                fragment.buttonFirstCallback = action
+                fragment.closeCallback = closeAction
                 fragment.show(supportFragmentManager, TAG_ALERT)
             }
     }
@@ -192,11 +192,11 @@ abstract class BaseActivity : AppCompatActivity() {
         alertTypeCaseDialogFragment = AlertTypeCaseDialogFragment()
             .also { fragment ->
                 fragment.setAlertType(alertType, optionsDescription, descriptionList, customTitle)
-                fragment.setButtonFirstCallback(buttonFirstAction)
-                fragment.setButtonTwoCallback(buttonTwoAction)
-                fragment.setCloseCallback(closeAction)
-                fragment.setCloseActionCheckbox(closeActionCheckbox)
-                fragment.setCallbackWithCheckBox(actionCheckbox)
+                fragment.buttonFirstCallback = buttonFirstAction
+                fragment.buttonTwoCallback = buttonTwoAction
+                fragment.closeCallback = closeAction
+                fragment.closeActionCheckbox = closeActionCheckbox
+                fragment.callbackWithCheckBox = actionCheckbox
                 fragment.show(supportFragmentManager, TAG_ALERT_STATE_LOSS)
             }
     }
@@ -395,8 +395,8 @@ abstract class BaseActivity : AppCompatActivity() {
                         ?: NextSimpleAlert.create(viewGroup, message)
                 }
                 ?: NextSimpleAlert.create(viewGroup, message)
-            alertAnchorView?.let { alert.setAnchorView(it) }
-            alertAnchorMethod?.let { alert.setAnchorMethod(it) }
+            alertAnchorView?.let { alert.anchorView = it }
+            alertAnchorMethod?.let { alert.anchorMethod = it }
             alert.show()
         }
     }

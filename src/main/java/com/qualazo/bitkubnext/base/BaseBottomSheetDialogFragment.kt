@@ -245,9 +245,9 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // already showing is not dismissed, so repeated calls can stack alerts.
         alertTypeDialog = AlertTypeCaseDialogFragment()
         alertTypeDialog?.setAlertType(alertType, optionsDescription)
-        alertTypeDialog?.setButtonFirstCallback(buttonFirstAction)
-        alertTypeDialog?.setButtonTwoCallback(buttonTwoAction)
-        alertTypeDialog?.setCloseCallback(closeAction)
+        alertTypeDialog?.buttonFirstCallback = buttonFirstAction
+        alertTypeDialog?.buttonTwoCallback = buttonTwoAction
+        alertTypeDialog?.closeCallback = closeAction
         alertTypeDialog?.show(childFragmentManager, "ALERT")
     }
 
@@ -444,7 +444,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
      * Shared by both launchers and replaced only when a non-null callback is passed. A later
      * launch without one reruns the previous callback on RESULT_OK.
      */
-    private var connectCallback: (() -> Unit)? = null
+    internal var connectCallback: (() -> Unit)? = null
 
     /**
      * Registered as a property initializer because registerForActivityResult must be called before

@@ -56,7 +56,7 @@ abstract class BaseDialogFragment(@LayoutRes layoutRes: Int) : DialogFragment(la
   lateinit var cacheProvider: CacheProvider
 
   private var pendingUrl: String = ""
-  private var pendingTitle: String? = null
+  internal var pendingTitle: String? = null
   private var pendingIsCollapsing: Boolean = false
   private var alertNotAllowedCallback: (() -> Unit)? = null
   private var pendingAction: (() -> Unit)? = null
@@ -365,7 +365,7 @@ abstract class BaseDialogFragment(@LayoutRes layoutRes: Int) : DialogFragment(la
     // alert.
     alertTypeDialogFragment = AlertTypeCaseDialogFragment()
     alertTypeDialogFragment?.setAlertType(alertType, optionsDescription, customTitle = customTitle)
-    alertTypeDialogFragment?.setButtonFirstCallback(action)
+    alertTypeDialogFragment?.buttonFirstCallback = action
     alertTypeDialogFragment?.show(childFragmentManager, "ALERT")
   }
 }

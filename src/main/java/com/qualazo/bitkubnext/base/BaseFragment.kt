@@ -129,13 +129,13 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
 
     var alertTypeCaseDialogFragment: AlertTypeCaseDialogFragment? = null
 
-    private var webViewUrl = ""
-    private var webViewTitle: String? = null
-    private var webViewIsCollapsing: Boolean = false
-    private var webViewDisableCache: Boolean = false
-    private var cameraDeniedAction: (() -> Unit)? = null
+    internal var webViewUrl = ""
+    internal var webViewTitle: String? = null
+    internal var webViewIsCollapsing: Boolean = false
+    internal var webViewDisableCache: Boolean = false
+    internal var cameraDeniedAction: (() -> Unit)? = null
 
-    private var onConnectCallback: (() -> Unit)? = null
+    internal var onConnectCallback: (() -> Unit)? = null
 
     @Inject
     lateinit var cacheProvider: CacheProvider
@@ -229,8 +229,8 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
                 R.string.toast_text_copied,
                 R.drawable.ic_copy_check
             )
-            alertAnchorView?.let { alert.setAnchorView(it) }
-            alertAnchorMethod?.let { alert.setAnchorMethod(it) }
+            alertAnchorView?.let { alert.anchorView = it }
+            alertAnchorMethod?.let { alert.anchorMethod = it }
             alert.show()
         }
     }
@@ -240,7 +240,7 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
         // getLogout and the Loading state both ask for the dialog without conflict.
         if (loadingDialog.isAdded) return
         // When message is null, setMessage is not called.
-        message?.let { loadingDialog.setMessage(it) }
+        message?.let { loadingDialog.message = it }
         runCatching {
             // show() after the host state is saved throws. It is swallowed here, so the loading
             // dialog just does not appear.
@@ -280,15 +280,15 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
             descriptionList,
             customTitle = customTitle
         )
-        alertTypeCaseDialogFragment?.setButtonFirstCallback(buttonFirstAction)
-        alertTypeCaseDialogFragment?.setButtonTwoCallback(buttonTwoAction)
-        alertTypeCaseDialogFragment?.setCloseCallback(closeAction)
-        alertTypeCaseDialogFragment?.setCloseActionCheckbox(closeActionCheckbox)
-        alertTypeCaseDialogFragment?.setCallbackWithCheckBox(actionCheckbox)
+        alertTypeCaseDialogFragment?.buttonFirstCallback = buttonFirstAction
+        alertTypeCaseDialogFragment?.buttonTwoCallback = buttonTwoAction
+        alertTypeCaseDialogFragment?.closeCallback = closeAction
+        alertTypeCaseDialogFragment?.closeActionCheckbox = closeActionCheckbox
+        alertTypeCaseDialogFragment?.callbackWithCheckBox = actionCheckbox
         alertTypeCaseDialogFragment?.show(childFragmentManager, TAG_ALERT_STATE_LOSS)
     }
 
-    private fun hideAlertTypeDialog() {
+    internal fun hideAlertTypeDialog() {
         // dismissAllowingStateLoss lets a button callback close the alert even after the host
         // state is saved, without throwing.
         alertTypeCaseDialogFragment?.dismissAllowingStateLoss()
@@ -351,8 +351,8 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
                 R.string.toast_text_copied,
                 R.drawable.ic_copy_check
             )
-            alertAnchorView?.let { alert.setAnchorView(it) }
-            alert.setAnchorMethod(alertAnchorMethod)
+            alertAnchorView?.let { alert.anchorView = it }
+            alert.anchorMethod = alertAnchorMethod
             alert.show()
         }
     }
@@ -684,8 +684,8 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
             // With no icon, the text-only create is used.
             val alert = icon?.let { NextSimpleAlert.create(viewGroup, message, it) }
                 ?: NextSimpleAlert.create(viewGroup, message)
-            alertAnchorView?.let { alert.setAnchorView(it) }
-            alertAnchorMethod?.let { alert.setAnchorMethod(it) }
+            alertAnchorView?.let { alert.anchorView = it }
+            alertAnchorMethod?.let { alert.anchorMethod = it }
             alert.show()
         }
     }
@@ -703,8 +703,8 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
             // failures are swallowed.
             val alert = iconDrawable?.let { NextSimpleAlert.create(viewGroup, message, it) }
                 ?: NextSimpleAlert.create(viewGroup, message)
-            alertAnchorView?.let { alert.setAnchorView(it) }
-            alertAnchorMethod?.let { alert.setAnchorMethod(it) }
+            alertAnchorView?.let { alert.anchorView = it }
+            alertAnchorMethod?.let { alert.anchorMethod = it }
             alert.show()
         }
     }
@@ -945,7 +945,7 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
         optionsDescription = customSubTitle,
     )
 
-    private fun openWebViewActivity(
+    internal fun openWebViewActivity(
         url: String,
         title: String?,
         isCollapsing: Boolean,
@@ -1168,7 +1168,7 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
      * The retry button runs the check again. If the device is still offline, a new alert replaces
      * the old one; once connected, positiveAction runs.
      */
-    private fun checkInternet(
+    internal fun checkInternet(
         type: AlertPopUpType,
         positiveAction: () -> Unit,
         negativeAction: () -> Unit = {},
@@ -1207,7 +1207,7 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
         nonNullActivity.finishAndRemoveTask()
     }
 
-    private fun showAlertNotAllowWebOpenCamera() {
+    internal fun showAlertNotAllowWebOpenCamera() {
         showAlertTypeDialog(
             alertType = AlertPopUpType.WARNING_WEB_OPEN_CAMERA.alertType,
             buttonFirstAction = { hideAlertTypeDialog() }

@@ -76,7 +76,7 @@ abstract class BaseSplashPageActivity : BaseActivity() {
      * Result code 102 is handled like RESULT_OK. Any other result, including a cancelled PIN
      * screen, closes the app instead of returning to the splash.
      */
-    private fun onPinResult(result: ActivityResult?) {
+    internal fun onPinResult(result: ActivityResult?) {
         if (result == null) {
             return
         }

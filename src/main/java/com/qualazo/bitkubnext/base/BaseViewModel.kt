@@ -52,7 +52,10 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
 
     open fun getAccountLanguage(): String = getLanguageProfile(preferenceProvider.profile?.lang)
 
-    fun getProfileAccount() = preferenceProvider.profile
+    @get:JvmName("profileAccountValue")
+    val profileAccount get() = preferenceProvider.profile
+
+    fun getProfileAccount() = profileAccount
 
     /**
      * A missing email and an empty one both give false.

@@ -96,9 +96,9 @@ abstract class BaseWebViewFragment(@LayoutRes layoutRes: Int) : BaseFragment(lay
             binding.toolbar.back.setSafeOnClickListener { exit() }
             binding.toolbar.close.setSafeOnClickListener {
                 if (webViewSharedViewModel.isAllowBack) {
-                    binding.webView.hideKeyboardFrom(getNonNullContext())
-                    getNonNullActivity().onBackPress()
-                    getNonNullActivity().overridePendingTransition(
+                    binding.webView.hideKeyboardFrom(nonNullContext)
+                    nonNullActivity.onBackPress()
+                    nonNullActivity.overridePendingTransition(
                         R.anim.trans_up_stay,
                         R.anim.trans_down_in
                     )
@@ -123,7 +123,7 @@ abstract class BaseWebViewFragment(@LayoutRes layoutRes: Int) : BaseFragment(lay
         }
 
         binding.webView.setSafeOnClickListener {
-            binding.webView.hideKeyboardFrom(getNonNullContext())
+            binding.webView.hideKeyboardFrom(nonNullContext)
         }
     }
 
@@ -141,8 +141,8 @@ abstract class BaseWebViewFragment(@LayoutRes layoutRes: Int) : BaseFragment(lay
             if (webViewSharedViewModel.isAllowBack) {
                 if (binding.webView.canGoBack()) binding.webView.goBack()
                 else {
-                    getNonNullActivity().onBackPress()
-                    getNonNullActivity().overridePendingTransition(
+                    nonNullActivity.onBackPress()
+                    nonNullActivity.overridePendingTransition(
                         R.anim.trans_up_stay,
                         R.anim.trans_down_in
                     )
@@ -253,7 +253,7 @@ abstract class BaseWebViewFragment(@LayoutRes layoutRes: Int) : BaseFragment(lay
         // Only GET requests are rewritten, and only while the system does not report low memory.
         // Everything else goes through action() unchanged.
         return if ("GET".equals(this?.method, true)
-            && !getNonNullContext().getAvailableMemory().lowMemory
+            && !nonNullContext.getAvailableMemory().lowMemory
         ) {
             val url = this?.url?.toString()
             (if (url != null) {

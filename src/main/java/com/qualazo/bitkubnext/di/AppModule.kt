@@ -27,6 +27,7 @@ import com.qualazo.bitkubnext.di.NetworkModule.Companion.TRANSACTION_HISTORY_BAS
 import com.qualazo.bitkubnext.di.NetworkModule.Companion.WALLET_BASE_URL
 import com.qualazo.bitkubnext.di.NetworkModule.Companion.WEBVIEW_BASE_URL
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -226,7 +227,7 @@ class AppModule {
 
     @Provides
     @Singleton
-    fun provideMoshi(): Moshi = Moshi.Builder().build()
+    fun provideMoshi(): Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
     @Provides
     @Singleton

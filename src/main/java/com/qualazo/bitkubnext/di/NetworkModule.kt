@@ -44,6 +44,7 @@ import okhttp3.Dispatcher
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 import org.web3j.protocol.Web3j
 import org.web3j.protocol.http.HttpService
@@ -114,6 +115,16 @@ class NetworkModule {
         const val CONTENT_TYPE = "Content-Type"
         const val APPLICATION_JSON = "application/json"
         const val URL_ENCODE = "application/x-www-form-urlencoded"
+
+        // addHeader appends, so a request that already declares Content-Type ends up with two
+        // values.
+        @JvmStatic
+        fun applyJsonHeader(chain: Interceptor.Chain): Response =
+            chain.proceed(chain.request().newBuilder().addHeader(CONTENT_TYPE, APPLICATION_JSON).build())
+
+        @JvmStatic
+        fun applyUrlEncodeHeader(chain: Interceptor.Chain): Response =
+            chain.proceed(chain.request().newBuilder().addHeader(CONTENT_TYPE, URL_ENCODE).build())
 
 
         const val OK_HTTP_MAX_REQUEST = "OK_HTTP_MAX_REQUEST"
@@ -594,34 +605,12 @@ class NetworkModule {
     @Provides
     @Named(JSON_HEADER)
     @Singleton
-    fun provideJsonHeaderInterceptor(): Interceptor {
-        // addHeader appends, so a request that already declares Content-Type ends up with two
-        // values.
-        return Interceptor { chain: Interceptor.Chain ->
-            chain.proceed(
-                chain
-                    .request()
-                    .newBuilder()
-                    .addHeader(CONTENT_TYPE, APPLICATION_JSON)
-                    .build()
-            )
-        }
-    }
+    fun provideJsonHeaderInterceptor(): Interceptor = RoutingInterceptor(1)
 
     @Provides
     @Named(URL_ENCODE_HEADER)
     @Singleton
-    fun provideURLEncodeHeaderInterceptor(): Interceptor {
-        return Interceptor { chain: Interceptor.Chain ->
-            chain.proceed(
-                chain
-                    .request()
-                    .newBuilder()
-                    .addHeader(CONTENT_TYPE, URL_ENCODE)
-                    .build()
-            )
-        }
-    }
+    fun provideURLEncodeHeaderInterceptor(): Interceptor = RoutingInterceptor(0)
 
     /**
      * The return type is AuthenticatedInterceptor rather than Interceptor, so OK_HTTP_AUTH and

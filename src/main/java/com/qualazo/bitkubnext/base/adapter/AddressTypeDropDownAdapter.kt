@@ -96,13 +96,15 @@ class AddressTypeDropDownAdapter :
         }
     }
 
-    override fun setSelectedItemPosition(position: Int) {
-        super.setSelectedItemPosition(position)
-        // Out-of-range positions, including -1, change the selection without notifying the
-        // listener.
-        val item = addressTypes.getOrNull(position) ?: return
-        addressTypeSelectedListener?.onAddressTypeSelected(item)
-    }
+    override var selectedItemPosition: Int
+        get() = super.selectedItemPosition
+        set(position) {
+            super.selectedItemPosition = position
+            // Out-of-range positions, including -1, change the selection without notifying the
+            // listener.
+            val item = addressTypes.getOrNull(position) ?: return
+            addressTypeSelectedListener?.onAddressTypeSelected(item)
+        }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, isSelected: Boolean) {
         val item = addressTypes.getOrNull(position) ?: return

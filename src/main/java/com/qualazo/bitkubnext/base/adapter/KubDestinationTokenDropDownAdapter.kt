@@ -100,7 +100,7 @@ class KubDestinationTokenDropDownAdapter :
             val symbolAtPosition = symbols.getOrNull(position)
             symbolAtPosition?.let {
                 // The selection is recorded before the listener runs.
-                setSelectedItemPosition(position)
+                selectedItemPosition = position
                 onItemSelectedListener?.onItemSelected(it)
             }
         }

@@ -43,7 +43,7 @@ class TokenTypeDropDownAdapter : NextDropDown.SingleSelectDropDownItemAdapter<To
      * Get the currently selected *token* from the list of `items` using the index of the currently selected *dropdown item*
      */
     fun getSelectedItem(): TokenDropDownType? {
-        return items.getOrNull(getSelectedItemPosition())
+        return items.getOrNull(selectedItemPosition)
     }
 
     override fun onAttachedToDropDown(dropDown: NextDropDown) {
@@ -65,7 +65,7 @@ class TokenTypeDropDownAdapter : NextDropDown.SingleSelectDropDownItemAdapter<To
     }
 
     /**
-     * Set the currently selected token. Internally, this adapter will find its index & call `setSelectedItemPosition()`.
+     * Set the currently selected token. Internally, this adapter will find its index & set `selectedItemPosition`.
      */
     fun setSelectedItem(tokenType: TokenDropDownType) {
         // A token absent from items, such as one with a blank name, leaves the selection
@@ -75,7 +75,7 @@ class TokenTypeDropDownAdapter : NextDropDown.SingleSelectDropDownItemAdapter<To
         }.takeIf {
             it != -1
         } ?: return
-        setSelectedItemPosition(index)
+        selectedItemPosition = index
     }
 
     /**
@@ -86,22 +86,24 @@ class TokenTypeDropDownAdapter : NextDropDown.SingleSelectDropDownItemAdapter<To
         onItemSelectedListener?.onItemSelected(item)
     }
 
-    override fun setSelectedItemPosition(position: Int) {
-        // Reselecting the current position is a no-op, so listeners are not notified again for the
-        // same token.
-        if (position == getSelectedItemPosition()) return
-        super.setSelectedItemPosition(position)
-        // Before attachment the position is stored, but the icon, symbol label and listener are
-        // not updated.
-        val context = this.context ?: return
-        val selectedItem = items.getOrNull(position) ?: return
-        val image = ResourceExtension.getDrawableByName(context, selectedItem.tokenImage)
+    override var selectedItemPosition: Int
+        get() = super.selectedItemPosition
+        set(position) {
+            // Reselecting the current position is a no-op, so listeners are not notified again for
+            // the same token.
+            if (position == selectedItemPosition) return
+            super.selectedItemPosition = position
+            // Before attachment the position is stored, but the icon, symbol label and listener are
+            // not updated.
+            val context = this.context ?: return
+            val selectedItem = items.getOrNull(position) ?: return
+            val image = ResourceExtension.getDrawableByName(context, selectedItem.tokenImage)
 
-        getDropDown()?.setIconDrawable(image)
-        getDropDown()?.setExtraLabelText(selectedItem.symbol)
+            dropDown?.setIconDrawable(image)
+            dropDown?.setExtraLabelText(selectedItem.symbol)
 
-        onItemSelectedListener?.onItemSelected(selectedItem)
-    }
+            onItemSelectedListener?.onItemSelected(selectedItem)
+        }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, isSelected: Boolean) {
         val data = items.getOrNull(position) ?: return
@@ -120,7 +122,7 @@ class TokenTypeDropDownAdapter : NextDropDown.SingleSelectDropDownItemAdapter<To
 
             val selectedItem = items.getOrNull(position) ?: return@setSafeOnClickListener
             // Tapping the already selected token does nothing and asks for no confirmation.
-            if (position == getSelectedItemPosition()) return@setSafeOnClickListener
+            if (position == selectedItemPosition) return@setSafeOnClickListener
 
             val listener = onRequestConfirmationListener
             // Without a confirmation listener the selection applies immediately.
@@ -132,7 +134,7 @@ class TokenTypeDropDownAdapter : NextDropDown.SingleSelectDropDownItemAdapter<To
 
             // The selector sheet is closed before asking. The new token is applied only if
             // onConfirm is invoked; otherwise the old selection stays.
-            getDropDown()?.hideSelectorBottomSheet()
+            dropDown?.hideSelectorBottomSheet()
             listener.onRequestConfirmation {
                 setSelectedItemAndSendCallbacks(item = selectedItem)
             }

@@ -136,8 +136,11 @@ class PreferenceProvider @Inject constructor(
     /**
      * Returns "" both when no token is stored and when encrypted storage is unavailable.
      */
+    @get:JvmName("accessTokenValue")
     val accessToken: String
         get() = getEncryptedPreferences()?.getString(ACCESS_TOKEN_KEY, "") ?: ""
+
+    fun getAccessToken(): String = accessToken
 
     val refreshToken: String
         get() = getEncryptedPreferences()?.getString(REFRESH_TOKEN_KEY, "") ?: ""
@@ -165,6 +168,9 @@ class PreferenceProvider @Inject constructor(
             ?.apply()
     }
 
+    fun getProfile(): AccountInfoModel? = profile
+
+    @get:JvmName("profileValue")
     val profile: AccountInfoModel?
         get() {
             val profileJsonAdapter = moshi.adapter(AccountInfoModel::class.java)
@@ -286,6 +292,9 @@ class PreferenceProvider @Inject constructor(
         return configs?.firstOrNull { it.configKey == configKey }
     }
 
+    fun getSystemConfig(): MutableList<SystemConfigModel>? = systemConfig
+
+    @get:JvmName("systemConfigValue")
     val systemConfig: MutableList<SystemConfigModel>? get() {
         val type = Types.newParameterizedType(MutableList::class.java, SystemConfigModel::class.java)
         val jsonAdapter: JsonAdapter<MutableList<SystemConfigModel>> =

@@ -43,9 +43,9 @@ class AccountInfoUseCase @Inject constructor(
                     email = it.email ?: "",
                     exp = it.exp ?: 0,
                     hasEmail = it.hasEmail,
-                    hasMigrade = it.hasMigrade,
+                    hasMigrate = it.hasMigrade,
                     hasPassword = it.hasPassword,
-                    hasPincode = it.hasPincode,
+                    hasPinCode = it.hasPincode,
                     iat = it.iat ?: 0,
                     id = it.id ?: "",
                     iss = it.iss ?: "",
@@ -64,7 +64,7 @@ class AccountInfoUseCase @Inject constructor(
                     nextKYCRequireReKYCDate = it.nextKYCRequireReKYCDate,
                     createdTime = createdTime,
                     // Features unlock 24 hours after the account was created (createdTime is in seconds)
-                    featureUnlockTime = TimeUnit.HOURS.toMillis(
+                    createdTimeAfter24HourRegister = TimeUnit.HOURS.toMillis(
                         24
                     ) + createdTime.toLong() * 1000,
                 )

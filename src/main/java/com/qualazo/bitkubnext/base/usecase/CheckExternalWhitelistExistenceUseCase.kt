@@ -15,8 +15,8 @@ class CheckExternalWhitelistExistenceUseCase @Inject constructor(
     suspend fun execute(): Boolean {
         val result = getWhitelistUseCase.execute(
             page = 1,
-            size = 2,
-            addressType = listOf(
+            limit = 2,
+            typeList = listOf(
                 WhiteListFavoriteType.EXTERNAL_ADDRESS.keyType
             ),
         )

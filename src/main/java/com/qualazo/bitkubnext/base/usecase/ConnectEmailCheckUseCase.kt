@@ -19,9 +19,9 @@ internal class ConnectEmailCheckUseCase @Inject constructor(
     suspend fun execute(recaptchaToken: String, email: String): String {
         return withContext(coroutineDispatchersProvider.io()) {
             val request = ConnectEmailCheckRequest(
-                captchaToken = recaptchaToken, email = email, siteKey = signCaptcha,
+                recaptchaToken = recaptchaToken, email = email, siteKey = signCaptcha,
             )
-            val response = accountRepository.checkConnectEmail(request = request)
+            val response = accountRepository.checkConnectEmail(request)
             return@withContext response.data?.sid.orEmpty()
         }
     }

@@ -20,8 +20,8 @@ internal class ConnectPhoneCheckUseCase @Inject constructor(
      */
     suspend fun execute(recaptchaToken: String, phoneNumber: String): String {
         val connectPhoneCheckRequest = ConnectPhoneCheckRequest(
-            captchaToken = recaptchaToken,
-            captchaToken2 = recaptchaServiceType,
+            recaptchaToken = recaptchaToken,
+            recaptchaServiceType = recaptchaServiceType,
             siteKey = signCaptcha,
             phone = phoneNumber
         )

@@ -19,9 +19,9 @@ class ConsentListSubmitUseCase @Inject constructor(
     // A missing result or proposal list gives an empty list; a null "on" counts as not accepted.
     return@withContext response.result?.proposals?.map {
       ConsentSubmitModel(
-        uidResult = uid,
+        uid = uid,
         proposalId = it.proposalId?:"",
-        status = it.on ?: false
+        on = it.on ?: false
       )
     } ?: emptyList()
   }

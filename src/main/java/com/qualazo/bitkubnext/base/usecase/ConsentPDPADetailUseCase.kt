@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 /**
- * Maps the same fields as ConsentPrivacyPolicyDetailUseCase, and additionally sets requireExpire.
+ * Maps the same fields as ConsentPrivacyPolicyDetailUseCase, and additionally sets isAccept.
  */
 class ConsentPDPADetailUseCase @Inject constructor(
   private val repository: ConsentRepository,
@@ -24,19 +24,19 @@ class ConsentPDPADetailUseCase @Inject constructor(
     return@withContext ConsentDetailModel(
       id = response.data.id,
       title = response.data.title ?: "",
-      bannerUri = response.data.bannerURI ?: "",
+      bannerURI = response.data.bannerURI ?: "",
       content = response.data.content,
       proposalType = response.data.proposalType,
       version = response.data.version,
       latestDateEdit = response.data.latestDateEdit,
       admitMsg = response.data.admitMsg,
       notAdmitMsg = response.data.notAdmitMsg,
-      requireAcceptFirst = response.data.isRequireAcceptFirst,
-      requireKYCage = response.data.isRequireKYCage,
-      notAdmitPopupTitle = response.data.notAdmitPopupContent.title,
-      notAdmitPopupContent = response.data.notAdmitPopupContent.content,
+      isRequireAcceptFirst = response.data.isRequireAcceptFirst,
+      isRequireKYCage = response.data.isRequireKYCage,
+      titleNotAdmitPopup = response.data.notAdmitPopupContent.title,
+      contentNotAdmitPopup = response.data.notAdmitPopupContent.content,
       // true when acceptance is required first, otherwise null
-      requireExpire = takeIf { response.data.isRequireAcceptFirst }?.let { true }
+      isAccept = takeIf { response.data.isRequireAcceptFirst }?.let { true }
     )
   }
 }

@@ -17,22 +17,22 @@ class ConsentPrivacyPolicyDetailUseCase @Inject constructor(
   suspend fun execute(proposalId: String, lang: String): ConsentDetailModel = withContext(dispatchersProvider.io()) {
     val response = repository.getPrivacyPolicyDetail(proposalId, lang)
 
-    // requireExpire is not set here, so the model's default applies, unlike the PDPA detail
+    // isAccept is not set here, so the model's default applies, unlike the PDPA detail
     // mapping.
     return@withContext ConsentDetailModel(
       id = response.data.id,
       title = response.data.title ?: "",
-      bannerUri = response.data.bannerURI ?: "",
+      bannerURI = response.data.bannerURI ?: "",
       content = response.data.content,
       proposalType = response.data.proposalType,
       version = response.data.version,
       latestDateEdit = response.data.latestDateEdit,
       admitMsg = response.data.admitMsg,
       notAdmitMsg = response.data.notAdmitMsg,
-      requireAcceptFirst = response.data.isRequireAcceptFirst,
-      requireKYCage = response.data.isRequireKYCage,
-      notAdmitPopupTitle = response.data.notAdmitPopupContent.title,
-      notAdmitPopupContent = response.data.notAdmitPopupContent.content
+      isRequireAcceptFirst = response.data.isRequireAcceptFirst,
+      isRequireKYCage = response.data.isRequireKYCage,
+      titleNotAdmitPopup = response.data.notAdmitPopupContent.title,
+      contentNotAdmitPopup = response.data.notAdmitPopupContent.content
     )
   }
 }

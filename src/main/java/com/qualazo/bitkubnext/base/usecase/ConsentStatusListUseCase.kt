@@ -14,7 +14,7 @@ class ConsentStatusListUseCase @Inject constructor(
     suspend fun execute(proposalId: List<String>): List<ConsentStatusModel> {
         return withContext(coroutineDispatchersProvider.io()) {
             val response = consentRepository.getConsentStatusList(proposalId)
-            // A null submitted counts as not submitted: on becomes null and isSubmitted false, so
+            // A null submitted counts as not submitted: on becomes null and submitted false, so
             // an unsubmitted proposal never reports a consent value. Output keeps the response's
             // order.
             return@withContext response.data.proposals.map {
@@ -22,7 +22,7 @@ class ConsentStatusListUseCase @Inject constructor(
                     // The consent value only counts once the proposal has been submitted
                     on = if (it.submitted == true) it.on else null,
                     proposalId = it.proposalId,
-                    isSubmitted = it.submitted ?: false
+                    submitted = it.submitted ?: false
                 )
             }
         }

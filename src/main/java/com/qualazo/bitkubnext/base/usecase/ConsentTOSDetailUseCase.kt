@@ -20,8 +20,8 @@ class ConsentTOSDetailUseCase @Inject constructor(
             // positional, so they must stay in the order ConsentDetailModel declares them.
             ConsentDetailModel(
                 id = data.id,
-                title = data.title ?: String.EMPTY,
-                bannerURI = data.bannerURI ?: String.EMPTY,
+                title = data.title ?: "",
+                bannerURI = data.bannerURI ?: "",
                 content = data.content,
                 proposalType = data.proposalType,
                 version = data.version,

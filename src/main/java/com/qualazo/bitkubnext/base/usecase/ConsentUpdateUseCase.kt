@@ -17,21 +17,21 @@ class ConsentUpdateUseCase @Inject constructor(
         withContext(dispatchersProvider.io()) {
             // With no stored profile, the request still goes out with an empty userId rather than
             // failing here.
-            val id = preferenceProvider.getProfile()?.id ?: String.EMPTY
+            val id = preferenceProvider.getProfile()?.id ?: ""
             with(
                 consentRepository.updateConsent(
                     ConsentSubmitRequest(
                         on = isAccept,
                         proposalId = proposalId,
-                        userId = id
+                        uid = id
                     )
                 )
             ) {
                 // A null uid or proposalId in the result becomes empty. The on flag is passed
                 // through unchanged.
                 ConsentSubmitModel(
-                    uid = result.uid ?: String.EMPTY,
-                    proposalId = result.proposalId ?: String.EMPTY,
+                    uid = result.uid ?: "",
+                    proposalId = result.proposalId ?: "",
                     on = result.on
                 )
             }

@@ -13,6 +13,6 @@ class FeatureMaintainUseCase @Inject constructor(
         val result = walletRepository.getFeatureMaintain(feature)
         // True only when the data's text reads "true", ignoring case. Any other value, including
         // null, gives false.
-        result.data.toString().isNotEmpty() && result.data.toString().toBoolean()
+        result?.data.toString().isNotEmpty() && result?.data.toString().toBoolean()
     }
 }

@@ -25,7 +25,7 @@ class GetMyKKUBUseCase @Inject constructor(
             val result = tokenBalanceOfUseCase.execute(
                 walletAddress = walletAddress,
                 tokenAddress = kubTokenAddress,
-                decimalPrecision = decimalPrecision,
+                decimal = decimalPrecision,
             )
 
             result

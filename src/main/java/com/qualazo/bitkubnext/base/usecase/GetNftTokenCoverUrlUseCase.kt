@@ -7,7 +7,7 @@ class GetNftTokenCoverUrlUseCase @Inject constructor(
 ) {
     suspend fun execute(address: String): String? =
         try {
-            getNftTokenDetailUseCase.execute(address = address).coverImage
+            getNftTokenDetailUseCase.execute(address = address)?.coverImage
         } catch (exception: Throwable) {
             null
         }

@@ -18,7 +18,7 @@ class GetNftTokenDetailUseCase @Inject constructor(
      */
     suspend fun execute(address: String): NFTTokenDetailResponse.NFTTokenDataResponse? {
         return withContext(coroutineDispatchersProvider.io()) {
-            walletRepo.getNFTDetail(address = address)
+            walletRepo.getNFTDetail(tokenAddress = address)
         }
     }
 }

@@ -18,12 +18,12 @@ class GetPrivateSecurityOTPUseCase @Inject constructor(
 
     suspend fun execute(recaptchaToken: String, isEmail: Boolean, sid: String): SecurityOTPModel {
         return withContext(coroutineDispatchersProvider.io()) {
-            // One request serves both channels: sid is sent as nRefCode, with the injected
-            // SIGN_CAPTCHA value.
+            // One request serves both channels: the session id with the injected SIGN_CAPTCHA value
+            // as site key.
             val getPrivateSecurityOTPRequest = GetPrivateSecurityOTPRequest(
-                nRefCode = sid,
+                sid = sid,
                 recaptchaToken = recaptchaToken,
-                signCaptcha = signCaptcha
+                siteKey = signCaptcha
             )
             // Falls back to the phone OTP when email is not requested or yields no response
             val otpResponse = if (isEmail) {

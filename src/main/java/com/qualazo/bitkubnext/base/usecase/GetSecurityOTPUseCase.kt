@@ -34,20 +34,20 @@ class GetSecurityOTPUseCase @Inject constructor(
             withContext(coroutineContext) {
                 accountRepository.getEmailOTPWithSession(
                     GetSecurityOTPSessionRequest(
-                        reCaptchaV3 = recaptchaToken,
-                        reCaptchaV3SiteKey = captchaSiteKey,
+                        recaptchaToken = recaptchaToken,
+                        siteKey = captchaSiteKey,
                         sid = sid,
-                        providerName = captchaServiceProvider
+                        recaptchaServiceType = captchaServiceProvider
                     )
                 )
             }
         } else {
             withContext(coroutineContext) {
                 accountRepository.getEmailOTP(
-                    body = GetSecurityOTPRequest(
-                        reCaptchaV3 = recaptchaToken,
-                        reCaptchaV3SiteKey = captchaSiteKey,
-                        providerName = captchaServiceProvider
+                    GetSecurityOTPRequest(
+                        recaptchaToken = recaptchaToken,
+                        siteKey = captchaSiteKey,
+                        recaptchaServiceType = captchaServiceProvider
                     )
                 )
             }
@@ -59,20 +59,20 @@ class GetSecurityOTPUseCase @Inject constructor(
             withContext(coroutineContext) {
                 accountRepository.getOTPWithSession(
                     GetSecurityOTPSessionRequest(
-                        reCaptchaV3 = recaptchaToken,
-                        reCaptchaV3SiteKey = captchaSiteKey,
+                        recaptchaToken = recaptchaToken,
+                        siteKey = captchaSiteKey,
                         sid = sid,
-                        providerName = captchaServiceProvider
+                        recaptchaServiceType = captchaServiceProvider
                     )
                 )
             }
         } else {
             withContext(coroutineContext) {
                 accountRepository.getOTP(
-                    body = GetSecurityOTPRequest(
-                        reCaptchaV3 = recaptchaToken,
-                        reCaptchaV3SiteKey = captchaSiteKey,
-                        providerName = captchaServiceProvider
+                    GetSecurityOTPRequest(
+                        recaptchaToken = recaptchaToken,
+                        siteKey = captchaSiteKey,
+                        recaptchaServiceType = captchaServiceProvider
                     )
                 )
             }

@@ -14,7 +14,7 @@ class GetSnapShotPriceUseCase @Inject constructor(
     suspend fun execute(
         tokenAddress: String
     ) = withContext(coroutineDispatchersProvider.io()) {
-        val snapShotInfo = walletRepository.getSnapShotPrice(tokenAddress)
+        val snapShotInfo = checkNotNull(walletRepository.getSnapShotPrice(tokenAddress))
 
         // Interval between snapshots times 1000, plus 5000
         val snapShotInterval = snapShotInfo.snapshotTime?.let { time ->

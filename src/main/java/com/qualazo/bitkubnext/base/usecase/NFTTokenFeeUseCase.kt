@@ -26,8 +26,8 @@ class NFTTokenFeeUseCase @Inject constructor(
 
         // Null data or null feeAmount becomes "0.0", so callers cannot tell a missing fee from a
         // zero fee.
-        val nextTransferFee = nextFee.await().data?.feeAmount?.toString() ?: "0.0"
-        val externalWalletTransferFee = externalFee.await().data?.feeAmount?.toString() ?: "0.0"
+        val nextTransferFee = nextFee.await()?.data?.feeAmount?.toString() ?: "0.0"
+        val externalWalletTransferFee = externalFee.await()?.data?.feeAmount?.toString() ?: "0.0"
 
         NFTTokenFeeModel(
             nextTransferFee,

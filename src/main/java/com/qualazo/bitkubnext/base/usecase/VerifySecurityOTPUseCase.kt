@@ -25,11 +25,11 @@ class VerifySecurityOTPUseCase @Inject constructor(
                     null)
                     ?: accountRepository.verifyOTP(it)
             }.verifySecurityCodeData
-            // A response without verifySecurityCodeData still yields a model, with expired 0, an
+            // A response without verifySecurityCodeData still yields a model, with expiresIn 0, an
             // empty otpToken and the caller's refCode.
             VerifySecurityOTPModel(
                 refCode = refCode,
-                expired = data?.expiresIn ?: 0,
+                expiresIn = data?.expiresIn ?: 0,
                 otpToken = data?.otpToken.orEmpty()
             )
         }

@@ -61,7 +61,7 @@ class AnnounceDialogFragment :
         with(binding) {
             announceType?.apply {
 
-                if (isVisibleClose()) {
+                if (isVisibleClose) {
                     ivClose.show()
                     ivCloseBackground.show()
                     ivClose.setSafeOnClickListener {
@@ -74,7 +74,7 @@ class AnnounceDialogFragment :
                     ivClose.dismiss()
                 }
 
-                getImageRes()?.let {
+                imageRes?.let {
                     ivAnnouncement.setImageDrawable(
                         ContextCompat.getDrawable(
                             nonNullContext,
@@ -83,15 +83,15 @@ class AnnounceDialogFragment :
                     )
                 } ?: ivAnnouncement.dismiss()
 
-                getTitleRes()?.let { titleRes ->
+                titleRes?.let { titleRes ->
                     tvTitle.text = getString(titleRes)
                 } ?: tvTitle.dismiss()
 
-                getDescriptionRes()?.let { descriptionRes ->
+                descriptionRes?.let { descriptionRes ->
                     tvSubTitle.text = getString(descriptionRes, optionalDescription)
                 } ?: tvSubTitle.dismiss()
 
-                getDescriptionColorRes()?.let {
+                descriptionColorRes?.let {
                     tvSubTitle.setTextColor(
                         ContextCompat.getColor(
                             nonNullContext,
@@ -101,11 +101,11 @@ class AnnounceDialogFragment :
                 }
 
                 // A non-empty bullets list takes precedence over the type's string array; an empty
-                // list falls back to getBulletList().
+                // list falls back to bulletList.
                 bullets.takeIf { it?.isNotEmpty() == true }?.let {
                     tvBulletDescription.text =
                         it.toBulletedList(ContextCompat.getColor(nonNullContext, R.color.green))
-                } ?: getBulletList()?.let { bulletList ->
+                } ?: bulletList?.let { bulletList ->
                     val stringArray = resources.getStringArray(bulletList)
                     if (stringArray.isNotEmpty()) {
                         tvBulletDescription.text =
@@ -119,7 +119,7 @@ class AnnounceDialogFragment :
                     } else tvBulletDescription.dismiss()
                 } ?: tvBulletDescription.dismiss()
 
-                if (isVisibleRemind()) {
+                if (isVisibleRemind) {
                     cbAnnouncement.show()
                     // The callback gets the initial checked state once, not later changes.
                     // invoke() yields Unit, so the elvis hides the checkbox only when
@@ -128,7 +128,7 @@ class AnnounceDialogFragment :
                         ?: cbAnnouncement.dismiss()
                 } else cbAnnouncement.dismiss()
 
-                getFirstBtn()?.let { firstBtn ->
+                firstBtn?.let { firstBtn ->
                     btnFirst.text = getString(firstBtn.first)
                     btnFirst.setSafeOnClickListener {
                         if (firstBtn.second.contains("next://", true)) {
@@ -160,7 +160,7 @@ class AnnounceDialogFragment :
                     }
                 } ?: btnFirst.dismiss()
 
-                getSecondBtn()?.let { secondBtn ->
+                secondBtn?.let { secondBtn ->
                     btnSecond.text = getString(secondBtn.first)
                     btnSecond.setSafeOnClickListener {
                         if (secondBtn.second.contains("next://", true)) {

@@ -39,7 +39,7 @@ class BiometricFragment : Hilt_BiometricFragment(R.layout.fragment_biometric) {
 
         // Only face, fingerprint and iris show the prompt; any other type shows an alert instead,
         // and the allow-biometric setting is left untouched.
-        when (biometricProvider.biometricType(getNonNullContext())) {
+        when (biometricProvider.biometricType(nonNullContext)) {
             BiometricType.FACE, BiometricType.FINGERPRINT, BiometricType.IRIS -> {
                 // Thai text comes from separate _th resources, not locale folders; any other
                 // language uses the default strings.

@@ -6,6 +6,6 @@ private class BothSecurityEmailOtpRequestClick(private val fragment: SecurityPri
     override fun invoke(view: View): Unit {
         fragment.isEmailOTPRequestView(true)
         // false selects the e-mail OTP path; the OTP handlers pass true.
-        fragment.recaptchaViewModel.getRecaptchaBySecurityCode(fragment.getNonNullActivity(), false)
+        fragment.recaptchaViewModel.getRecaptchaBySecurityCode(fragment.nonNullActivity, false)
     }
 }

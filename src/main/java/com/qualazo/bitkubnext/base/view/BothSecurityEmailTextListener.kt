@@ -13,12 +13,8 @@ internal class BothSecurityEmailTextListener(
         binding.takeIf { input.length < 6 }?.let {
             // Six or more characters skips this and updates the email-code state with a null first
             // argument.
-            fragment.setTextChangeBothSecurity(
-                isOTPRelate = false,
-                isError = true,
-                errorMsg = fragment.getString(R.string.otp_error_type_email_code)
-            )
-        } ?: fragment.updateBothSecurityTextChangeState(null, false, false)
+            fragment.setTextChangeBothSecurity(text = fragment.getString(R.string.otp_error_type_email_code), isOTP = false, isError = true)
+        } ?: fragment.setTextChangeBothSecurity("", false, false)
     }
 
 }

@@ -6,6 +6,6 @@ private class BothSecurityOtpRequestClick(private val fragment: SecurityPrivateO
     override fun invoke(view: View): Unit {
         fragment.isOTPRequestView(true)
         // true selects the OTP path; the e-mail handlers pass false.
-        fragment.recaptchaViewModel.getRecaptchaBySecurityCode(fragment.getNonNullActivity(), true)
+        fragment.recaptchaViewModel.getRecaptchaBySecurityCode(fragment.nonNullActivity, true)
     }
 }

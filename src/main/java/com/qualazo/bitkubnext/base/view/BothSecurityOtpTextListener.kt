@@ -13,12 +13,8 @@ internal class BothSecurityOtpTextListener(
         binding.takeIf { input.length < 6 }?.let {
             // Six or more characters skips this and updates the phone-code state with a null first
             // argument.
-            fragment.setTextChangeBothSecurity(
-                isOTPRelate = true,
-                isError = true,
-                errorMsg = fragment.getString(R.string.otp_error_type_code)
-            )
-        } ?: fragment.updateBothSecurityTextChangeState(null, true, false)
+            fragment.setTextChangeBothSecurity(text = fragment.getString(R.string.otp_error_type_code), isOTP = true, isError = true)
+        } ?: fragment.setTextChangeBothSecurity("", true, false)
     }
 
 }

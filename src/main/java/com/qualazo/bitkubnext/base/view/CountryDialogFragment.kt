@@ -85,12 +85,12 @@ class CountryDialogFragment : Hilt_CountryDialogFragment(R.layout.dialog_country
         super.onViewCreated(view, savedInstanceState)
 
         binding.rvCountry.init()
-        countryAdapter.setOnClickSelectCountryCodeCallback {
+        countryAdapter.onClickSelectCountryCodeCallback = {
             onSelectCountryCode(it)
         }
 
         binding.ivClose.setSafeOnClickListener {
-            getNonNullActivity().onBackPress()
+            nonNullActivity.onBackPress()
         }
 
         countryViewModel.apply {
@@ -118,7 +118,7 @@ class CountryDialogFragment : Hilt_CountryDialogFragment(R.layout.dialog_country
                 }
             }
 
-            getCountryList(getNonNullContext(), filter)
+            getCountryList(nonNullContext, filter)
         }
     }
 
@@ -129,7 +129,7 @@ class CountryDialogFragment : Hilt_CountryDialogFragment(R.layout.dialog_country
     private fun setAdapterData(model: CountryModel): Job =
         lifecycleScope.launch(coroutineDispatchersProvider.main()) {
             binding.apply {
-                countryAdapter.setListCountry(model.countries)
+                countryAdapter.listCountry = model.countries
                 // The adapter is attached only once the first list arrives, so an empty
                 // RecyclerView shows until then.
                 rvCountry.adapter = countryAdapter
@@ -151,10 +151,10 @@ class CountryDialogFragment : Hilt_CountryDialogFragment(R.layout.dialog_country
     }
 
     private fun onSelectCountryCode(countryCode: CountryDataModel) {
-        getNonNullActivity().onBackPress()
+        nonNullActivity.onBackPress()
         // Set after back-press. The activity-scoped view model still holds the value once the
         // dialog is gone.
-        sharedViewModel.countryInfo = countryCode
+        sharedViewModel.setCountryInfo(countryCode)
     }
 
     companion object {

@@ -530,7 +530,7 @@ class EditTextCustomView @JvmOverloads constructor(
      */
     fun setCountRequest(
         delayInSecond: Long,
-        actionEnd: () -> Unit = {}
+        onFinish: () -> Unit = {}
     ) {
         val delayInMilliSecond = delayInSecond
         // The value is passed to CountDownTimer as the total in milliseconds, with a tick every
@@ -554,9 +554,8 @@ class EditTextCustomView @JvmOverloads constructor(
             }
 
             override fun onFinish() {
-                // actionEnd runs before the request text is re-enabled and reset to the send
-                // label.
-                actionEnd()
+                // onFinish runs before the request text is re-enabled and reset to the send label.
+                onFinish.invoke()
                 tvRequest.isEnabled = true
                 tvRequest.setTextColor(
                     ColorExtension.getColorResource(
@@ -568,6 +567,9 @@ class EditTextCustomView @JvmOverloads constructor(
             }
         }.start()
     }
+
+    /** Whether a countdown started by setCountRequest is still running. */
+    fun isRequestTime(): Boolean = !tvRequest.isEnabled
 
     // function Set Visible
     fun setVisibleTitleDesc(isVisible: Boolean) {

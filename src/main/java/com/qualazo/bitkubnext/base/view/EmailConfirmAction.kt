@@ -11,7 +11,7 @@ internal class EmailConfirmAction(private val fragment: SecurityPrivateOTPFragme
         fragment.showLoadingDialog()
         // This runs before the state check, on every tap.
         fragment.handleVerifyOTP()
-        val verifyPrivateEmailOTPState = fragment.viewModel.verifyPrivateEmailOTPLiveData_2
+        val verifyPrivateEmailOTPState = fragment.viewModel.verifyPrivateEmailOTPLiveData.value
         // A verify request is sent only when no state is held. Unlike OtpConfirmAction, it passes
         // isCallBackUrl = false.
         if (verifyPrivateEmailOTPState != null) {

@@ -6,6 +6,6 @@ private class EmailOtpRequestClick(private val fragment: SecurityPrivateOTPFragm
     override fun invoke(view: View): Unit {
         fragment.isEmailOTPRequestView(true)
         // false selects the e-mail OTP path for the recaptcha request.
-        fragment.recaptchaViewModel.getRecaptchaBySecurityCode(fragment.getNonNullActivity(), false)
+        fragment.recaptchaViewModel.getRecaptchaBySecurityCode(fragment.nonNullActivity, false)
     }
 }

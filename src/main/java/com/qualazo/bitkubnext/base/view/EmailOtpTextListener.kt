@@ -13,12 +13,8 @@ internal class EmailOtpTextListener(
         binding.takeIf { input.length < 6 }?.let {
             // Inputs of six or more characters, including longer pastes, reach the state update
             // with no error message.
-            fragment.setTextChange(
-                isOTPRelate = false,
-                isError = true,
-                errorMsg = fragment.getString(R.string.otp_error_type_email_code)
-            )
-        } ?: fragment.updateTextChangeState(null, false, false)
+            fragment.setTextChange(text = fragment.getString(R.string.otp_error_type_email_code), isOTP = false, isError = true)
+        } ?: fragment.setTextChange("", false, false)
     }
 
 }

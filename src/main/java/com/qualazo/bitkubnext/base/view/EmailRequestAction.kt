@@ -11,6 +11,6 @@ class EmailRequestAction(
 ) :
     () -> Unit {
     override fun invoke() {
-        fragment.requestVerification(data.refCode, isPIN = false, isOtp = false)
+        fragment.requestVerification(data.refCode, isOTP = false, isCheckBoth = false)
     }
 }

@@ -17,12 +17,12 @@ class EmailVerifyAction(
         fragment.handleVerifyOTP()
         // The let block yields Unit, so the request is sent only when verifyEmailOTPLiveData_2 is
         // null.
-        fragment.otpViewModel.verifyEmailOTPLiveData_2?.let { otp2Response ->
+        fragment.otpViewModel.verifyEmailOTPResponse?.let { otp2Response ->
             if (otp2Response is ResponseState.Success) {
                 otp2Response.data
             }
         } ?: run {
-            fragment.requestVerification(data.refCode, isPIN = false, isOtp = true)
+            fragment.requestVerification(data.refCode, isOTP = false, isCheckBoth = true)
         }
     }
 }

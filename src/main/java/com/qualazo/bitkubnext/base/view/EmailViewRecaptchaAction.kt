@@ -12,8 +12,8 @@ internal class EmailViewRecaptchaAction(
         // email.
         fragment.requestVerification(
             refCode = otpTemp.refCode,
-            isOtp = false,
-            isClearFocus = false
+            isOTP = false,
+            isCheckBoth = false
         )
     }
 

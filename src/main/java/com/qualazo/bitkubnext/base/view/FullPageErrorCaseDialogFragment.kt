@@ -72,7 +72,7 @@ class FullPageErrorCaseDialogFragment :
             viewModel.fullPageErrorCaseArgs.imageUrl?.takeUnless { it.isEmpty() }?.let {
                 tvTopTitle.show()
                 ivError.loadUrl(
-                    context = getNonNullContext(),
+                    context = nonNullContext,
                     url = it,
                     placeholder = true
                 )
@@ -80,8 +80,8 @@ class FullPageErrorCaseDialogFragment :
                 tvTopTitle.dismiss()
                 // The local icon is tinted with the theme's default foreground colour.
                 ivError.setImageDrawable(
-                    ResourceExtension.getDrawableByName(getNonNullContext(), errorType.iconName),
-                    ColorExtension.getColorResource(getNonNullContext(), CoreR.attr.gns_color_fg_default)
+                    ResourceExtension.getDrawableByName(nonNullContext, errorType.iconName),
+                    ColorExtension.getColorResource(nonNullContext, CoreR.attr.gns_color_fg_default)
                 )
             }
             when (errorType) {

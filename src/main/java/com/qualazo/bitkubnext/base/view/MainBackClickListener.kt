@@ -14,9 +14,9 @@ internal class MainBackClickListener(
         // The keyboard is hidden before navigating back so it does not stay open over the previous
         // screen.
         binding.apply {
-            hideKeyboardFrom(clSecurityOTP, fragment.getNonNullContext())
+            clSecurityOTP.hideKeyboardFrom(fragment.nonNullContext)
         }
-        onBackPress(fragment.getNonNullActivity())
+        fragment.nonNullActivity.onBackPress()
     }
 
 }

@@ -7,7 +7,7 @@ import com.qualazo.bitkubnext.base.enums.SecurityOTPType
 private class MainRequestTipsClick(private val fragment: SecurityPrivateOTPFragment) : Function1<View, Unit> {
     override fun invoke(view: View): Unit {
         // The tips dialog follows the OTP type taken from the verify arguments.
-        val getSecurityOTPType = SecurityOTPType.getSecurityOTPType(fragment.getViewModel().getVerifyPrivateOTPArgs().getSecurityOTPType())
+        val getSecurityOTPType = SecurityOTPType.getSecurityOTPType(fragment.viewModel.verifyPrivateOTPArgs.securityOTPType)
         when (getSecurityOTPType) {
             SecurityOTPType.OTP -> {
                 fragment.showAlertTypeDialog(AlertPopUpType.OTP_REQUEST_TIPS.alertType)

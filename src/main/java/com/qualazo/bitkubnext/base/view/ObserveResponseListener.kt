@@ -14,8 +14,8 @@ internal class ObserveResponseListener(private val fragment: SecurityOTPFragment
                 val errorResponse = state.errorOrNull() ?: return
                 // Both request flags are reset so that either request can start again after a
                 // failure.
-                fragment.isEmailOTPRequestView = false
-                fragment.isOTPRequestView = false
+                fragment.isEmailOTPRequestView(false)
+                fragment.isOTPRequestView(false)
                 fragment.handleErrorCase(errorResponse)
                 fragment.recaptchaViewModel.clearTokenResult()
             } else {

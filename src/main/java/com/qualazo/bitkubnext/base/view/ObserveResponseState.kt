@@ -3,7 +3,7 @@ package com.qualazo.bitkubnext.base.view
 import com.qualazo.bitkubnext.base.model.ResponseState
 import com.qualazo.bitkubnext.databinding.FragmentSecurityOtpBinding
 
-private class ObserveResponseState(
+internal class ObserveResponseState(
     private val binding: FragmentSecurityOtpBinding,
     private val fragment: SecurityPrivateOTPFragment
 ) : Function1<ResponseState<Pair<String, Boolean>>?, Unit> {

@@ -9,7 +9,7 @@ internal class OtpConfirmAction(private val fragment: SecurityPrivateOTPFragment
 
     override fun invoke() {
         fragment.showLoadingDialog()
-        val verifyPrivateOTPState = fragment.viewModel.verifyPrivateOTPLiveData_2
+        val verifyPrivateOTPState = fragment.viewModel.verifyPrivateOTPLiveData.value
         // A verify request is sent only while no verify state is held. Any held state, even an
         // error, skips the request.
         if (verifyPrivateOTPState != null) {

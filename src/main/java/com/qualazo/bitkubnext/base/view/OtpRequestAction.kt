@@ -11,6 +11,6 @@ class OtpRequestAction(
 ) :
     () -> Unit {
     override fun invoke() {
-        fragment.requestVerification(data.refCode, isPIN = true, isOtp = false)
+        fragment.requestVerification(data.refCode, isOTP = true, isCheckBoth = false)
     }
 }

@@ -6,6 +6,6 @@ private class OtpRequestClick(private val fragment: SecurityPrivateOTPFragment) 
     override fun invoke(view: View): Unit {
         fragment.isOTPRequestView(true)
         // true selects the OTP path, as in the both-codes OTP click.
-        fragment.recaptchaViewModel.getRecaptchaBySecurityCode(fragment.getNonNullActivity(), true)
+        fragment.recaptchaViewModel.getRecaptchaBySecurityCode(fragment.nonNullActivity, true)
     }
 }

@@ -13,12 +13,8 @@ internal class OtpTextListener(
         binding.takeIf { input.length < 6 }?.let {
             // Inputs of six or more characters, including longer pastes, reach the state update
             // with no error message.
-            fragment.setTextChange(
-                    isOTPRelate = true,
-                    isError = true,
-                    errorMsg = fragment.getString(R.string.otp_error_type_code)
-            )
-        } ?: fragment.updateTextChangeState(null, true, false)
+            fragment.setTextChange(text = fragment.getString(R.string.otp_error_type_code), isOTP = true, isError = true)
+        } ?: fragment.setTextChange("", true, false)
     }
 
 }

@@ -18,12 +18,12 @@ class OtpVerifyAction(
 
         // The let block yields Unit and is never null, so a request is sent only when
         // verifyOTPLiveData_2 is null.
-        fragment.otpViewModel.verifyOTPLiveData_2?.let { otp2Response ->
+        fragment.otpViewModel.verifyOTPResponse?.let { otp2Response ->
             if (otp2Response is ResponseState.Success) {
                 otp2Response.data
             }
         } ?: run {
-            fragment.requestVerification(data.refCode, isPIN = true, isOtp = true)
+            fragment.requestVerification(data.refCode, isOTP = true, isCheckBoth = true)
         }
         // Runs whether or not a request was sent.
         fragment.handleVerifyEmailOTP()

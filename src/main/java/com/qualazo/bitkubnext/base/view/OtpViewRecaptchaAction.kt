@@ -12,8 +12,8 @@ internal class OtpViewRecaptchaAction(
         // OTP.
         fragment.requestVerification(
             refCode = otpTemp.refCode,
-            isOtp = true,
-            isClearFocus = false
+            isOTP = true,
+            isCheckBoth = false
         )
     }
 

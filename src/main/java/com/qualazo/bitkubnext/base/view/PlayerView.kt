@@ -37,7 +37,7 @@ class PlayerView @JvmOverloads constructor(
 
     private var playbackPosition = 0L
     private var mediaItemIndex = 0
-    private var player: ExoPlayer? = null
+    internal var player: ExoPlayer? = null
     var imageListener: (() -> Unit)? = null
 
     private val playbackStateListener = object : Player.Listener {
@@ -73,7 +73,7 @@ class PlayerView @JvmOverloads constructor(
     }
 
     @SuppressLint("UnsafeOptInUsageError")
-    private fun startPlayback(videoUri: String, isMuted: Boolean) {
+    internal fun startPlayback(videoUri: String, isMuted: Boolean) {
         val trackSelector = DefaultTrackSelector(context)
         // Config Frame Rate Limit
         trackSelector.setParameters(
@@ -105,7 +105,7 @@ class PlayerView @JvmOverloads constructor(
         }
     }
 
-    private fun releasePlayer() {
+    internal fun releasePlayer() {
         // Position and index must be read before release(), because a released player no longer
         // reports them.
         player?.let { exoPlayer ->

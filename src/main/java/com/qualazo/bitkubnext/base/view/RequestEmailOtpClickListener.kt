@@ -6,7 +6,7 @@ internal class RequestEmailOtpClickListener(private val fragment: SecurityOTPFra
     override fun invoke(view: View) {
         // Set before the reCAPTCHA request; a failed response resets it. The false argument
         // selects email.
-        fragment.isEmailOTPRequestView = true
-        fragment.recaptchaViewModel.getRecaptchaBySecurityCode(fragment.getNonNullActivity(), false)
+        fragment.isEmailOTPRequestView(true)
+        fragment.recaptchaViewModel.getRecaptchaBySecurityCode(fragment.nonNullActivity, false)
     }
 }

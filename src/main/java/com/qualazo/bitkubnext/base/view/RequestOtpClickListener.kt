@@ -6,7 +6,7 @@ internal class RequestOtpClickListener(private val fragment: SecurityOTPFragment
     override fun invoke(view: View) {
         // Set before the reCAPTCHA request; a failed response resets it. The true argument selects
         // SMS.
-        fragment.isOTPRequestView = true
-        fragment.recaptchaViewModel.getRecaptchaBySecurityCode(fragment.getNonNullActivity(), true)
+        fragment.isOTPRequestView(true)
+        fragment.recaptchaViewModel.getRecaptchaBySecurityCode(fragment.nonNullActivity, true)
     }
 }

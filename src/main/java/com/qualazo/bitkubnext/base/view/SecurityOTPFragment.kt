@@ -33,8 +33,11 @@ import dagger.hilt.android.AndroidEntryPoint
 class SecurityOTPFragment :
     Hilt_SecurityOTPFragment(R.layout.fragment_security_otp) {
     internal val otpViewModel: SecurityOTPViewModel by viewModels()
+
+    fun getOTPViewModel() = otpViewModel
+
     internal val recaptchaViewModel: RecaptchaViewModel by viewModels()
-    private val sharedViewModel: SecurityOTPSharedViewModel by activityViewModels()
+    internal val securityOTPSharedViewModel: SecurityOTPSharedViewModel by activityViewModels()
     private val binding by viewBinding(FragmentSecurityOtpBinding::bind)
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -140,301 +143,28 @@ class SecurityOTPFragment :
                 // An unrecognised OTP type cannot be shown, so both buttons end the screen as
                 // cancelled.
                 showAlertTypeDialog(
-                    AlertPopUpType.UNKNOWN.name,
-                    onPositiveClick = {
-                        systemErrorProcess()
-                    },
-                    onNegativeClick = {
-                        systemErrorProcess()
-                    }
+                    AlertPopUpType.UNKNOWN.alertType,
+                    buttonFirstAction = SystemErrorProcessAction1(this),
+                    buttonTwoAction = SystemErrorProcessAction2(this)
                 )
             }
         }
     }
 
     private fun initObserve() {
-        observe(this, recaptchaViewModel.recaptchaTokenSecurityTypeResultLiveData) {
-            binding.run {
-                when (it) {
-                    is RecaptchaViewModel.RecaptchaTokenSecurityTypeResult.RecaptchaResultLoading -> {
-                        isOTPRequestView(true)
-                    }
-                    is RecaptchaViewModel.RecaptchaTokenSecurityTypeResult.RecaptchaResultSuccess -> {
-                        val securityOTPType = SecurityOTPType.getSecurityOTPType(otpViewModel.verifyOTPArgs.securityOTPType)
-                        enableRequestView()
-                        // isOTP routes the recaptcha token to the phone request; otherwise it goes
-                        // to the email request.
-                        if (it.isOTP) {
-                            // Marks that a code was requested; the back button checks this flag
-                            // before asking for confirmation.
-                            otpViewModel.setOnSendOTPRecap(true)
-                            isOTPRequestView(true)
-                            otpViewModel.requestOTPWithType(it.textResult.toString(), securityOTPType)
-                        } else {
-                            otpViewModel.setOnSendOTPRecap(true)
-                            isEmailOTPRequestView(true)
-                            otpViewModel.requestEmailOTPWithType(it.textResult.toString(), securityOTPType)
-                        }
-                    }
-                    is RecaptchaViewModel.RecaptchaTokenSecurityTypeResult.RecaptchaResultError -> {
-                        enableRequestView()
-                    }
-                }
-            }
-        }
-
+        observe(recaptchaViewModel.recaptchaTokenSecurityTypeResultLiveData, ObserveResponseListener(this))
         otpViewModel.run {
-
-            observe(this@SecurityOTPFragment, otpLiveData) { otpState ->
-                isOTPRequestView(false)
-                when (otpState) {
-                    is ResponseState.Success -> {
-                        // The new code and its expiry are stored so the countdown can be restored
-                        // after the screen is rebuilt.
-                        showOtpRef(otpState.data.refCode)
-                        preferenceProvider.otp = otpState.data
-                        cacheProvider.setTimeExpiredInSec(
-                            otpState.data.timeStampExpired,
-                            key = "timestampOTPCountdown"
-                        )
-                        binding.run {
-                            // timeStampExpired is treated as seconds and converted to milliseconds
-                            // for the countdown, e.g. 300 becomes 300000.
-                            edtOtp.setCountRequest(otpState.data.timeStampExpired * 1000,
-                                onFinish = {
-                                    cacheProvider.deleteKey("timestampOTPCountdown")
-                                    preferenceProvider.removeOTP()
-                                })
-                            // Any previously typed code is cleared, since it belongs to the old
-                            // request.
-                            edtOtp.edtView.text?.clear()
-                            edtOtp.setDisableEditText(false)
-                        }
-                    }
-                    is ResponseState.Error -> {
-                        // Retry rebuilds the phone section from the cached countdown and the last
-                        // stored code; dismissing stops the countdown at 0 and locks input.
-                        showAlertTypeDialog(
-                            AlertPopUpType.NETWORK.name,
-                            onPositiveClick = {
-                                val otp = preferenceProvider.otp
-                                initOTPDetailView(
-                                    cacheProvider.getTimeExpiredInSec("timestampOTPCountdown"),
-                                    onDetail = {
-                                        binding.run {
-                                            edtOtp.setCountRequest(otp.timeStampExpired * 1000,
-                                                onFinish = {
-                                                    cacheProvider.deleteKey(
-                                                        "timestampOTPCountdown"
-                                                    )
-                                                    preferenceProvider.removeOTP()
-                                                })
-                                            edtOtp.setDisableEditText(false)
-                                        }
-                                    })
-
-                            },
-                            onNegativeClick = {
-                                binding.run {
-                                    // A count of 0 stops the countdown; its onFinish clears the
-                                    // cached time and the stored code.
-                                    edtOtp.setCountRequest(
-                                        0,
-                                        onFinish = {
-                                            cacheProvider.deleteKey("timestampOTPCountdown")
-                                            preferenceProvider.removeOTP()
-                                        })
-                                    edtOtp.setDisableEditText(true)
-                                }
-                            })
-                    }
-                    else -> {}
-                }
-            }
-
-            observe(this@SecurityOTPFragment, emailOTPLiveData) { otpState ->
-                isEmailOTPRequestView(false)
-                when (otpState) {
-                    is ResponseState.Success -> {
-                        showEmailRef(otpState.data.refCode)
-                        preferenceProvider.emailOTP = otpState.data
-                        cacheProvider.setTimeExpiredInSec(
-                            otpState.data.timeStampExpired,
-                            key = "timestampEmailOTPCountdown"
-                        )
-                        binding.run {
-                            edtEmail.setCountRequest(otpState.data.timeStampExpired * 1000,
-                                onFinish = {
-                                    cacheProvider.deleteKey("timestampEmailOTPCountdown")
-                                    preferenceProvider.removeEmailOTP()
-                                })
-                            edtEmail.edtView.text?.clear()
-                            edtEmail.setDisableEditText(false)
-                        }
-
-                    }
-                    is ResponseState.Error -> {
-                        // Retry rebuilds the email section from the cached countdown and the last
-                        // stored email code; dismissing stops the countdown at 0 and locks input.
-                        showAlertTypeDialog(
-                            AlertPopUpType.NETWORK.name,
-                            onPositiveClick = {
-                                val emailOTP = preferenceProvider.emailOTP
-                                initEmailDetailView(
-                                    cacheProvider.getTimeExpiredInSec("timestampEmailOTPCountdown"),
-                                    onDetail = {
-                                        binding.run {
-                                            edtEmail.setCountRequest(emailOTP.timeStampExpired * 1000,
-                                                onFinish = {
-                                                    cacheProvider.deleteKey(
-                                                        "timestampEmailOTPCountdown"
-                                                    )
-                                                    preferenceProvider.removeEmailOTP()
-                                                })
-                                            edtEmail.setDisableEditText(false)
-                                        }
-                                    })
-
-                            },
-                            onNegativeClick = {
-                                binding.run {
-                                    // A count of 0 stops the email countdown; its onFinish clears
-                                    // the cached time and the stored email code.
-                                    edtEmail.setCountRequest(
-                                        0,
-                                        onFinish = {
-                                            cacheProvider.deleteKey("timestampEmailOTPCountdown")
-                                            preferenceProvider.removeEmailOTP()
-                                        })
-                                    edtEmail.setDisableEditText(true)
-                                }
-                            })
-                    }
-                    else -> {}
-                }
-            }
-
-            observe(this@SecurityOTPFragment, verifyOTPLiveData) { state ->
-                binding.run {
-                    when (state) {
-                        is ResponseState.Success -> {
-                            val verifyResult = state.data
-
-                            // The caller receives the type name OTP set to true together with the
-                            // verify result.
-                            finishProcess(
-                                Intent().putExtras(
-                                    bundleOf(
-                                        SecurityOTPType.OTP.name to true,
-                                        "verifyResultModel" to verifyResult
-                                    )
-                                )
-                            )
-                        }
-
-                        is ResponseState.Error -> {
-                            dismissLoadingDialog()
-                            fullHandleErrorView(edtOtp, state)
-                        }
-
-                        else -> {}
-                    }
-                }
-
-            }
-        
-            observe(this@SecurityOTPFragment, verifyEmailOTPLiveData) { state ->
-                binding.run {
-                    when (state) {
-                        is ResponseState.Success -> {
-                            val verifyResult = state.data
-
-                            // The caller receives the type name EMAIL set to true together with
-                            // the verify result.
-                            finishProcess(
-                                Intent().putExtras(
-                                    bundleOf(
-                                        SecurityOTPType.EMAIL.name to true,
-                                        "verifyResultModel" to verifyResult
-                                    )
-                                )
-                            )
-                        }
-                        is ResponseState.Error -> {
-                            dismissLoadingDialog()
-                            fullHandleErrorView(edtEmail, state)
-                        }
-                        else -> {}
-                    }
-                }
-
-            }
+            observe(otpLiveData, OtpStateObserver(binding, this@SecurityOTPFragment))
+            observe(emailOTPLiveData, EmailStateObserver(binding, this@SecurityOTPFragment))
+            observe(verifyOTPLiveData, VerifyOtpStateObserver(binding, this@SecurityOTPFragment))
+            observe(verifyEmailOTPLiveData, VerifyEmailOtpStateObserver(binding, this@SecurityOTPFragment))
         }
-
     }
 
     private fun initMainListener() {
         binding.run {
-            toolbar.run {
-                back.setSafeOnClickListener {
-                    // Once a code has been requested, leaving asks for confirmation; before that
-                    // the screen closes at once.
-                    if(otpViewModel.isOnSendOTPRecap){
-                        showAlertTypeDialog(
-                            title = R.string.are_you_sure_to_cancel_otp,
-                            message = R.string.account_security_will_be_disrupted,
-                            posButtonLabel = R.string.cancel_otp_only,
-                            negButtonLabel = R.string.OK,
-                            onPositiveClick = {
-                                if (edtOtp.getCountTime() > 0) {
-                                    preferenceProvider.otp = preferenceProvider.otp
-                                    cacheProvider.setTimeExpiredInSec(
-                                        edtOtp.getCountTime(),
-                                        "timestampOTPCountdown"
-                                    )
-                                } else {
-                                    cacheProvider.deleteKey("timestampOTPCountdown")
-                                    preferenceProvider.removeOTP()
-                                }
-                                if (edtEmail.getCountTime() > 0) {
-                                    preferenceProvider.emailOTP = preferenceProvider.emailOTP
-                                    cacheProvider.setTimeExpiredInSec(
-                                        edtEmail.getCountTime(),
-                                        "timestampEmailOTPCountdown"
-                                    )
-                                } else {
-                                    cacheProvider.deleteKey("timestampEmailOTPCountdown")
-                                    preferenceProvider.removeEmailOTP()
-                                }
-                                sharedViewModel.setCancelOTP(true)
-                                nonNullActivity.finishAndRemoveTask()
-                            },
-                            onNegativeClick = {})
-
-                    }else{
-                        //ยกเลิกเลย
-                        sharedViewModel.setCancelOTP(true)
-                        nonNullActivity.finishAndRemoveTask()
-                    }
-                }
-            }
-
-            tvSecurityOTPSuggest.setSafeOnClickListener{
-                val suggestList = mutableListOf<Pair<String, Int?>>()
-                // The second suggestion line depends on the type: email, phone, or both for any
-                // other type.
-                val twInfo = if(otpViewModel.verifyOTPArgs.securityOTPType == SecurityOTPType.EMAIL.name) R.string.gone_email_otp_security_info2 else if(otpViewModel.verifyOTPArgs.securityOTPType == SecurityOTPType.OTP.name) R.string.gone_phone_otp_security_info2 else R.string.gone_both_security_info2
-
-                suggestList.add(getString(R.string.gone_email_otp_security_info1) to null)
-                suggestList.add(getString(twInfo) to null)
-
-                showAlertTypeDialog(
-                    type = AlertPopUpType.SECURITY_OTP.name,
-                    messageList = suggestList,
-                    onPositiveClick = {}
-                )
-            }
-
+            toolbar.back.setSafeOnClickListener(MainBackClickListener(binding, this@SecurityOTPFragment))
+            tvSecurityOTPSuggest.setSafeOnClickListener(MainRequestTipsClickListener(this@SecurityOTPFragment))
         }
     }
 
@@ -477,11 +207,11 @@ class SecurityOTPFragment :
             if(!isCheckBoth) showLoadingDialog()
             if (isOTP) {
                 otpViewModel.verifyOTP(
-                    edtOtp.text,
+                    edtOtp.getText(),
                     refCode.ifEmpty { otpViewModel.otpRef })
             } else {
                 otpViewModel.verifyEmailOTP(
-                    edtEmail.text,
+                    edtEmail.getText(),
                     refCode.ifEmpty { otpViewModel.emailOTPRef })
             }
         }
@@ -506,7 +236,7 @@ class SecurityOTPFragment :
             // suggestion link is hidden; a positive time restores the countdown, input and ref
             // from the stored OTP.
             if (expiredInSec > 0L) {
-                preferenceProvider.otp.run {
+                preferenceProvider.getOTP().run {
                     // The cache holds seconds but the countdown takes milliseconds, e.g. 120 s
                     // becomes 120000 ms.
                     edtOtp.setCountRequest(expiredInSec * 1000,
@@ -544,7 +274,7 @@ class SecurityOTPFragment :
             // A stored remaining time of 0 or less means no live email code, so input is locked; a
             // positive time restores the countdown, input and ref from the stored email OTP.
             if (expiredInSec > 0L) {
-                preferenceProvider.emailOTP.run {
+                preferenceProvider.getEmailOTP().run {
                     edtEmail.setCountRequest(expiredInSec * 1000, onFinish = {
                         cacheProvider.deleteKey("timestampEmailOTPCountdown")
                         preferenceProvider.removeEmailOTP()
@@ -729,22 +459,22 @@ class SecurityOTPFragment :
     internal fun handleVerifyOTP(){
         // A stored verify result, successful or not, means no new request is sent for the phone
         // code.
-        otpViewModel.verifyOTPLiveData_2?.let { state ->
+        otpViewModel.verifyOTPResponse?.let { state ->
             if (state is ResponseState.Success) {
                 val s = state.data
             }
-        } ?: requestVerification(preferenceProvider.otp.refCode, true, true)
+        } ?: requestVerification(preferenceProvider.getOTP().refCode, true, true)
     }
 
     // Requests verification only when no verify result is stored yet
     internal fun handleVerifyEmailOTP(){
         // A stored verify result, successful or not, means no new request is sent for the email
         // code.
-        otpViewModel.verifyEmailOTPLiveData_2?.let { state ->
+        otpViewModel.verifyEmailOTPResponse?.let { state ->
             if (state is ResponseState.Success) {
                 val s = state.data
             }
-        } ?: requestVerification(preferenceProvider.emailOTP.refCode, false, true)
+        } ?: requestVerification(preferenceProvider.getEmailOTP().refCode, false, true)
     }
 
     companion object

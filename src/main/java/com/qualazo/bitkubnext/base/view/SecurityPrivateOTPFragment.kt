@@ -69,9 +69,9 @@ class SecurityPrivateOTPFragment :
 	 * The result is set before finishing so the caller receives RESULT_OK and the empty Intent.
 	 */
 	internal fun finishProcess(intent: Intent) {
-		getNonNullActivity().setResult(Activity.RESULT_OK, intent)
-		getNonNullActivity().finishAndRemoveTask()
-		getNonNullActivity().overridePendingTransition(R.anim.trans_up_stay, R.anim.trans_down_in)
+		nonNullActivity.setResult(Activity.RESULT_OK, intent)
+		nonNullActivity.finishAndRemoveTask()
+		nonNullActivity.overridePendingTransition(R.anim.trans_up_stay, R.anim.trans_down_in)
 	}
 
 	/**
@@ -98,7 +98,7 @@ class SecurityPrivateOTPFragment :
 	// Verifies only while no verification result is present yet
 	internal fun handleVerifyEmailOTP() {
 		when (val state = viewModel.verifyPrivateEmailOTPLiveData.value) {
-			null -> verifyOtp(preferenceProvider.privateEmailOTP.refCode, isVerifyOTP = false, isVerifyEmailOTP = true)
+			null -> verifyOtp(preferenceProvider.getPrivateEmailOTP().refCode, isVerifyOTP = false, isVerifyEmailOTP = true)
 			is ResponseState.Success -> state.data
 			else -> Unit
 		}
@@ -112,7 +112,7 @@ class SecurityPrivateOTPFragment :
 		when (val state = viewModel.verifyPrivateOTPLiveData.value) {
 			// The stored ref code goes in as recaptchaToken; verifyOtp sends it as the ref number,
 			// or viewModel.otpRef if it is empty.
-			null -> verifyOtp(preferenceProvider.privateOTP.refCode, isVerifyOTP = true, isVerifyEmailOTP = true)
+			null -> verifyOtp(preferenceProvider.getPrivateOTP().refCode, isVerifyOTP = true, isVerifyEmailOTP = true)
 			is ResponseState.Success -> state.data
 			else -> Unit
 		}
@@ -145,7 +145,7 @@ class SecurityPrivateOTPFragment :
 
 	internal fun saveSecuritySID(isSave: Boolean) {
 		if (isSave) {
-			securityPrivateOTPSharedViewModel.setSecuritySID(viewModel.verifyPrivateOTPArgs.securityOTPSID)
+			securityPrivateOTPSharedViewModel.securitySID = viewModel.verifyPrivateOTPArgs.securityOTPSID
 		}
 	}
 
@@ -181,9 +181,9 @@ class SecurityPrivateOTPFragment :
 	 * success.
 	 */
 	internal fun systemErrorProcess() {
-		getNonNullActivity().setResult(Activity.RESULT_CANCELED)
-		getNonNullActivity().finishAndRemoveTask()
-		getNonNullActivity().overridePendingTransition(R.anim.trans_up_stay, R.anim.trans_down_in)
+		nonNullActivity.setResult(Activity.RESULT_CANCELED)
+		nonNullActivity.finishAndRemoveTask()
+		nonNullActivity.overridePendingTransition(R.anim.trans_up_stay, R.anim.trans_down_in)
 	}
 
 	private fun setupEmailView() = binding.apply {
@@ -199,7 +199,7 @@ class SecurityPrivateOTPFragment :
 	private fun setupOtpView() = binding.apply {
 		// For a pair (66, number) the text reads "+66 " followed by the shortened number;
 		// otherwise the profile phone is used, else "".
-		val currentPhone = viewModel.phoneWithCountryCode?.let {
+		val currentPhone = viewModel.getPhoneWithCountryCode()?.let {
 			val countryCode = "+${it.first}"
 			val phone = it.second.toString().shortPhoneNumberLastThreeDigits()
 			"$countryCode $phone"
@@ -227,9 +227,9 @@ class SecurityPrivateOTPFragment :
 	) {
 
 		if (isOTP) {
-			binding.edtOtp.setVisibleError(isVisible = hasError, msg = errorMsg)
+			binding.edtOtp.setVisibleError(isVisible = hasError, error = errorMsg)
 		} else {
-			binding.edtEmail.setVisibleError(isVisible = hasError, msg = errorMsg)
+			binding.edtEmail.setVisibleError(isVisible = hasError, error = errorMsg)
 		}
 
 		setVerifyButtonEnabled(!hasError)
@@ -245,8 +245,8 @@ class SecurityPrivateOTPFragment :
 		errorMsg: String
 	) {
 
-		if (isOTP) binding.edtOtp.setVisibleError(isVisible = hasError, msg = errorMsg)
-		else binding.edtEmail.setVisibleError(isVisible = hasError, msg = errorMsg)
+		if (isOTP) binding.edtOtp.setVisibleError(isVisible = hasError, error = errorMsg)
+		else binding.edtEmail.setVisibleError(isVisible = hasError, error = errorMsg)
 
 		// Without an error the button depends on the other input
 		if (hasError.not()) {
@@ -297,7 +297,7 @@ class SecurityPrivateOTPFragment :
 
 				binding.edtOtp.tvRequest.setSafeOnClickListener {
 					isOTPRequestView(true)
-					recaptchaViewModel.executeRecaptcha(SecurityOTPType.OTP)
+					recaptchaViewModel.getRecaptchaBySecurityCode(nonNullActivity, true)
 				}
 				binding.edtOtp.edtView.afterTextChanged {
 					setTextChange(isOTP = true, hasError = false, errorMsg = "")
@@ -318,7 +318,7 @@ class SecurityPrivateOTPFragment :
 
 				binding.edtEmail.tvRequest.setSafeOnClickListener {
 					isEmailOTPRequestView(true)
-					recaptchaViewModel.executeRecaptcha(SecurityOTPType.EMAIL)
+					recaptchaViewModel.getRecaptchaBySecurityCode(nonNullActivity, false)
 				}
 				binding.edtEmail.edtView.afterTextChanged {
 					setTextChange(isOTP = false, hasError = false, errorMsg = "")
@@ -340,11 +340,11 @@ class SecurityPrivateOTPFragment :
 
 				binding.edtOtp.tvRequest.setSafeOnClickListener {
 					isOTPRequestView(true)
-					recaptchaViewModel.executeRecaptcha(SecurityOTPType.OTP)
+					recaptchaViewModel.getRecaptchaBySecurityCode(nonNullActivity, true)
 				}
 				binding.edtEmail.tvRequest.setSafeOnClickListener {
 					isEmailOTPRequestView(true)
-					recaptchaViewModel.executeRecaptcha(SecurityOTPType.EMAIL)
+					recaptchaViewModel.getRecaptchaBySecurityCode(nonNullActivity, false)
 				}
 
 				binding.edtOtp.edtView.afterTextChanged {
@@ -362,9 +362,9 @@ class SecurityPrivateOTPFragment :
 
 			else -> {
 				showAlertTypeDialog(
-					alertType = AlertPopUpType.UNKNOWN.name,
-					positiveAction = { systemErrorProcess() },
-					dismissAction = { systemErrorProcess() }
+					alertType = AlertPopUpType.UNKNOWN.alertType,
+					buttonFirstAction = SecurityPrivateOTPFragmentInitView1(this),
+					closeAction = SecurityPrivateOTPFragmentInitView2(this)
 				)
 			}
 		}
@@ -374,11 +374,8 @@ class SecurityPrivateOTPFragment :
 		binding.toolbar.back.setSafeOnClickListener { systemErrorProcess() }
 		binding.tvSecurityOTPSuggest.setSafeOnClickListener { }
 
-		// OTP tokens request an SMS code; every other type requests an email code.
-		observe(recaptchaViewModel.recaptchaTokenSecurityTypeResultLiveData) { (token, securityType) ->
-			if (securityType == SecurityOTPType.OTP) clickRequestOTPRefCode(token)
-			else clickRequestEmailOTPRefCode(token)
-		}
+		// Phone tokens request an SMS code; email tokens request an email code.
+		observe(recaptchaViewModel.recaptchaTokenSecurityTypeResultLiveData, ObserveResponseState(binding, this))
 
 		// On success the spinner stops, the ref is shown and the verify button is bound to the SMS
 		// verify.
@@ -449,15 +446,15 @@ class SecurityPrivateOTPFragment :
 		val securitySID: String = viewModel.verifyPrivateOTPArgs.securityOTPSID
 		if (isVerifyOTP) {
 			viewModel.verifyPrivateOTP(
-				otpCode = binding.edtOtp.text,
-				otpRefNum = if (recaptchaToken.isEmpty()) viewModel.otpRef else recaptchaToken,
-				securitySID = securitySID
+				code = binding.edtOtp.getText(),
+				refCode = if (recaptchaToken.isEmpty()) viewModel.otpRef else recaptchaToken,
+				sid = securitySID
 			)
 		} else {
 			viewModel.verifyPrivateEmailOTP(
-				otpCode = binding.edtEmail.text,
-				emailRefNum = if (recaptchaToken.isEmpty()) viewModel.emailOTPRef else recaptchaToken,
-				securitySID = securitySID
+				code = binding.edtEmail.getText(),
+				refCode = if (recaptchaToken.isEmpty()) viewModel.emailOTPRef else recaptchaToken,
+				sid = securitySID
 			)
 		}
 	}

@@ -73,7 +73,7 @@ internal class SecurityPrivateOTPFragmentInitObserve4(private val binding: Fragm
                         // This completes only if the email result arrived first. Otherwise nothing
                         // happens here, and the email observer completes the flow when its Success
                         // comes in.
-                        fragment.viewModel.verifyPrivateEmailOTPLiveData_2?.let { verifyPrivateEmailOTPLiveData_2 ->
+                        fragment.viewModel.verifyPrivateEmailOTPLiveData.value?.let { verifyPrivateEmailOTPLiveData_2 ->
                             if (verifyPrivateEmailOTPLiveData_2 is ResponseState.Success) {
                                 verifyPrivateEmailOTPLiveData_2.data.let { emailOTPModel ->
                                     fragment.hideLoadingDialog()
@@ -127,7 +127,7 @@ internal class SecurityPrivateOTPFragmentInitObserve4(private val binding: Fragm
                             // For two-channel types, the error is shown only when the email result
                             // is Success or null. If it exists but is not Success, nothing is
                             // shown.
-                            viewModel.verifyPrivateEmailOTPLiveData_2?.let { verifyPrivateEmailOTPLiveData_2 ->
+                            viewModel.verifyPrivateEmailOTPLiveData.value?.let { verifyPrivateEmailOTPLiveData_2 ->
                                 if (verifyPrivateEmailOTPLiveData_2 is ResponseState.Success) {
                                     verifyPrivateEmailOTPLiveData_2.data.apply {
                                                 hideLoadingDialog()

@@ -69,7 +69,7 @@ internal class SecurityPrivateOTPFragmentInitObserve5(private val binding: Fragm
                         } else -> {
                         // This completes only if the phone result arrived first. Otherwise the
                         // phone observer completes the flow later.
-                        fragment.viewModel.verifyPrivateOTPLiveData_2?.let { verifyPrivateOTPLiveData_2 ->
+                        fragment.viewModel.verifyPrivateOTPLiveData.value?.let { verifyPrivateOTPLiveData_2 ->
                             if (verifyPrivateOTPLiveData_2 is ResponseState.Success) {
                                 // This email model goes first and the phone model second, matching
                                 // the phone observer's call.

@@ -72,7 +72,7 @@ internal class VerifyEmailOtpStateObserver(
                     else -> {
                         // Combined types finish only when the phone result is also Success.
                         // Otherwise nothing is cleared and the flow waits for the phone result.
-                        fragment.getOTPViewModel().verifyOTPLiveData2?.apply {
+                        fragment.getOTPViewModel().verifyOTPResponse?.apply {
                             if (this is ResponseState.Success) {
                                 val verifySecurityOtpModel = this.data
                                 // The email result goes first, matching the phone observer's call.

@@ -75,7 +75,7 @@ internal class VerifyOtpStateObserver(
                         // For combined types nothing happens until the email result is also
                         // Success. The email observer makes the mirror check, so whichever result
                         // arrives second completes the flow.
-                        fragment.getOTPViewModel().verifyEmailOTPLiveData2?.apply {
+                        fragment.getOTPViewModel().verifyEmailOTPResponse?.apply {
                             if (this is ResponseState.Success) {
                                 val verifyEmailOtpModel = this.data
                                 fragment.hideLoadingDialog()
@@ -142,7 +142,7 @@ internal class VerifyOtpStateObserver(
                         // The error view is shown when the email result is Success, with loading
                         // hidden, or null, with loading left as is. Any other email state shows
                         // nothing here.
-                        fragment.getOTPViewModel().verifyEmailOTPLiveData2?.let { verifyEmailOTP ->
+                        fragment.getOTPViewModel().verifyEmailOTPResponse?.let { verifyEmailOTP ->
                             if (verifyEmailOTP is ResponseState.Success) {
                                 val verifyEmailOTPModel = verifyEmailOTP.data
                                 fragment.hideLoadingDialog()

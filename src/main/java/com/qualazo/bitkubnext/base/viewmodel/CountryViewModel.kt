@@ -32,7 +32,7 @@ class CountryViewModel @Inject constructor(
     val filterDataLiveData: MutableLiveData<CountryModel> by lazy { MutableLiveData() }
 
     private var country: CountryModel = CountryModel()
-    private var keyword = ""
+    internal var keyword = ""
 
     /**
      * Filters the list cached by the last successful getCountryList; before that it is empty, so

@@ -82,8 +82,8 @@ class SecurityOTPViewModel @Inject constructor(
         viewModelScope.dispatch {
             runCatching {
                 getSecurityOTPUseCase.execute(
-                    recaptcha = recaptchaToken,
-                    isEmail = true,
+                    recaptchaToken = recaptchaToken,
+                    isEmailOtp = true,
                     sid = sid
                 )
             }.onSuccess {
@@ -108,8 +108,8 @@ class SecurityOTPViewModel @Inject constructor(
         viewModelScope.dispatch {
             runCatching {
                 getSecurityOTPUseCase.execute(
-                    recaptcha = recaptchaToken,
-                    isEmail = false,
+                    recaptchaToken = recaptchaToken,
+                    isEmailOtp = false,
                     sid = sid
                 )
             }.onSuccess {
@@ -154,8 +154,8 @@ class SecurityOTPViewModel @Inject constructor(
             }
         ) {
             val response = getSecurityOTPUseCase.execute(
-                recaptcha = recaptchaToken,
-                isEmail = false
+                recaptchaToken = recaptchaToken,
+                isEmailOtp = false
             )
             // LiveData.value must be set on the main thread, so the result is switched to the main
             // dispatcher before it is posted.
@@ -181,8 +181,8 @@ class SecurityOTPViewModel @Inject constructor(
             }
         ) {
             val response = getSecurityOTPUseCase.execute(
-                recaptcha = recaptchaToken,
-                isEmail = true,
+                recaptchaToken = recaptchaToken,
+                isEmailOtp = true,
                 sid = sid
             )
             withContext(coroutineDispatchersProvider.main()) {
@@ -204,7 +204,7 @@ class SecurityOTPViewModel @Inject constructor(
             }
         ) {
             val response = verifySecurityOTPUseCase.execute(
-                otp = code,
+                code = code,
                 refCode = refCode,
                 isEmail = true
             )
@@ -227,7 +227,7 @@ class SecurityOTPViewModel @Inject constructor(
             }
         ) {
             val response = verifySecurityOTPUseCase.execute(
-                otp = code,
+                code = code,
                 refCode = refCode,
                 isEmail = false
             )

@@ -381,7 +381,7 @@ class NextDropDown @JvmOverloads constructor(
             // A new bottom sheet is created on every open. The dismiss listener resets isActive
             // and drops the reference, so hideSelectorBottomSheet is then a no-op.
             itemSelectorBottomSheet = delegate.createDropDownItemSelectorBottomSheet()
-            itemSelectorBottomSheet?.setItemAdapter(this.dropDownItemAdapter)
+            itemSelectorBottomSheet?.itemAdapter = this.dropDownItemAdapter
             itemSelectorBottomSheet?.addOnDismissListener { onItemSelectorDismissed() }
             itemSelectorBottomSheet?.show(fm, "NextDropDownValueSelector")
             isActive = true
@@ -481,7 +481,7 @@ class NextDropDown @JvmOverloads constructor(
         /**
          * -1 means nothing is selected.
          */
-        var selectedItemPosition: Int = -1
+        open var selectedItemPosition: Int = -1
             set(value) {
                 val previousSelectedPosition = field
                 field = value

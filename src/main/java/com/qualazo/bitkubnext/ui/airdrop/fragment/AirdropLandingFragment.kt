@@ -111,7 +111,7 @@ class AirdropLandingFragment :
                     val data = response.data
 
                     // apply background image from url
-                    ivBackground.loadUrl(nonNullContext, data.backgroundImageUrl, isShowPlaceholder = false)
+                    ivBackground.loadUrl(nonNullContext, data.backgroundImageUrl, isShowError = false)
 
                     // apply logo image from url
                     ivAirdrop.loadUrl(nonNullContext, data.logoImageUrl)
@@ -139,16 +139,16 @@ class AirdropLandingFragment :
                     btnAirdrop.background =
                         data.btnThemeSecondaryColor?.let { gradientEndColorInHexString ->
                             ResourceExtension.setGradientDrawable(
-                                gradientStartColorInHexString = data.btnThemePrimaryColor,
-                                gradientEndColorInHexString = gradientEndColorInHexString,
-                                gradientType = GradientDrawable.Orientation.BL_TR,
-                                cornerRadiusSize = 90F
+                                startColor = data.btnThemePrimaryColor,
+                                endColor = gradientEndColorInHexString,
+                                orientation = GradientDrawable.Orientation.BL_TR,
+                                cornerRadius = 90F
                             )
                         } ?: ResourceExtension.setGradientDrawable(
-                            gradientStartColorInHexString = data.btnThemePrimaryColor,
-                            gradientEndColorInHexString = data.btnThemePrimaryColor,
-                            gradientType = GradientDrawable.Orientation.BL_TR,
-                            cornerRadiusSize = 90F
+                            startColor = data.btnThemePrimaryColor,
+                            endColor = data.btnThemePrimaryColor,
+                            orientation = GradientDrawable.Orientation.BL_TR,
+                            cornerRadius = 90F
                         )
 
                     // Controls are shown only once the event info has loaded successfully.

@@ -60,7 +60,7 @@ class AirdropQueueFragment : Hilt_AirdropQueueFragment(R.layout.fragment_airdrop
         tvSubTitleQueue.text = getString(R.string.airdrop_wait_queue_dont_close)
         tvStatusWaitAirdrop.text = getString(R.string.airdrop_in_queue)
         // Light and dark themes use separate animation files.
-        if (preferenceProvider.isLightTheme()) {
+        if (preferenceProvider.isLightTheme) {
             lottieQueue.setLottieAnimation(R.raw.ic_waiting_airdrop_light)
         } else {
             lottieQueue.setLottieAnimation(R.raw.ic_waiting_airdrop)
@@ -85,7 +85,7 @@ class AirdropQueueFragment : Hilt_AirdropQueueFragment(R.layout.fragment_airdrop
                         // Stored in the activity-scoped model only after the hash is known, so
                         // later screens never read a hashless model.
                         airdropSharedViewModel.airdropRedeemableInfo = data
-                        if (preferenceProvider.isLightTheme()) {
+                        if (preferenceProvider.isLightTheme) {
                             lottieQueue.setLottieAnimation(R.raw.ic_dice_light)
                         } else {
                             lottieQueue.setLottieAnimation(R.raw.ic_dice)

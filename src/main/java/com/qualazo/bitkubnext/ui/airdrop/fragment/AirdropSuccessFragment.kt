@@ -51,7 +51,7 @@ class AirdropSuccessFragment : Hilt_AirdropSuccessFragment(R.layout.fragment_air
         }
 
         airdropSharedViewModel.airdropNftDetail?.apply {
-            binding.ivAirdropSuccess.loadUrl(nonNullContext, image, isNetworkAddressId = true)
+            binding.ivAirdropSuccess.loadUrl(nonNullContext, image)
         }
 
         // handle data when collect data
@@ -127,7 +127,7 @@ class AirdropSuccessFragment : Hilt_AirdropSuccessFragment(R.layout.fragment_air
                                 null,
                                 tokenAmount,
                                 null,
-                                null,
+                                emptyList(),
                                 false,
                                 true
                             )

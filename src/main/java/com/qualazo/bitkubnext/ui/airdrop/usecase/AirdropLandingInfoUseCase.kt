@@ -35,15 +35,15 @@ class AirdropLandingInfoUseCase @Inject constructor(
         val displayContent = result.displayContent
 
         AirdropLandingModel(
-            primaryColor = primaryColor,
-            secondaryColor = secondaryColor,
-            buttonPrimaryColor = buttonPrimaryColor,
-            buttonSecondaryColor = buttonSecondaryColor,
+            themePrimaryColor = primaryColor,
+            themeSecondaryColor = secondaryColor,
+            btnThemePrimaryColor = buttonPrimaryColor,
+            btnThemeSecondaryColor = buttonSecondaryColor,
             displayEventName = displayEventName,
             displayDate = displayDate,
-            mainImageURL = mainImageURL,
-            backgroundImageURL = backgroundImageURL,
-            preClaimText = preClaimText,
+            logoImageUrl = mainImageURL,
+            backgroundImageUrl = backgroundImageURL,
+            displayDetail = preClaimText,
             bannerImageUrl = bannerImageUrl,
             displaySummary = displaySummary,
             displayContent = displayContent

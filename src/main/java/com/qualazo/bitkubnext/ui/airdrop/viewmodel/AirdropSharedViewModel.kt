@@ -18,14 +18,12 @@ class AirdropSharedViewModel @Inject constructor(
         MutableLiveData<AirdropRedeemableModel?>()
     }
 
-    fun setAirdropRedeemableInfo(data: AirdropRedeemableModel) {
+    var airdropRedeemableInfo: AirdropRedeemableModel?
+        get() = redeemableLiveData.value
         // setValue must run on the main thread; the value is readable at once.
-        redeemableLiveData.value = data
-    }
-
-    fun getAirdropRedeemableInfo(): AirdropRedeemableModel? {
-        return redeemableLiveData.value
-    }
+        set(data) {
+            redeemableLiveData.value = data
+        }
 
     fun clearAirdropSharedInfo() {
         // postValue applies later on the main thread, so a get right after this still returns old
@@ -38,11 +36,11 @@ class AirdropSharedViewModel @Inject constructor(
         MutableLiveData<NFTDetailModel?>()
     }
 
-    fun setAirdropNftDetail(data: NFTDetailModel) {
-        nftDetailLiveData.value = data
-    }
-
-    fun getAirdropNftDetail(): NFTDetailModel? = nftDetailLiveData.value
+    var airdropNftDetail: NFTDetailModel?
+        get() = nftDetailLiveData.value
+        set(data) {
+            nftDetailLiveData.value = data
+        }
 
 
     private val uriLiveData by lazy {
@@ -54,13 +52,11 @@ class AirdropSharedViewModel @Inject constructor(
     }
 
 
-    fun getPoolId(): String {
-        // Empty when no deeplink was set or it lacks pool-id.
-        return uriLiveData.value?.getQueryParameter("pool-id") ?: ""
-    }
+    // Empty when no deeplink was set or it lacks pool-id.
+    val poolId: String
+        get() = uriLiveData.value?.getQueryParameter("pool-id") ?: ""
 
-    fun getEventName(): String {
-        return uriLiveData.value?.getQueryParameter("event-name") ?: ""
-    }
+    val eventName: String
+        get() = uriLiveData.value?.getQueryParameter("event-name") ?: ""
 
 }

@@ -45,12 +45,12 @@ class AirdropViewModel @Inject constructor(
     private val airdropLandingInfoUseCase: AirdropLandingInfoUseCase,
     private val airdropLandingRedeemableUseCase: AirdropLandingRedeemableUseCase,
     private val airdropQueueRetrievingUseCase: AirdropQueueRetrievingUseCase,
-    private val awaitTransactionConfirmationUseCase: AwaitTransactionConfirmationUseCase,
+    internal val awaitTransactionConfirmationUseCase: AwaitTransactionConfirmationUseCase,
     private val ipfsUseCase: IPFSUseCase,
     private val tokenDetailUseCase: TokenDetailUseCase,
     private val nftTokenListUseCase: NFTTokenListUseCase,
     private val nftBalanceOfBatchUseCase: NFTBalanceOfBatchUseCase,
-    private val coroutineDispatchersProvider: CoroutineDispatchersProvider
+    internal val coroutineDispatchersProvider: CoroutineDispatchersProvider
 ) : BaseViewModel(application) {
     val airdropInfoLiveData: MutableLiveData<ResponseState<AirdropLandingModel>> by lazy {
         MutableLiveData<ResponseState<AirdropLandingModel>>()
@@ -67,8 +67,8 @@ class AirdropViewModel @Inject constructor(
     val airdropNftDetailLiveData: MutableLiveData<ResponseState<NFTDetailModel>> by lazy {
         MutableLiveData<ResponseState<NFTDetailModel>>()
     }
-    val airdropNftTokenDetailLiveData: MutableLiveData<ResponseState<TokenNFTDataModel>> by lazy {
-        MutableLiveData<ResponseState<TokenNFTDataModel>>()
+    val airdropNftTokenDetailLiveData: MutableLiveData<ResponseState<TokenNFTDataModel?>> by lazy {
+        MutableLiveData<ResponseState<TokenNFTDataModel?>>()
     }
     val airdropTokenDetailLiveData: MutableLiveData<ResponseState<TokenDetailModel>> by lazy {
         MutableLiveData<ResponseState<TokenDetailModel>>()
@@ -84,7 +84,7 @@ class AirdropViewModel @Inject constructor(
      * Every error this view model emits is tagged with this. The handler reads it when a failure
      * happens, so a change also affects calls already running.
      */
-    private var errorType: ErrorType = ErrorType.ERROR_AIRDROP
+    internal var errorType: ErrorType = ErrorType.ERROR_AIRDROP
 
     fun setErrorType(_errorType: ErrorType) {
         errorType = _errorType
@@ -101,8 +101,8 @@ class AirdropViewModel @Inject constructor(
             airdropNftDetailLiveData.postValue(
                 ResponseState.error(
                     ErrorResponse.generalError(
-                        errorCode = "0",
-                        errorDesc = throwable.message.orEmpty(),
+                        code = "0",
+                        message = throwable.message.orEmpty(),
                         errorType = errorType,
                         throwable
                     )
@@ -125,23 +125,23 @@ class AirdropViewModel @Inject constructor(
             airdropNftTokenDetailLiveData.postValue(
                 ResponseState.error(
                     ErrorResponse.generalError(
-                        errorCode = "0",
-                        errorDesc = throwable.message.orEmpty(),
+                        code = "0",
+                        message = throwable.message.orEmpty(),
                         errorType = errorType,
                         throwable
                     )
                 )
             )
         }) {
-            val result = nftTokenListUseCase.execute(contractAddress = nftContactAddress)
+            val result = nftTokenListUseCase.execute(queryNftAddress = nftContactAddress)
             // An empty token list is reported as an error with an empty description, and the
             // balance lookup is skipped.
             if (result.resultData.isEmpty()) {
                 withContext(coroutineDispatchersProvider.main()) {
                     airdropNftTokenDetailLiveData.value = ResponseState.error(
                         ErrorResponse.generalError(
-                            errorCode = "0",
-                            errorDesc = "",
+                            code = "0",
+                            message = "",
                             errorType = errorType,
                             Throwable()
                         )
@@ -169,8 +169,8 @@ class AirdropViewModel @Inject constructor(
             airdropTokenDetailLiveData.postValue(
                 ResponseState.error(
                     ErrorResponse.generalError(
-                        errorCode = "0",
-                        errorDesc = throwable.message.orEmpty(),
+                        code = "0",
+                        message = throwable.message.orEmpty(),
                         errorType = errorType,
                         throwable
                     )
@@ -189,8 +189,8 @@ class AirdropViewModel @Inject constructor(
             airdropInfoLiveData.postValue(
                 ResponseState.error(
                     ErrorResponse.generalError(
-                        errorCode = "0",
-                        errorDesc = throwable.message.orEmpty(),
+                        code = "0",
+                        message = throwable.message.orEmpty(),
                         errorType = errorType,
                         throwable
                     )
@@ -209,8 +209,8 @@ class AirdropViewModel @Inject constructor(
             airdropRedeemableLiveData.postValue(
                 ResponseState.error(
                     ErrorResponse.generalError(
-                        errorCode = "0",
-                        errorDesc = throwable.message.orEmpty(),
+                        code = "0",
+                        message = throwable.message.orEmpty(),
                         errorType = errorType,
                         throwable
                     )
@@ -233,8 +233,8 @@ class AirdropViewModel @Inject constructor(
             airdropRedeemableLiveData.postValue(
                 ResponseState.error(
                     ErrorResponse.generalError(
-                        errorCode = "0",
-                        errorDesc = throwable.message.orEmpty(),
+                        code = "0",
+                        message = throwable.message.orEmpty(),
                         errorType = errorType,
                         throwable
                     )
@@ -261,8 +261,8 @@ class AirdropViewModel @Inject constructor(
             waitForTransactionLiveData.postValue(
                 ResponseState.error(
                     ErrorResponse.generalError(
-                        errorCode = "0",
-                        errorDesc = throwable.message.orEmpty(),
+                        code = "0",
+                        message = throwable.message.orEmpty(),
                         errorType = errorType,
                         throwable
                     )
@@ -271,7 +271,7 @@ class AirdropViewModel @Inject constructor(
         }) {
             // The async child is not cancelled when the timeout fires, because withTimeoutOrNull
             // only stops the await, so it is cancelled explicitly below.
-            val deferredJob = async { awaitTransactionConfirmationUseCase.execute(txHash) }
+            val deferredJob = async { awaitTransactionConfirmationUseCase.execute(txHash, ConfirmationCallback(this@AirdropViewModel)) }
             // 2 * 60 * 1000 = 120000 ms.
             val timeoutMills = 2 * 60 * 1000 //2 minutes
             // Returns null only on timeout. On success the block ends in an assignment, so the
@@ -287,8 +287,8 @@ class AirdropViewModel @Inject constructor(
                 waitForTransactionLiveData.value =
                     ResponseState.error(
                         ErrorResponse.generalError(
-                            errorCode = "0",
-                            errorDesc = "timeout",
+                            code = "0",
+                            message = "timeout",
                             errorType = errorType,
                             Throwable()
                         )

@@ -4,5 +4,5 @@ class WaitForTransactionResponse(private val viewModel: AirdropViewModel, privat
     /**
      * Hands txHash to the view model's use case, with a callback tied to that same view model.
      */
-    suspend operator fun invoke() = viewModel.awaitTransactionConfirmationUseCase.execute(txHash, TransactionResponseCallback(viewModel))
+    suspend operator fun invoke() = viewModel.awaitTransactionConfirmationUseCase.execute(txHash, ConfirmationCallback(viewModel))
 }

@@ -66,7 +66,7 @@ constructor(@ActivityContext val context: Context) : PagerAdapter() {
         // Change res only together with notifyDataSetChanged, or position may run past its size.
         val data = res[position]
         //Set Data
-        binding.ivAirdropLogo.loadUrl(context, data.imageUrl ?: "", true, round = true)
+        binding.ivAirdropLogo.loadUrl(context, data.imageUrl ?: "", true)
         binding.tvClaimTitle.text = data.airdropName?.limitTextWithEllipsize(25)
         binding.tvClaimRemainingValue.text = data.remaining.toNumberFormat()
         binding.tvClaimBeforeValue.text = data.claimExpire

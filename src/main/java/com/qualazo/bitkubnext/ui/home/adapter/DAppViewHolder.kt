@@ -30,9 +30,9 @@ class DAppViewHolder(
                 binding.clMainDApp.paddingBottom
             )
         }
-        binding.ivDAppBanner.loadUrl(context, dAppModel.imageUrl, round = true)
+        binding.ivDAppBanner.loadUrl(context, dAppModel.imageUrl)
         binding.tvDAppTitle.text = dAppModel.title
-            .withIcon(context, icon = R.drawable.ic_official)
+            .withIcon(context, drawable = R.drawable.ic_official)
         binding.tvDAppDescription.text = dAppModel.description
 
         // Each bind replaces the click handler, so a recycled holder reports the model it shows

@@ -52,8 +52,8 @@ class HighlightDappsAdapter @Inject constructor(
         // needs notifyDataSetChanged before it asks for pages.
         val updateItem = res[position]
 
-        binding.ivHighlightDappsLogo.loadUrl(context, updateItem.imageLogo ?: "", true, centerCrop = true)
-        binding.ivHighlightDapps.loadUrl(context, updateItem.imageUrl ?: "", true, centerCrop = true, overrideWidth = 1000)
+        binding.ivHighlightDappsLogo.loadUrl(context, updateItem.imageLogo ?: "", true)
+        binding.ivHighlightDapps.loadUrl(context, updateItem.imageUrl ?: "", true)
         binding.tvHighlightDappsTitle.text = updateItem.projectName
         binding.tvDappsCategories.text = updateItem.projectCategory.joinToString(", ")
         if (updateItem.projectType != ProjectType.UNKNOWN) {
@@ -69,7 +69,7 @@ class HighlightDappsAdapter @Inject constructor(
         binding.btnView.setSafeOnClickListener {
             onItemClickCallback?.invoke(updateItem)
         }
-        binding.btnView.textButton.setTextAppearance(R.style.gns_typo_button_sm)
+        binding.btnView.textView.setTextAppearance(R.style.gns_typo_button_sm)
         // Adjusts the vertical margins of the button's inner layout
         val layout = runCatching {
             (binding.btnView.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup

@@ -50,15 +50,14 @@ class SlidingImageAdapter @Inject constructor(
 
         // The cast requires item_sliding_images to declare imageSliding as an ImageCustomView.
         val imageView = imageLayout.findViewById<View>(R.id.imageSliding) as ImageCustomView
-        imageView.scaleType = scaleType
+        imageView.setScaleType(scaleType)
         imageView.loadUrl(
             context,
             res[position].imageUrl ?: "",
             true,
             false,
             true,
-            false,
-            radiusSize = 1000
+            false
         )
         container.addView(imageLayout, 0)
         imageView.setSafeOnClickListener {

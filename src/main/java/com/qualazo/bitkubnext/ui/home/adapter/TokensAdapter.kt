@@ -54,7 +54,7 @@ class TokensAdapter @Inject constructor(@ActivityContext private val context: Co
                     val subAdapterTokens = SubTokenNFTAdapter()
                     val listTokenSearch = dataTokensNFTs.tokens.toMutableList()
                     subAdapterTokens.listTokens = listTokenSearch
-                    subAdapterTokens.showPriceAndAmount = isShowPriceAndAmount
+                    subAdapterTokens.isShowPriceAndAmount = isShowPriceAndAmount
                     subAdapterTokens.onItemClickCallback = { (onSubItemClick(it)) }
                     binding.rvSubToken.apply {
                         adapter = subAdapterTokens

@@ -60,7 +60,7 @@ class TrendingAdapter @Inject constructor(
         binding.btnExploreNow.setSafeOnClickListener {
             onItemClickCallback?.invoke(res[position])
         }
-        binding.btnExploreNow.textButton.setTextAppearance(R.style.gns_typo_button_sm)
+        binding.btnExploreNow.textView.setTextAppearance(R.style.gns_typo_button_sm)
 
         // Adjust the button's inner margins
         runCatching {

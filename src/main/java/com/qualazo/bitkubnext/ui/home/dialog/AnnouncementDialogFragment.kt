@@ -23,6 +23,7 @@ import com.qualazo.bitkubnext.base.extension.show
 import com.qualazo.bitkubnext.base.extension.toBulletedList
 import com.qualazo.bitkubnext.base.viewmodel.FirebaseViewModel
 import com.qualazo.bitkubnext.databinding.DialogFragmentAnnouncementBinding
+import com.qualazo.bitkubnext.ui.home.model.AnnouncementModel
 import com.qualazo.bitkubnext.ui.home.viewmodel.AnnouncementViewModel
 import com.qualazo.bitkubnext.ui.home.viewmodel.MainSharedViewModel
 import com.google.firebase.crashlytics.ktx.crashlytics
@@ -87,9 +88,9 @@ class AnnouncementDialogFragment :
         // Without its own text the first button reads "not now" and the second is hidden, making
         // it a plain dismissal.
         announcementInfo.announceBtnText?.also { announceBtnText ->
-          btnFirst.text = announceBtnText
+          btnFirst.setText(announceBtnText)
         } ?: run {
-          btnFirst.text = getString(R.string.not_now)
+          btnFirst.setText(getString(R.string.not_now))
           btnSecond.dismiss()
         }
       }
@@ -115,7 +116,7 @@ class AnnouncementDialogFragment :
    * Does nothing and returns null when there is no announcement info. Otherwise it saves the
    * "don't show again" choice and the timestamp before any navigation.
    */
-  private fun onCloseAnnouncement(isPositive: Boolean): Unit? {
+  private fun onCloseAnnouncement(isPositive: Boolean): AnnouncementModel? {
     val isDoNotShow = binding.cbAnnouncement.isChecked
     return announcementViewModel.announcementInfo?.also {
       // The checkbox means "do not show", so a ticked box stores false.
@@ -142,7 +143,7 @@ class AnnouncementDialogFragment :
                 // enabled.
                 val isKycDisabled = withContext(Dispatchers.IO) {
                   runCatching {
-                    firebaseViewModel.disableProfileFeature.isDisableKYC == true
+                    firebaseViewModel.getDisableProfileFeature().isDisableKYC == true
                   }.onFailure { error ->
                     Firebase.crashlytics.recordException(error)
                   }.getOrNull() ?: false

@@ -65,7 +65,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint(BaseFragment::class)
 class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
-    private val binding by viewBinding(FragmentHomeBinding::bind)
+    internal val binding by viewBinding(FragmentHomeBinding::bind)
 
     @Inject
     lateinit var featureMenuAdapter: FeatureMenuAdapter
@@ -87,13 +87,13 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
      * that, the null checks before each load skip data that is already loaded when the view is
      * recreated.
      */
-    private val homeViewModel: HomeViewModel by viewModels<HomeViewModel>(ownerProducer = { requireParentFragment() })
+    internal val homeViewModel: HomeViewModel by viewModels<HomeViewModel>(ownerProducer = { requireParentFragment() })
 
-    private val mainSharedViewModel: MainSharedViewModel by activityViewModels<MainSharedViewModel>()
+    internal val mainSharedViewModel: MainSharedViewModel by activityViewModels<MainSharedViewModel>()
 
     private val kycSharedViewModel: KYCSharedViewModel by activityViewModels<KYCSharedViewModel>()
 
-    private val announcementViewModel: AnnouncementViewModel by viewModels<AnnouncementViewModel>(
+    internal val announcementViewModel: AnnouncementViewModel by viewModels<AnnouncementViewModel>(
         ownerProducer = { requireParentFragment() }
     )
 
@@ -126,7 +126,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         super.onViewCreated(view, savedInstanceState)
 
         binding.apply {
-            imgAdapter.setScaleType(ImageView.ScaleType.CENTER_CROP)
+            imgAdapter.scaleType = ImageView.ScaleType.CENTER_CROP
 
             // Four columns with 16dp spacing.
             rvFeatureMenu.initGridView(
@@ -245,37 +245,16 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 // msg is passed as the format argument of the description. It is null for every
                 // type except near expiry.
                 tvSectionRequiredDesc.text = getString(type.sectionDescription, msg)
-                btnActionRequired.text = getString(type.textButton)
+                btnActionRequired.setText(getString(type.textButton))
                 // Only types marked isCloseSection can be dismissed by the user.
                 ivCloseSectionRequired.visibility = if (type.isCloseSection) View.VISIBLE else View.GONE
-                btnActionRequired.setSafeOnClickListener {
-                    when (type) {
-                        SectionRequiredType.ACTION_CONNECT_EMAIL -> openForResult(
-                            navId = R.id.action_homeFragment_to_emailConnectionFragment,
-                            forceLogin = false
-                        )
-
-                        SectionRequiredType.ACTION_CONNECT_PHONE -> openForResult(
-                            navId = R.id.action_homeFragment_to_accountVerificationFragment,
-                            forceLogin = false
-                        )
-
-                        SectionRequiredType.ACTION_NEVER_KYC,
-                        SectionRequiredType.ACTION_KYC_EXPIRED,
-                        SectionRequiredType.ACTION_KYC_NEAR_EXPIRE -> openForResult(
-                            navId = R.id.action_homeFragment_to_kybSubmissionFragment,
-                            forceLogin = false
-                        )
-
-                        else -> Unit
-                    }
-                }
+                btnActionRequired.setSafeOnClickListener(HomeFragmentSetViewSectionRequired11(type, this@HomeFragment))
             }
         }
     }
 
     // Shows announcements once the delete-account consent has been checked, otherwise checks it first
-    private fun checkAnnouncementOrConsent() {
+    internal fun checkAnnouncementOrConsent() {
         // Announcements are requested only after the delete-account consent result has been
         // handled once.
         if (homeViewModel.isDeleteAccountConsentChecked) {
@@ -285,25 +264,21 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         }
     }
 
-    private fun onWrappingDepositValueChanged(state: ResponseState<String?>?) {
+    internal fun onWrappingDepositValueChanged(state: ResponseState<String?>?) {
         state?.let { responseState ->
             if (!responseState.isFailure()) {
-                responseState.dataOrNull?.let { address ->
+                responseState.dataOrNull()?.let { address ->
                     showAlertTypeDialog(
                         AlertPopUpType.WRAPPING_DEPOSIT_NOTICE.alertType,
                         address,
-                        action = {
-                            openForResult(
-                                navId = R.id.action_homeFragment_to_exchangeAddressFragment
-                            )
-                        }
+                        buttonFirstAction = HomeFragmentOnWrappingDepositValueChanged1(this@HomeFragment)
                     )
                 }
             }
         }
     }
 
-    private fun onRefreshDataValueChanged(isRefreshDataCompleted: Boolean?) {
+    internal fun onRefreshDataValueChanged(isRefreshDataCompleted: Boolean?) {
         isRefreshDataCompleted?.also {
             // The spinner stays visible while the refresh is incomplete and stops once the value
             // becomes true.
@@ -311,12 +286,12 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         }
     }
 
-    private fun onBannerValueChanged(state: ResponseState<List<ImageSlideModel>>?) {
+    internal fun onBannerValueChanged(state: ResponseState<List<ImageSlideModel>>?) {
         state?.let {
             if (!state.isFailure()) {
-                state.dataOrNull?.also { data ->
-                    imgAdapter.setRes(data.toMutableList())
-                    imgAdapter.setOnItemClickCallback(::onImgClickListener)
+                state.dataOrNull()?.also { data ->
+                    imgAdapter.res = data.toMutableList()
+                    imgAdapter.onItemClickCallback = ::onImgClickListener
 
                     binding.vpBanner.adapter = imgAdapter
                     // An empty list still sets the adapter and starts the slide timer; only the
@@ -327,7 +302,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                         binding.indicatorViewpager.show()
                         binding.indicatorViewpager.attachTo(binding.vpBanner)
                     }
-                    binding.vpBanner.addOnPageChangeListener(SlideImageListener(onPageSelected = homeViewModel::onPageSelected))
+                    binding.vpBanner.addOnPageChangeListener(SlideImageListener(homeViewModel::onPageSelected))
                     // The banner slide timer starts after the adapter is attached.
                     homeViewModel.onSlideBanner()
                 }
@@ -335,24 +310,22 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         }
     }
 
-    private fun onImgClickListener(model: ImageSlideModel) {
+    internal fun onImgClickListener(model: ImageSlideModel) {
         openDeeplinkOrWebView(
             model.deeplink.orEmpty(),
             model.actionUrl.orEmpty(),
             model.actionUrl?.let { url -> SpecialWebViewType.getTitleByUrl(url) },
             true,
-            callback = {
-                homeViewModel.onSlideBanner()
-            }
+            homeAction = HomeFragmentOnImgClickListener2(this)
         )
     }
 
-    private fun onCurrentBannerValueChanged(currentBannerPosition: Int) {
+    internal fun onCurrentBannerValueChanged(currentBannerPosition: Int) {
         // The view model drives auto-sliding by emitting positions, and the move is animated.
         binding.vpBanner.setCurrentItem(currentBannerPosition, true)
     }
 
-    private fun onRequiredActionValueChanged(action: RequiredAction?) {
+    internal fun onRequiredActionValueChanged(action: RequiredAction?) {
         when (action) {
             RequiredAction.CONNECT_EMAIL -> setViewSectionRequired(SectionRequiredType.ACTION_CONNECT_EMAIL, null)
             RequiredAction.CONNECT_PHONE_NUMBER -> setViewSectionRequired(
@@ -367,7 +340,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         }
     }
 
-    private fun onKycDataValueChanged(state: ResponseState<KYCDataModel>?) {
+    internal fun onKycDataValueChanged(state: ResponseState<KYCDataModel>?) {
         state?.let {
             if (state.isFailure()) {
                 binding.clSectionRequired.dismiss()
@@ -375,7 +348,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
             } else {
                 // after success
                 if (kycViewModel.hasEmailAddress() && kycViewModel.hasPhoneNumber()) {
-                    state.dataOrNull?.also {
+                    state.dataOrNull()?.also {
                         kycSharedViewModel.setKYCData(it)
                         // When isNotKYB is true, KYC status decides the section. In every other
                         // case the section is hidden. Each handled branch clears the KYC LiveData
@@ -424,14 +397,14 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         }
     }
 
-    private fun onHasAcceptedDeleteAccountConsentValueChanged(state: ResponseState<Boolean>?) {
+    internal fun onHasAcceptedDeleteAccountConsentValueChanged(state: ResponseState<Boolean>?) {
         state?.let {
             binding.run {
                 if (state.isFailure()) {
                     clearErrorState(homeViewModel.hasAcceptedDeleteAccountConsentLiveData)
-                    state.errorOrNull
+                    state.errorOrNull()
                 } else {
-                    val accepted = state.dataOrNull
+                    val accepted = state.dataOrNull()
                     // The flag is set before the recursive call below, so
                     // checkAnnouncementOrConsent moves on to announcements instead of asking for
                     // consent again in a loop. On failure the flag stays false, so the next call
@@ -447,9 +420,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                         // show delete account pending dialog
                         val dialog = NextAlertDialog.Builder(nonNullContext)
                             .setType(NextAlertDialog.Type.DELETE_ACCOUNT_PENDING_NOTICE)
-                            .setNegativeButtonClickListener {
-                                checkAnnouncementOrConsent()
-                            }
+                            .setNegativeButtonClickListener(FragmentActionListener(this@HomeFragment))
                             .build()
 
                         dialog.show(childFragmentManager)
@@ -459,50 +430,30 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         }
     }
 
-    private fun onAnnouncementValueChanged(announcementModel: AnnouncementModel?) {
+    internal fun onAnnouncementValueChanged(announcementModel: AnnouncementModel?) {
         if (announcementModel == null) return
 
         lifecycleScope.launch {
-            // A null priority counts as 0. The dialog shows when shouldShow is set or the priority
-            // is positive.
-            if (announcementModel.shouldShow || (announcementModel.priority ?: 0) > 0) {
-                val nextAnnouncement = announcementViewModel.getUiNextAnnouncement(announcementModel)
-                showAlertTypeDialog(
-                    holder = nextAnnouncement,
-                    callback = {
-                        homeViewModel.onSlideBanner(it)
-                        if (announcementModel.hasNextAnnouncement == true) {
-                            // The announcement is marked as seen only when another one follows.
-                            // The translated id is preferred, and the numeric id is used only when
-                            // there is no translated id.
-                            announcementModel.translatedInfo?.id?.let { idTranslated ->
-                                announcementViewModel.markSeenAnnouncement(idTranslated)
-                            } ?: announcementModel.id?.let { id ->
-                                announcementViewModel.markSeenAnnouncement(id.toString())
-                            }
-                        }
-                    }
-                )
-            }
+            handleAnnouncement(this@HomeFragment, announcementModel)
         }
     }
 
-    private fun onFeatureMenuValueChanged(state: ResponseState<List<FeatureMenuModel>>?) {
+    internal fun onFeatureMenuValueChanged(state: ResponseState<List<FeatureMenuModel>>?) {
         state?.let { responseState ->
             if (responseState.isFailure()) {
                 binding.clFeatureMenu.dismiss()
             } else {
-                responseState.dataOrNull?.also { data ->
+                responseState.dataOrNull()?.also { data ->
                     binding.clFeatureMenu.show()
                     featureMenuAdapter.updateData(data)
-                    featureMenuAdapter.setOnItemClickCallback(::onFeatureMenuItemClicked)
+                    featureMenuAdapter.onItemClickCallback = ::onFeatureMenuItemClicked
                     binding.rvFeatureMenu.adapter = featureMenuAdapter
                 }
             }
         }
     }
 
-    private fun onFeatureMenuItemClicked(model: FeatureMenuModel) {
+    internal fun onFeatureMenuItemClicked(model: FeatureMenuModel) {
         // Both fields must be non-null and empty for this branch. A null deeplink or actionUrl
         // falls through to the launch logic below. The method returns here whether or not the
         // notice is shown.
@@ -539,25 +490,23 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 model.actionUrl.orEmpty(),
                 model.title,
                 true,
-                callback = {
-                    homeViewModel.onSlideBanner()
-                }
+                homeAction = HomeFragmentOnFeatureMenuItemClicked2(this)
             )
         }
     }
 
-    private fun onTrendingValueChanged(state: ResponseState<List<ImageSlideModel>>?) {
+    internal fun onTrendingValueChanged(state: ResponseState<List<ImageSlideModel>>?) {
         state?.let {
             if (state.isFailure()) {
                 binding.clTrending.dismiss()
             } else {
-                state.dataOrNull?.also { data ->
+                state.dataOrNull()?.also { data ->
                     if (data.isEmpty()) {
                         binding.clTrending.dismiss()
                     } else {
                         binding.clTrending.show()
-                        trendingAdapter.setRes(data.toMutableList())
-                        trendingAdapter.setOnItemClickCallback(::onClickTrendingListener)
+                        trendingAdapter.res = data.toMutableList()
+                        trendingAdapter.onItemClickCallback = ::onClickTrendingListener
 
                         binding.vpTrending.adapter = trendingAdapter
                         // The indicator appears only when there are at least two pages; a single
@@ -568,37 +517,35 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                         } else {
                             binding.indicatorViewpagerTrending.dismiss()
                         }
-                        binding.vpTrending.addOnPageChangeListener(SlideImageListener(onPageSelected = homeViewModel::onPageSelected))
+                        binding.vpTrending.addOnPageChangeListener(SlideImageListener(homeViewModel::onPageSelected))
                     }
                 }
             }
         }
     }
 
-    private fun onClickTrendingListener(model: ImageSlideModel) {
+    internal fun onClickTrendingListener(model: ImageSlideModel) {
         openDeeplinkOrWebView(
             model.deeplink.orEmpty(),
             model.actionUrl.orEmpty(),
             model.actionUrl?.let { url -> SpecialWebViewType.getTitleByUrl(url) },
             true,
-            callback = {
-                homeViewModel.onSlideBanner()
-            }
+            homeAction = HomeFragmentOnClickTrendingListener2(this)
         )
     }
 
-    private fun onClaimAirDropValueChanged(state: ResponseState<List<ClaimAirdropModel>>?) {
+    internal fun onClaimAirDropValueChanged(state: ResponseState<List<ClaimAirdropModel>>?) {
         state?.let {
             if (state.isFailure()) {
                 binding.clClaimAirdrop.dismiss()
             } else {
-                state.dataOrNull?.also { data ->
+                state.dataOrNull()?.also { data ->
                     if (data.isEmpty()) {
                         binding.clClaimAirdrop.dismiss()
                     } else {
                         binding.clClaimAirdrop.show()
-                        claimAirdropAdapter.setRes(data.toMutableList())
-                        claimAirdropAdapter.setOnItemClickCallback(::onClickClaimListener)
+                        claimAirdropAdapter.res = data.toMutableList()
+                        claimAirdropAdapter.onItemClickCallback = ::onClickClaimListener
 
                         binding.vpClaimAirdrop.adapter = claimAirdropAdapter
                         // The indicator appears only when there are at least two pages.
@@ -609,30 +556,30 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                         } else {
                             binding.indicatorVpClaimAirdrop.dismiss()
                         }
-                        binding.vpClaimAirdrop.addOnPageChangeListener(SlideImageListener(onPageSelected = homeViewModel::onPageSelected))
+                        binding.vpClaimAirdrop.addOnPageChangeListener(SlideImageListener(homeViewModel::onPageSelected))
                     }
                 }
             }
         }
     }
 
-    private fun onClickClaimListener(claimAirdropModel: ClaimAirdropModel) {
+    internal fun onClickClaimListener(claimAirdropModel: ClaimAirdropModel) {
         // A click only shows the airdrop code as a short toast.
         Toast.makeText(nonNullContext, claimAirdropModel.airdropCode, Toast.LENGTH_SHORT).show()
     }
 
-    private fun onHighlightDAppsValueChanged(state: ResponseState<List<HighlightDappsModel>>?) {
+    internal fun onHighlightDAppsValueChanged(state: ResponseState<List<HighlightDappsModel>>?) {
         state?.let {
             if (state.isFailure()) {
                 binding.clHighlightDapp.dismiss()
             } else {
-                state.dataOrNull?.also { data ->
+                state.dataOrNull()?.also { data ->
                     if (data.isEmpty()) {
                         binding.clHighlightDapp.dismiss()
                     } else {
                         binding.clHighlightDapp.show()
-                        highlightDappsAdapter.setRes(data.toMutableList())
-                        highlightDappsAdapter.setOnItemClickCallback(::onClickHighlightDappsListener)
+                        highlightDappsAdapter.res = data.toMutableList()
+                        highlightDappsAdapter.onItemClickCallback = ::onClickHighlightDappsListener
 
                         binding.vpHighlightDapp.adapter = highlightDappsAdapter
                         // The indicator appears only when there are at least two pages.
@@ -643,7 +590,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                         } else {
                             binding.indicatorViewpagerHighlightDapp.dismiss()
                         }
-                        binding.vpHighlightDapp.addOnPageChangeListener(SlideImageListener(onPageSelected = homeViewModel::onPageSelected))
+                        binding.vpHighlightDapp.addOnPageChangeListener(SlideImageListener(homeViewModel::onPageSelected))
                         // Fit the pager height to the tallest page once it has been laid out
                         binding.vpHighlightDapp.run {
                             // The pager is sized to its tallest page. Each page's height is the
@@ -728,19 +675,17 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
         }
     }
 
-    private fun onClickHighlightDappsListener(highlightDappsModel: HighlightDappsModel) {
+    internal fun onClickHighlightDappsListener(highlightDappsModel: HighlightDappsModel) {
         openDeeplinkOrWebView(
             highlightDappsModel.deeplink.orEmpty(),
             highlightDappsModel.actionUrl.orEmpty(),
             highlightDappsModel.actionUrl?.let { url -> SpecialWebViewType.getTitleByUrl(url) },
             true,
-            callback = {
-                homeViewModel.onSlideBanner()
-            }
+            homeAction = HomeFragmentOnClickHighlightDappsListener2(this)
         )
     }
 
-    private fun onUpdateRefreshEmailValueChanged(state: Boolean?) {
+    internal fun onUpdateRefreshEmailValueChanged(state: Boolean?) {
         state?.let {
             // Pending posts are dropped first, so a burst of email updates leads to a single
             // checkRequiredActions call on the next main-loop pass.

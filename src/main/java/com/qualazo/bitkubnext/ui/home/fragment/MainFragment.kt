@@ -63,13 +63,13 @@ class MainFragment :
     Hilt_MainFragment(R.layout.fragment_main),
     TabLayout.OnTabSelectedListener {
 
-    private val binding by FragmentViewBindingReflectionDelegate(FragmentMainBinding::class)
-    private val knsViewModel: KNSViewModel by viewModels()
-    private val firebaseViewModel: FirebaseViewModel by viewModels()
-    private val profileViewModel: ProfileViewModel by activityViewModels()
-    private val profileSharedViewModel: ProfileSharedViewModel by activityViewModels()
-    private val mainSharedViewModel: MainSharedViewModel by activityViewModels()
-    private val mainViewModel: MainViewModel by activityViewModels()
+    internal val binding by FragmentViewBindingReflectionDelegate(FragmentMainBinding::class)
+    internal val knsViewModel: KNSViewModel by viewModels()
+    internal val firebaseViewModel: FirebaseViewModel by viewModels()
+    internal val profileViewModel: ProfileViewModel by activityViewModels()
+    internal val profileSharedViewModel: ProfileSharedViewModel by activityViewModels()
+    internal val mainSharedViewModel: MainSharedViewModel by activityViewModels()
+    internal val mainViewModel: MainViewModel by activityViewModels()
 
     @Inject
     @Named("LOYALTY_BASE_URL")
@@ -151,7 +151,7 @@ class MainFragment :
         }
     )
 
-    private val specialResultLauncher = registerForActivityResult(
+    internal val specialResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         { result ->
             if (result.resultCode == Activity.RESULT_OK) {
@@ -163,7 +163,7 @@ class MainFragment :
     /**
      * A denied camera permission does nothing. Only a grant opens the QR scanner.
      */
-    private val permissionLauncher = registerForActivityResult(
+    internal val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
         { isGranted ->
             if (isGranted) {
@@ -179,13 +179,13 @@ class MainFragment :
         changeImgTabLight()
         // Tabs 1, 3 and 4 start tinted as unselected; tab 0 is left untinted.
         binding.tabMenu.getTabAt(1)?.icon?.setTint(
-            ColorExtension.getColorResource(getNonNullContext(), coreR.attr.gns_color_fg_secondary)
+            ColorExtension.getColorResource(nonNullContext, coreR.attr.gns_color_fg_secondary)
         )
         binding.tabMenu.getTabAt(3)?.icon?.setTint(
-            ColorExtension.getColorResource(getNonNullContext(), coreR.attr.gns_color_fg_secondary)
+            ColorExtension.getColorResource(nonNullContext, coreR.attr.gns_color_fg_secondary)
         )
         binding.tabMenu.getTabAt(4)?.apply {
-            icon?.setTint(ColorExtension.getColorResource(getNonNullContext(), coreR.attr.gns_color_fg_secondary))
+            icon?.setTint(ColorExtension.getColorResource(nonNullContext, coreR.attr.gns_color_fg_secondary))
         }
         updateProfileName()
         updateProfileIcon()
@@ -219,7 +219,7 @@ class MainFragment :
                 0 -> {
                     mainSharedViewModel.setTabMenuHome()
                     showChildFragment("TAG_FRAGMENT_HOME", false) {
-                        HomeFragment.newInstance()
+                        HomeFragment()
                     }
                 }
                 else -> {
@@ -229,7 +229,7 @@ class MainFragment :
         }
     }
 
-    private fun updateProfileName() {
+    internal fun updateProfileName() {
         preferenceProvider.getProfile()?.let { profileData ->
             binding.apply {
                 val nameKNS = profileData.knsName
@@ -291,7 +291,7 @@ class MainFragment :
         }
     }
 
-    private fun setProfileIcon(nftDetail: NFTDetailModel?) {
+    internal fun setProfileIcon(nftDetail: NFTDetailModel?) {
         binding.progress.isVisible = false
         // With no NFT set as the profile icon, a blockies identicon seeded from the wallet address
         // is drawn instead.
@@ -303,19 +303,19 @@ class MainFragment :
         } else {
             binding.cvImageProfile.show()
             binding.cvImage.show()
-            binding.ivImageProfile.loadUrl(getNonNullContext(), nftDetail.image)
+            binding.ivImageProfile.loadUrl(nonNullContext, nftDetail.image)
             val rarityType = nftDetail.rarityType()
             // A rarity with no profileAnimate name gets a static background. Otherwise the name is
             // looked up as a raw resource and played as an animation.
             if (rarityType.profileAnimate.isEmpty()) {
                 binding.ltBackgroundProfile.dismiss()
                 binding.ivType.show()
-                binding.ivType.background = rarityType.getBackground(getNonNullContext())
+                binding.ivType.background = rarityType.getBackground(nonNullContext)
             } else {
                 binding.ltBackgroundProfile.show()
                 binding.ivType.dismiss()
                 binding.ltBackgroundProfile.loadAnimate(
-                    ResourceExtension.getRawIdByName(getNonNullContext(), rarityType.profileAnimate),
+                    ResourceExtension.getRawIdByName(nonNullContext, rarityType.profileAnimate),
                     true
                 )
             }
@@ -338,7 +338,7 @@ class MainFragment :
                 .into(object : CustomTarget<Drawable>() {
                     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                         binding.ivImageProfile.setImageDrawable(resource)
-                        binding.ivType.background = rarityType.getBackground(getNonNullContext())
+                        binding.ivType.background = rarityType.getBackground(nonNullContext)
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {
@@ -360,13 +360,13 @@ class MainFragment :
                 mainSharedViewModel.setTabMenuHome()
 
                 showChildFragment("TAG_FRAGMENT_HOME", false) {
-                    HomeFragment.newInstance()
+                    HomeFragment()
                 }
 
                 binding.clTopProfile.show()
 
                 when {
-                    preferenceProvider.isLightTheme() -> {
+                    preferenceProvider.isLightTheme -> {
                         binding.tabMenu.getTabAt(0)?.setIcon(R.drawable.ic_new_home_light)
                     }
                     else -> {
@@ -379,13 +379,13 @@ class MainFragment :
                 mainSharedViewModel.setTabMenuWallet()
 
                 showChildFragment("TAG_FRAGMENT_WALLET", false) {
-                    WalletFragment.newInstance()
+                    WalletFragment()
                 }
 
                 binding.clTopProfile.dismiss()
 
                 when {
-                    preferenceProvider.isLightTheme() -> {
+                    preferenceProvider.isLightTheme -> {
                         binding.tabMenu.getTabAt(1)?.setIcon(R.drawable.ic_new_wallet_light)
                     }
                     else -> {
@@ -400,11 +400,11 @@ class MainFragment :
                 binding.clTopProfile.dismiss()
 
                 showChildFragment("TAG_FRAGMENT_DAPP", false) {
-                    DAppsFragment.newInstance()
+                    DAppFragment()
                 }
 
                 when {
-                    preferenceProvider.isLightTheme() -> {
+                    preferenceProvider.isLightTheme -> {
                         binding.tabMenu.getTabAt(3)?.setIcon(R.drawable.ic_new_dapp_light)
                     }
                     else -> {
@@ -425,7 +425,7 @@ class MainFragment :
 
     private fun changeImgTabLight() {
         when {
-            preferenceProvider.isLightTheme() -> {
+            preferenceProvider.isLightTheme -> {
                 binding.tabMenu.getTabAt(0)?.setIcon(R.drawable.ic_new_home_light)
                 binding.tabMenu.getTabAt(1)?.setIcon(R.drawable.ic_new_wallet_light)
                 binding.tabMenu.getTabAt(3)?.setIcon(R.drawable.ic_new_dapp_light)
@@ -442,7 +442,7 @@ class MainFragment :
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {
-        tab?.icon?.setTint(ColorExtension.getColorResource(getNonNullContext(), coreR.attr.gns_color_fg_secondary))
+        tab?.icon?.setTint(ColorExtension.getColorResource(nonNullContext, coreR.attr.gns_color_fg_secondary))
     }
 
     override fun onTabReselected(tab: TabLayout.Tab?) {
@@ -458,7 +458,7 @@ class MainFragment :
      * With isReplace false, a fragment found by tag is reused and added only the first time. This
      * keeps each tab's fragment alive across tab switches.
      */
-    private fun showChildFragment(tag: String, isReplace: Boolean, factory: () -> Fragment) {
+    internal fun showChildFragment(tag: String, isReplace: Boolean, factory: () -> Fragment) {
         val childFragmentManager = childFragmentManager
         var add = false
 
@@ -488,7 +488,7 @@ class MainFragment :
         transaction.commit()
     }
 
-    private fun openStakingPage() {
+    internal fun openStakingPage() {
         binding.tabMenu.selectTab(binding.tabMenu.getTabAt(mainSharedViewModel.currentTab), true)
         openWebView(posStakingBaseUrl, getString(R.string.staking), isForcePortrait = true)
     }
@@ -503,7 +503,7 @@ class MainFragment :
         }
     }
 
-    private fun profilePage() {
+    internal fun profilePage() {
         if (preferenceProvider.getProfile() != null) {
             val builder = NavOptions.Builder()
                 .setEnterAnim(R.anim.slide_in_left)
@@ -513,7 +513,7 @@ class MainFragment :
         }
     }
 
-    private fun loyaltyPage() {
+    internal fun loyaltyPage() {
         binding.apply {
             // The current tab is reselected before the loyalty web view opens.
             mainSharedViewModel.reselectTab()
@@ -525,11 +525,11 @@ class MainFragment :
             )
             loyaltyLauncher.launch(intent)
             // Must follow launch so the up-slide animation applies to the activity just started.
-            getNonNullActivity().overridePendingTransition(R.anim.trans_up_in, R.anim.trans_up_stay)
+            nonNullActivity.overridePendingTransition(R.anim.trans_up_in, R.anim.trans_up_stay)
         }
     }
 
-    private fun handleHomeDeeplink(bundle: Bundle) {
+    internal fun handleHomeDeeplink(bundle: Bundle) {
         viewLifecycleOwner.lifecycleScope.launch {
             childFragmentManager.setFragmentResult("TAG_FRAGMENT_HOME", bundle)
         }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Holds no state, so one shared instance serves all callers.
  */
-private class MainFragmentHomePage1 : Function0<Fragment> {
+internal class MainFragmentHomePage1 : Function0<Fragment> {
     override fun invoke(): Fragment {
         // Each call returns a new HomeFragment.
         return HomeFragment()

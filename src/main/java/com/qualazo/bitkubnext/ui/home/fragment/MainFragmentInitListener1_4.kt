@@ -13,6 +13,6 @@ private class MainFragmentInitListener1_4(
      * used.
      */
     override fun invoke(view: View) {
-        binding.llHome.hideKeyboardFrom(fragment.getNonNullContext())
+        binding.llHome.hideKeyboardFrom(fragment.nonNullContext)
     }
 }

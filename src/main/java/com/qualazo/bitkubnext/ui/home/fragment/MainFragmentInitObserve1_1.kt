@@ -9,7 +9,7 @@ private class MainFragmentInitObserve1_1(
         // Null bundles are skipped. The deeplink is cleared after handling so it is acted on once.
         bundle?.let {
             fragment.handleHomeDeeplink(it)
-            fragment.getMainSharedViewModel().clearHomeDeeplink()
+            fragment.mainSharedViewModel.clearHomeDeeplink()
         }
     }
 }

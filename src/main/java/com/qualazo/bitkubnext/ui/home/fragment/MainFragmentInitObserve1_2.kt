@@ -19,7 +19,7 @@ private class MainFragmentInitObserve1_2(
                     val profile = it.data
                     // The profile is saved before the email refresh and the name update.
                     fragment.preferenceProvider.setProfile(profile)
-                    fragment.getMainSharedViewModel().updateRefreshEmail()
+                    fragment.mainSharedViewModel.updateRefreshEmail()
                     // With a KNS name already present the name updates now; otherwise KNS info is
                     // loaded instead.
                     if (fragment.knsViewModel.getProfileAccount()?.knsName != null) {
@@ -28,12 +28,12 @@ private class MainFragmentInitObserve1_2(
                         fragment.knsViewModel.loadMyKNSInfo()
                     }
                     // The handled state is cleared so it is not processed again.
-                    fragment.getProfileViewModel().profileLiveData.clearSuccessState()
+                    fragment.profileViewModel.profileLiveData.clearSuccessState()
                 }
                 is ResponseState.Error -> {
                     // Errors still refresh the name before the error is cleared.
                     fragment.updateProfileName()
-                    fragment.getProfileViewModel().profileLiveData.clearErrorState()
+                    fragment.profileViewModel.profileLiveData.clearErrorState()
                 }
                 else -> Unit
             }

@@ -16,14 +16,14 @@ private class MainFragmentInitObserve1_3(
                 val nftIcon = it.data
                 // The icon is stored in the shared model and its load flag set to false before the
                 // icon is shown.
-                fragment.getProfileSharedViewModel().setProfileIcon(nftIcon)
-                fragment.getProfileSharedViewModel().setShouldLoadProfileIcon(false)
+                fragment.profileSharedViewModel.setProfileIcon(nftIcon)
+                fragment.profileSharedViewModel.setShouldLoadProfileIcon(false)
                 fragment.setProfileIcon(nftIcon)
                 // Clearing the live data afterwards keeps the same result from being applied
                 // twice.
-                fragment.getProfileViewModel().clearProfileIconLiveData()
+                fragment.profileViewModel.clearProfileIconLiveData()
             }
-            is ResponseState.Error -> fragment.getProfileViewModel().profileIconLiveData.clearErrorState()
+            is ResponseState.Error -> fragment.profileViewModel.profileIconLiveData.clearErrorState()
             else -> Unit
         }
     }

@@ -9,11 +9,11 @@ private class MainFragmentInitObserve1_4(
     override fun invoke(it: Boolean?) {
         it?.let {
             // The flag is cleared first so each reselect request runs once.
-            fragment.getMainSharedViewModel().clearReselectTab()
+            fragment.mainSharedViewModel.clearReselectTab()
             // Any failure while reselecting is swallowed, leaving the tab selection unchanged.
             runCatching {
                 binding.tabMenu.apply {
-                    selectTab(getTabAt(fragment.getMainSharedViewModel().getCurrentTab()), true)
+                    selectTab(getTabAt(fragment.mainSharedViewModel.getCurrentTab()), true)
                 }
             }
         }

@@ -7,11 +7,11 @@ private class MainFragmentInitObserve1_5(
         // Any non-null value reloads email, icon, masking config and KNS info; the flag is cleared
         // last.
         it?.let {
-            fragment.getProfileViewModel().updateProfileEmail()
-            fragment.getProfileViewModel().updateProfileIcon()
-            fragment.getProfileSharedViewModel().loadMaskingConfig(true)
+            fragment.profileViewModel.updateProfileEmail()
+            fragment.profileViewModel.updateProfileIcon()
+            fragment.profileSharedViewModel.loadMaskingConfig(true)
             fragment.knsViewModel.loadMyKNSInfo()
-            fragment.getMainSharedViewModel().clearRefresh()
+            fragment.mainSharedViewModel.clearRefresh()
         }
     }
 }

@@ -6,8 +6,8 @@ private class MainFragmentInitObserve1_6(
     override fun invoke(it: Boolean?) {
         // Any non-null value reloads the email, then clears the flag.
         it?.let {
-            fragment.getProfileViewModel().updateProfileEmail()
-            fragment.getMainSharedViewModel().clearRefreshEmail()
+            fragment.profileViewModel.updateProfileEmail()
+            fragment.mainSharedViewModel.clearRefreshEmail()
         }
     }
 }

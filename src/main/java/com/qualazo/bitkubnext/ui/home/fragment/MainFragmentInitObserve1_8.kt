@@ -14,12 +14,12 @@ private class MainFragmentInitObserve1_8(
                 is ResponseState.Success -> {
                     // Success raises the shared email-refresh flag rather than reloading the email
                     // here.
-                    fragment.getMainSharedViewModel().updateRefreshEmail()
+                    fragment.mainSharedViewModel.updateRefreshEmail()
                     // Each handled state is cleared so it is acted on once.
-                    fragment.getProfileViewModel().updateProfileEmailLiveData.clearSuccessState()
+                    fragment.profileViewModel.updateProfileEmailLiveData.clearSuccessState()
                 }
                 is ResponseState.Error -> {
-                    fragment.getProfileViewModel().updateProfileEmailLiveData.clearErrorState()
+                    fragment.profileViewModel.updateProfileEmailLiveData.clearErrorState()
                 }
                 else -> Unit
             }

@@ -30,12 +30,12 @@ class MainFragmentResultCallback(
                     if (activityResult.resultCode == 99) {
                         // The home page is only refreshed and shown when tab 0 is current; on
                         // other tabs code 99 does nothing.
-                        if (fragment.getMainSharedViewModel().currentTab == 0) {
-                            fragment.getMainSharedViewModel().setTabMenuHome()
+                        if (fragment.mainSharedViewModel.currentTab == 0) {
+                            fragment.mainSharedViewModel.setTabMenuHome()
                             fragment.showChildFragment(
                                 "TAG_FRAGMENT_HOME",
                                 true,
-                                HomePage.instance
+                                MainFragmentHomePage1.instance
                             )
                         }
                     } else if (activityResult.resultCode == 100) {
@@ -48,12 +48,12 @@ class MainFragmentResultCallback(
             1 -> {
                 (result as ActivityResult?)?.let { activityResult ->
                     if (activityResult.resultCode == 102) {
-                        fragment.getMainSharedViewModel().getHideStatusTokenNFT()
-                        fragment.getProfileViewModel().loadProfile()
-                        fragment.getProfileViewModel().updateProfileIcon()
-                        fragment.getProfileSharedViewModel().loadMaskingConfig(true)
+                        fragment.mainSharedViewModel.getHideStatusTokenNFT()
+                        fragment.profileViewModel.loadProfile()
+                        fragment.profileViewModel.updateProfileIcon()
+                        fragment.profileSharedViewModel.loadMaskingConfig(true)
                     } else {
-                        onBackPress(fragment.getNonNullActivity())
+                        fragment.nonNullActivity.onBackPress()
                     }
                 }
             }
@@ -65,7 +65,7 @@ class MainFragmentResultCallback(
                     val data: Intent? = result.data
                     // Missing data or extra yields a null URI, which is still passed on.
                     val deeplinkUri = data?.getStringExtra("KEY_DEEPLINK_URI")
-                    (fragment.mainViewModel.value as MainViewModel).setDeeplinkUri(
+                    fragment.mainViewModel.setDeeplinkUri(
                         deeplinkUri,
                         true
                     )
@@ -76,12 +76,12 @@ class MainFragmentResultCallback(
                 // The cast smart-casts result to Boolean for the check below.
                 result as Boolean
                 if (result) {
-                    val intent = Intent(fragment.getNonNullContext(), SpecialActivity::class.java)
+                    val intent = Intent(fragment.nonNullContext, SpecialActivity::class.java)
                     intent.putExtra("KEY_SPECIAL_PAGE_TYPE", "SCAN_QR")
                     fragment.specialResultLauncher.launch(intent)
-                    fragment.getNonNullActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.out)
+                    fragment.nonNullActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.out)
                 } else {
-                    fragment.showAlertTypeDialog(AlertPopUpType.WARNING_GRANT_CAMERA_PERMISSION.getAlertType())
+                    fragment.showAlertTypeDialog(AlertPopUpType.WARNING_GRANT_CAMERA_PERMISSION.alertType)
                 }
             }
         }

@@ -58,11 +58,11 @@ class WalletFragment :
      * The owner is the parent fragment, so this instance and its cached lists outlive this
      * fragment's view. The null checks in onViewCreated rely on that.
      */
-    private val walletViewModel by viewModels<WalletViewModel>(
+    internal val walletViewModel by viewModels<WalletViewModel>(
         ownerProducer = { requireParentFragment() }
     )
 
-    private val limitTransferViewModel by viewModels<LimitTransferViewModel>(
+    internal val limitTransferViewModel by viewModels<LimitTransferViewModel>(
         ownerProducer = { requireParentFragment() }
     )
 
@@ -70,7 +70,7 @@ class WalletFragment :
 
     private val nftSharedViewModel by activityViewModels<NFTSharedViewModel>()
 
-    private val mainSharedViewModel by activityViewModels<MainSharedViewModel>()
+    internal val mainSharedViewModel by activityViewModels<MainSharedViewModel>()
 
     private val tokenSharedViewModel by activityViewModels<TokenSharedViewModel>()
 
@@ -91,7 +91,7 @@ class WalletFragment :
         binding.apply {
             // The receive and transfer icons follow the stored theme preference, not the system
             // theme.
-            if (getPreferenceProvider().isLightTheme()) {
+            if (preferenceProvider.isLightTheme) {
                 ivReceive.setImageResource(R.drawable.ic_receive_light)
                 ivTransfer.setImageResource(R.drawable.ic_transfer_light)
             } else {
@@ -121,26 +121,26 @@ class WalletFragment :
             }
             rvNft.adapter = adapterNFT
 
-            llTransferMenu.setSafeOnClickListener(TransferMenuListener(this, this@WalletFragment))
-            llReceiveMenu.setSafeOnClickListener(ReceiveMenuListener(this@WalletFragment))
-            pullRefreshWallet.setOnRefreshListener(RefreshListener(this, this@WalletFragment))
+            llTransferMenu.setSafeOnClickListener(OpenTokenTransferReceive(this, this@WalletFragment))
+            llReceiveMenu.setSafeOnClickListener(OpenReceiveToken(this@WalletFragment))
+            pullRefreshWallet.setOnRefreshListener(RefreshWalletData(this, this@WalletFragment))
             ablNFT.addOnOffsetChangedListener(WalletAppBarOffsetListener(this))
-            tvHiddenToken.setSafeOnClickListener(HiddenTokenListener(this, this@WalletFragment))
-            cbHideToken.setSafeOnClickListener(responseTimeEvent = 0, listener = HideTokenCheckListener(this@WalletFragment))
-            ivMainSearch.setSafeOnClickListener(MainSearchListener(this, this@WalletFragment))
-            ivClearSearch.setSafeOnClickListener(ClearSearchListener(this, this@WalletFragment))
-            edtSearch.afterTextChanged(SearchTextWatcher(this, this@WalletFragment))
+            tvHiddenToken.setSafeOnClickListener(HideBalanceClickListener(this, this@WalletFragment))
+            cbHideToken.setSafeOnClickListener(responseTimeEvent = 0, listener = ToggleBalanceClickListener(this@WalletFragment))
+            ivMainSearch.setSafeOnClickListener(SearchToggleClickListener(this, this@WalletFragment))
+            ivClearSearch.setSafeOnClickListener(ClearSearchClickListener(this, this@WalletFragment))
+            edtSearch.afterTextChanged(SearchTextChangedListener(this, this@WalletFragment))
             edtSearch.onFocusChangeListener = WalletSearchFocusListener(this, this@WalletFragment)
             tabTokensNft.addOnTabSelectedListener(this@WalletFragment)
-            ivHideData.setSafeOnClickListener(HideDataListener(this@WalletFragment))
-            ivWithdrawLimitInfo.setSafeOnClickListener(WithdrawLimitInfoListener(this@WalletFragment))
-            ivTVLInfo.setSafeOnClickListener(TvlInfoListener(this@WalletFragment))
-            ivBALInfo.setSafeOnClickListener(BalInfoListener(this@WalletFragment))
-            ablNFT.setSafeOnClickListener(AblNftListener(this, this@WalletFragment))
-            clTokenNft.setSafeOnClickListener(TokenNftListener(this, this@WalletFragment))
-            ivManage.setSafeOnClickListener(ManageListener(this, this@WalletFragment))
+            ivHideData.setSafeOnClickListener(ToggleMaskAssetClick(this@WalletFragment))
+            ivWithdrawLimitInfo.setSafeOnClickListener(ShowWithdrawLimitTripAlert(this@WalletFragment))
+            ivTVLInfo.setSafeOnClickListener(ShowEstTvlTripAlert(this@WalletFragment))
+            ivBALInfo.setSafeOnClickListener(ShowBalanceExceedTripAlert(this@WalletFragment))
+            ablNFT.setSafeOnClickListener(HideTokenNftKeyboard(this, this@WalletFragment))
+            clTokenNft.setSafeOnClickListener(HideTokenNftKeyboardAlt(this, this@WalletFragment))
+            ivManage.setSafeOnClickListener(OpenTokenManagement(this, this@WalletFragment))
         }
-        binding.ivRefresh.setSafeOnClickListener(RefreshIconListener(this@WalletFragment))
+        binding.ivRefresh.setSafeOnClickListener(RefreshWallet(this@WalletFragment))
         observe(tokenManagementSharedViewModel.manageTokenTypeLiveData, ::onManageTokenTypeChanged)
         observe(walletViewModel.tokensTotalValueLiveData, ::onTokensTotalValueChanged)
         observe(walletViewModel.tokenListLiveData, ::onTokenListValueChanged)
@@ -200,7 +200,7 @@ class WalletFragment :
         walletViewModel.loadAssetMaskingOption()
     }
 
-    private fun onManageTokenTypeChanged(manageTokenType: String?) {
+    internal fun onManageTokenTypeChanged(manageTokenType: String?) {
         // A null value is ignored. "NFT", in any case, reloads NFTs, and any other value reloads
         // tokens. The value is cleared after use, because LiveData hands its last value to a new
         // observer and would trigger the reload again when the view is recreated.
@@ -214,11 +214,11 @@ class WalletFragment :
         }
     }
 
-    private fun onCanUpdateValueChanged(canUpdate: Boolean) {
+    internal fun onCanUpdateValueChanged(canUpdate: Boolean) {
         binding.ivRefresh.isEnabled = canUpdate
     }
 
-    private fun onAvailableLimitTransferValueChanged(responseState: ResponseState?) {
+    internal fun onAvailableLimitTransferValueChanged(responseState: ResponseState<*>?) {
         if (responseState is ResponseState.Success) {
             // The cast assumes every Success from this LiveData carries a
             // LimitTransferAvailableModel. Any other payload throws ClassCastException.
@@ -249,7 +249,7 @@ class WalletFragment :
      * Only the total is masked, as six mask characters. The limit text is rebuilt from the stored
      * limit in both branches, with "-" for a missing limit.
      */
-    private fun onMaskAssetValueChanged(maskAsset: Boolean) {
+    internal fun onMaskAssetValueChanged(maskAsset: Boolean) {
         if (maskAsset) {
             binding.ivHideData.setImageResource(R.drawable.ic_hide_info)
             binding.tvTotalTLV.text = maskText(6)
@@ -272,7 +272,7 @@ class WalletFragment :
         applySearchFilter()
     }
 
-    private fun onTokensTotalValueChanged(responseState: ResponseState?) {
+    internal fun onTokensTotalValueChanged(responseState: ResponseState<*>?) {
         // A null or failed state is ignored, so the shimmer keeps running and the previous total
         // stays.
         if (responseState == null || responseState.isFailure()) {
@@ -301,7 +301,7 @@ class WalletFragment :
         }
     }
 
-    private fun onTokenListValueChanged(responseState: ResponseState?) {
+    internal fun onTokenListValueChanged(responseState: ResponseState<*>?) {
         if (responseState == null || responseState.isFailure()) {
             return
         }
@@ -331,7 +331,7 @@ class WalletFragment :
         }
     }
 
-    private fun onNftListValueChanged(responseState: ResponseState?) {
+    internal fun onNftListValueChanged(responseState: ResponseState<*>?) {
         if (responseState == null || responseState.isFailure()) {
             return
         }
@@ -355,7 +355,7 @@ class WalletFragment :
         }
     }
 
-    private fun onFilterDataValueChanged(tokenNFTList: TokenNFTListModel) {
+    internal fun onFilterDataValueChanged(tokenNFTList: TokenNFTListModel) {
         // The filtered result goes to whichever tab is selected now. Positions other than 0 and 1
         // are ignored.
         when (binding.tabTokensNft.selectedTabPosition) {
@@ -388,7 +388,7 @@ class WalletFragment :
         }
     }
 
-    private fun onRefreshDataValueChanged(refresh: Boolean?) {
+    internal fun onRefreshDataValueChanged(refresh: Boolean?) {
         // A null value is ignored. Any refresh value scrolls the wallet to the top and shows the
         // current tab's list.
         if (refresh == null) return
@@ -400,7 +400,7 @@ class WalletFragment :
         }
     }
 
-    private fun onClickTokensNft(tokenNFTListModel: TokenNFTDataModel) {
+    internal fun onClickTokensNft(tokenNFTListModel: TokenNFTDataModel) {
         tokenSharedViewModel.tokenContractAddress = tokenNFTListModel.contract
         // A null group name is stored as "" in the shared model but passed to the detail screen
         // as-is.
@@ -420,20 +420,20 @@ class WalletFragment :
         )
     }
 
-    private fun onClickNftDetail(tokenNFTListModel: TokenNFTDataModel) {
+    internal fun onClickNftDetail(tokenNFTListModel: TokenNFTDataModel) {
         // The tapped item is handed over through the activity-scoped model before navigating.
         nftSharedViewModel.tokenNFTInfoLiveData = tokenNFTListModel
         navigateTo(MainFragmentDirections.actionMainFragmentToListNftFragment())
     }
 
-    private fun onClickExpandToken(tokenNFTListModel: TokenNFTDataModel) {
+    internal fun onClickExpandToken(tokenNFTListModel: TokenNFTDataModel) {
         // The expand flag is flipped on the passed item itself, and the adapter is then asked to
         // redraw that item.
         tokenNFTListModel.isExpand = !tokenNFTListModel.isExpand
         adapterTokens.updateExpandView(tokenNFTListModel)
     }
 
-    private fun onClickExpandNft(tokenNFTListModel: TokenNFTDataModel) {
+    internal fun onClickExpandNft(tokenNFTListModel: TokenNFTDataModel) {
         tokenNFTListModel.isExpand = !tokenNFTListModel.isExpand
         adapterNFT.updateExpandView(tokenNFTListModel)
     }
@@ -456,12 +456,12 @@ class WalletFragment :
                         layoutSearchNoData.tvDescription.text = getString(R.string.text_no_nft_found)
                     }
                 }
-                layoutSearchNoData.ivNoData.setImageResource(getNoDataImgRes())
+                layoutSearchNoData.ivNoData.setImageResource(noDataImgRes)
             }
         }
     }
 
-    private fun changeStatusHideBalance() {
+    internal fun changeStatusHideBalance() {
         binding.apply {
             when (tabTokensNft.selectedTabPosition) {
                 0 ->

@@ -13,10 +13,10 @@ class WalletSearchFocusListener(
         // Showing the keyboard targets edtSearch, but hiding goes through clSearch, after the
         // search state is updated.
         if (hasFocus) {
-            showKeyboardFrom(binding.edtSearch, walletFragment.getNonNullContext())
+            showKeyboardFrom(binding.edtSearch, walletFragment.nonNullContext)
         } else {
             walletFragment.updateSearchState()
-            hideKeyboardFrom(binding.clSearch, walletFragment.getNonNullContext())
+            hideKeyboardFrom(binding.clSearch, walletFragment.nonNullContext)
         }
     }
 

@@ -19,7 +19,7 @@ class RedeemPagingSource(private val kubRedeemListUseCase: KUBRedeemListUseCase)
      * it.
      */
     private var pageOffset: Int = 0
-    private var walletAddress: String = ""
+    internal var walletAddress: String = ""
     private var redeemStatus = RedeemStatusType.OPEN
 
     /**

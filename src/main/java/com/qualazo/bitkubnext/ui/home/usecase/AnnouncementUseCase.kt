@@ -31,14 +31,14 @@ class AnnouncementUseCase @Inject constructor(
 
                 // convert data here
                 return@withContext AnnouncementModel(
-                    id = currentLang.announceID,
-                    image = currentLang.announceImageUrl,
-                    title = currentLang.announceTitle,
-                    subTitle = currentLang.announceSubTitle,
-                    textBullets = currentLang.announceTextBullets,
-                    buttonText = currentLang.announceBtnText,
-                    buttonDeeplink = currentLang.announceBtnDeeplink,
-                    announceURL = currentLang.announceUrl
+                    announceID = currentLang.announceID,
+                    announceImageUrl = currentLang.announceImageUrl,
+                    announceTitle = currentLang.announceTitle,
+                    announceSubTitle = currentLang.announceSubTitle,
+                    announceTextBullets = currentLang.announceTextBullets,
+                    announceBtnText = currentLang.announceBtnText,
+                    announceBtnDeeplink = currentLang.announceBtnDeeplink,
+                    announceBtnUrl = currentLang.announceUrl
                 )
             }
             // Also null when remote config holds no announcement info at all.

@@ -19,7 +19,7 @@ class FeatureMenuUseCase @Inject constructor(
         // A missing profile yields a null lang, which is passed straight to getLanguageProfile.
         val currentLang = withContext(coroutineContext) { preferenceProvider.getProfile()?.lang }
         val languageProfile = currentLang.getLanguageProfile()
-        val isLightTheme = withContext(coroutineContext) { preferenceProvider.isLightTheme() }
+        val isLightTheme = withContext(coroutineContext) { preferenceProvider.isLightTheme }
         val shortcuts = withContext(coroutineContext) { remoteConfigProvider.getHomeScreenShortcuts() }
         // A shortcut is kept unless isHidden is exactly true, so a null flag counts as visible.
         return shortcuts

@@ -98,9 +98,8 @@ class AnnouncementViewModel @Inject constructor(
     /**
      * Get Announcement
      */
-    fun getAnnouncementInfo(): AnnouncementModel? {
-        return preferenceProvider.getAnnouncement()
-    }
+    val announcementInfo: AnnouncementModel?
+        get() = preferenceProvider.getAnnouncement()
 
     /**
      * Get enable announcement

@@ -77,9 +77,9 @@ class WalletViewModel @Inject constructor(
     val maskValue: Boolean
         get() = maskAssetLiveData.value ?: false
 
-    private var keyword = ""
+    internal var keyword = ""
     private var hideAmount = false
-    private var tabShowListData = 0
+    internal var tabShowListData = 0
 
     // search data
     var searchToken = ""

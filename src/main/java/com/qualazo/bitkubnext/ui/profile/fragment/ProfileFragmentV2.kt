@@ -52,6 +52,7 @@ import com.qualazo.bitkubnext.ui.profile.viewmodel.ProfileViewModel
 import com.qualazo.bitkubnext.ui.special.SpecialActivity
 import com.qualazo.next.blockies.BlockiesBuilder
 import com.qualazo.next.blockies.createBitmap
+import com.qualazo.bitkubnext.ui.profile.fragment.launchPromotionCodePage as openPromotionCodePage
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -79,27 +80,27 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
     @Inject
     lateinit var editProfileBottomSheetDialog: Lazy<EditProfileBottomSheetDialog>
 
-    private lateinit var pinCodeLauncher: ActivityResultLauncher<SpecialActivity.Contracts.PinCodeContract.Params>
-    private lateinit var registerKnsLauncher: ActivityResultLauncher<Unit?>
+    internal lateinit var pinCodeLauncher: ActivityResultLauncher<SpecialActivity.Contracts.PinCodeContract.Params>
+    internal lateinit var registerKnsLauncher: ActivityResultLauncher<Unit>
 
     /**
      * This is a fragment field, so it outlives the view. Once set, a recreated view skips the
      * shimmer placeholders and may render cached KNS info instead of reloading it.
      */
     private var isContentReady: Boolean = false
-    private val binding by viewBinding(FragmentProfileNewBinding::bind)
-    private val headerBinding
+    internal val binding by viewBinding(FragmentProfileNewBinding::bind)
+    internal val headerBinding
         get() = binding.incLayoutProfileFragmentHeader
 
-    private val optionsBinding
+    internal val optionsBinding
         get() = binding.incLayoutProfileFragmentOptions
-    private val profileViewModel by viewModels<ProfileViewModel>()
-    private val profileSharedViewModel by activityViewModels<ProfileSharedViewModel>()
-    private val knsViewModel by viewModels<KNSViewModel>()
-    private val firebaseViewModel by viewModels<FirebaseViewModel>()
+    internal val profileViewModel by viewModels<ProfileViewModel>()
+    internal val profileSharedViewModel by activityViewModels<ProfileSharedViewModel>()
+    internal val knsViewModel by viewModels<KNSViewModel>()
+    internal val firebaseViewModel by viewModels<FirebaseViewModel>()
     private val kycSharedViewModel by activityViewModels<KYCSharedViewModel>()
 
-    private var pendingRequestCode: Int = -1
+    internal var pendingRequestCode: Int = -1
 
     override val useSecondaryNavigationBar: Boolean = true
 
@@ -107,8 +108,8 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
         super.onCreate(savedInstanceState)
         // Result launchers must be registered before the fragment is started, which is why this
         // happens in onCreate.
-        pinCodeLauncher = registerForActivityResult(SpecialActivity.Contracts.PinCodeContract(), ::onReceivePinCodeResult)
-        registerKnsLauncher = registerForActivityResult(SpecialActivity.Contracts.RegisterKnsContract(), ::onReceiveKnsResult)
+        pinCodeLauncher = registerForActivityResult(SpecialActivity.Contracts.PinCodeContract()) { ProfileV2Callback(this, 0).onActivityResult(it) }
+        registerKnsLauncher = registerForActivityResult(SpecialActivity.Contracts.RegisterKnsContract()) { ProfileV2Callback(this, 1).onActivityResult(it) }
 
     }
 
@@ -139,7 +140,7 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
 
 
         viewLifecycleOwner.lifecycleScope.launch {
-            checkDisabledFeatures(this@ProfileFragmentV2)
+            checkDisabledFeatures()
         }
 
         // A version name of 3.1.0 is shown as "V 3.1.0".
@@ -198,16 +199,16 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
         }
 
         observe(profileViewModel.profileLiveData, ::onProfileValueChanged)
-        observe(profileViewModel.profileIconLiveData, ::onProfileIconValueChanged)
-        observe(profileViewModel.iconTransactionLiveData, ::onIconTransactionValueChanged)
-        observe(profileViewModel.waitForTransactionLiveData, ::onWaitForTransactionValueChanged)
+        observe(profileViewModel.profileIconLiveData, ProfileIconObserverV2(this))
+        observe(profileViewModel.iconTransactionLiveData, IconTransactionObserverV2(this))
+        observe(profileViewModel.waitForTransactionLiveData, WaitForTransactionObserverV2(this))
         observe(profileViewModel.confirmationLiveData, ::onConfirmationValueChanged)
-        observe(profileViewModel.updateProfileEmailLiveData, ::onUpdateProfileEmailValueChanged)
+        observe(profileViewModel.updateProfileEmailLiveData, UpdateProfileEmailObserverV2(this))
 
         observe(profileSharedViewModel.isMaskingEnabled(), ::onIsMaskingEnabledValueChanged)
 
         observe(knsViewModel.knsInfoLiveData, ::onKnsInfoValueChanged)
-        observe(kycViewModel.kycDataLiveData, ::onKycDataValueChanged)
+        observe(kycViewModel.kycDataLiveData, KycDataObserverV2(this))
         observe(kycViewModel.checkKYCDataLiveData, ::onCheckKycDataValueChanged)
         observe(systemConfigViewModel.restrictionFeatureLiveData, ::onRestrictionFeatureValueChanged)
 
@@ -255,51 +256,51 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
         }
     }
 
-    private fun confirmLogOut() {
-        showAlertTypeDialog(AlertPopUpType.WARNING_LOGOUT.alertType, onPositiveClick = { logOut() })
+    internal fun confirmLogOut() {
+        showAlertTypeDialog(AlertPopUpType.WARNING_LOGOUT.alertType, buttonFirstAction = { logOut() })
     }
 
-    private fun logOut() {
+    internal fun logOut() {
         showLoadingDialog()
         logoutViewModel.logout()
     }
 
-    private fun copyWalletAddressToClipboard() {
+    internal fun copyWalletAddressToClipboard() {
         // This does nothing until the profile has loaded a wallet address.
         val walletAddress = profileViewModel.profileLiveData.value?.dataOrNull()?.walletAddress ?: return
         copyWalletAddressToClipboard(walletAddress, binding.toolbar)
     }
 
-    private fun launchAboutPage() {
+    internal fun launchAboutPage() {
         navigateTo(ProfileFragmentV2Directions.actionProfileFragmentToAboutFragment())
     }
 
-    private fun launchBitkubChain() {
+    internal fun launchBitkubChain() {
         val walletAddress = profileViewModel.profileLiveData.value?.dataOrNull()?.walletAddress ?: return
         val url = getString(R.string.bkc_tx_url, walletAddress)
         openWebView(url, SpecialWebViewType.BKC.title)
     }
 
-    private fun launchEditProfileBottomSheet() {
+    internal fun launchEditProfileBottomSheet() {
         editProfileBottomSheetDialog.get().show()
     }
 
-    private fun launchKnsPage() {
+    internal fun launchKnsPage() {
         // Only users without a KNS name get the registration prompt. With a name, a tap does
         // nothing.
         if (knsViewModel.getKNSName() == null) {
             showAlertTypeDialog(
                 AlertPopUpType.KNS_REGISTER_NOTICE.alertType,
-                onPositiveClick = { registerKnsLauncher.launch(Unit) }
+                buttonFirstAction = { registerKnsLauncher.launch(Unit) }
             )
         }
     }
 
-    private fun launchMyRewardPage() {
+    internal fun launchMyRewardPage() {
         navigateTo(R.id.rewardHistoryFragment)
     }
 
-    private fun launchProfileInformationPage() {
+    internal fun launchProfileInformationPage() {
         val knsInfo = knsViewModel.knsInfoLiveData.value
         navigateTo(
             ProfileFragmentV2Directions.actionProfileFragmentToProfileInformationMainFragment(
@@ -308,35 +309,35 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
         )
     }
 
-    private fun launchPromotionCodePage() {
+    internal fun launchPromotionCodePage() {
         lifecycleScope.launch {
-            openWebView(promotionBaseUrl.get(), SpecialWebViewType.PROMOTION.title)
+            openPromotionCodePage()
         }
     }
 
-    private fun launchSecurityPage() {
+    internal fun launchSecurityPage() {
         navigateTo(R.id.securityMainFragment)
     }
 
-    private fun launchSettingsPage() {
+    internal fun launchSettingsPage() {
         navigateTo(ProfileFragmentV2Directions.actionProfileFragmentToSettingsFragment())
     }
 
-    private fun launchWhitelistDashboardPage() {
+    internal fun launchWhitelistDashboardPage() {
         navigateTo(R.id.whitelistDashboardFragment)
     }
 
-    private fun onConfirmNftProfileEdit() {
+    internal fun onConfirmNftProfileEdit() {
         editProfileBottomSheetDialog.get().dismiss()
         systemConfigViewModel.restrictionFeature(RestrictionFeatureType.NFT_PROFILE)
     }
 
-    private fun onConfirmUnsetNftProfile() {
+    internal fun onConfirmUnsetNftProfile() {
         editProfileBottomSheetDialog.get().dismiss()
-        showAlertTypeDialog("unset_nft_profile", onPositiveClick = { profileViewModel.unsetProfileIcon() })
+        showAlertTypeDialog("unset_nft_profile", buttonFirstAction = ConfirmUnsetNftProfilePinAction(this))
     }
 
-    private fun onProfileValueChanged(state: ResponseState<AccountInfoModel>?) {
+    internal fun onProfileValueChanged(state: ResponseState<AccountInfoModel>?) {
         state ?: return
         if (state.isFailure()) {
             state.errorOrNull()?.let { handleErrorCase(it) }
@@ -345,7 +346,7 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
         }
     }
 
-    private fun onProfileIconValueChanged(state: ResponseState<NFTDetailModel>?) {
+    internal fun onProfileIconValueChanged(state: ResponseState<NFTDetailModel?>?) {
         // A null state means there is no icon result yet, so the identicon is drawn.
         if (state == null) {
             renderBlockyIdenticon()
@@ -368,19 +369,17 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
         }
     }
 
-    private fun onIconTransactionValueChanged(state: ResponseState<TransactionModel>) {
+    internal fun onIconTransactionValueChanged(state: ResponseState<TransactionModel?>) {
         if (state is ResponseState.Error) {
             handleErrorResponse(state.error)
         } else {
             state.dataOrNull()?.let { transaction ->
-                profileViewModel.retrievingCheck(transaction) {
-                    pinCodeLauncher.launch(SpecialActivity.Contracts.PinCodeContract.Params(transaction))
-                }
+                profileViewModel.retrievingCheck(transaction, IconTransactionValueChangedAction(this, transaction))
             }
         }
     }
 
-    private fun onWaitForTransactionValueChanged(state: ResponseState<Boolean>) {
+    internal fun onWaitForTransactionValueChanged(state: ResponseState<Boolean>) {
         if (state.isFailure()) {
             state.errorOrNull()?.let {
                 handleErrorResponse(it)
@@ -396,7 +395,7 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
         }
     }
 
-    private fun onConfirmationValueChanged(state: ResponseState<String>?) {
+    internal fun onConfirmationValueChanged(state: ResponseState<String>?) {
         state ?: return
         if (state.isFailure()) {
             state.errorOrNull()?.let {
@@ -408,7 +407,7 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
         }
     }
 
-    private fun onUpdateProfileEmailValueChanged(state: ResponseState<*>?) {
+    internal fun onUpdateProfileEmailValueChanged(state: ResponseState<*>?) {
         state ?: return
         if (state.isFailure()) {
             // A failed email update is cleared with no message. A success reloads the displayed
@@ -423,11 +422,11 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
      * The argument is not used. Re-rendering reads the current masking value itself, and nothing
      * happens until the profile has loaded.
      */
-    private fun onIsMaskingEnabledValueChanged(isMaskingEnabled: Boolean) {
+    internal fun onIsMaskingEnabledValueChanged(isMaskingEnabled: Boolean) {
         profileViewModel.profileLiveData.value?.dataOrNull()?.let { renderAccountInfo(it) }
     }
 
-    private fun onKnsInfoValueChanged(state: ResponseState<Boolean>?) {
+    internal fun onKnsInfoValueChanged(state: ResponseState<Boolean>?) {
         state ?: return
         if (state.isFailure()) {
             headerBinding.progressKnsLoading.visibility = View.GONE
@@ -439,7 +438,7 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
         }
     }
 
-    private fun onKycDataValueChanged(state: ResponseState<KYCDataModel>?) {
+    internal fun onKycDataValueChanged(state: ResponseState<KYCDataModel>?) {
         state ?: return
         if (state.isFailure()) {
             state.errorOrNull()?.let {
@@ -455,7 +454,7 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
         }
     }
 
-    private fun onCheckKycDataValueChanged(state: ResponseState<KYCDataModel>?) {
+    internal fun onCheckKycDataValueChanged(state: ResponseState<KYCDataModel>?) {
         state ?: return
         if (state.isFailure()) {
             optionsBinding.llKycKybStatusContainer.visibility = View.GONE
@@ -482,7 +481,7 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
         }
     }
 
-    private fun onRestrictionFeatureValueChanged(state: ResponseState<Pair<AlertPopUpType?, String?>>?) {
+    internal fun onRestrictionFeatureValueChanged(state: ResponseState<Pair<AlertPopUpType?, String?>>?) {
         state ?: return
         if (state.isFailure()) {
             state.errorOrNull()?.let {
@@ -533,7 +532,7 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
         }
     }
 
-    private fun refreshKnsInfo(forceRefresh: Boolean) {
+    internal fun refreshKnsInfo(forceRefresh: Boolean) {
         // Cached KNS info is reused only after the first delayed load has run, a state is present
         // and no retry was asked for. Otherwise the loading indicator is shown and a fresh load
         // starts.
@@ -628,7 +627,7 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
                 headerBinding.pvNft.setCenterCrop()
                 headerBinding.pvNft.setShowHideController(false)
                 // When the video cannot be played, fall back to loading the media as an image
-                headerBinding.pvNft.setImageListener {
+                headerBinding.pvNft.imageListener = {
                     lifecycle.removeObserver(observer)
                     val url = medias?.first()?.value.orEmpty()
                     loadProfileImage(url)

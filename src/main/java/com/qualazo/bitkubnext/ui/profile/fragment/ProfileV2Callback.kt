@@ -22,7 +22,7 @@ class ProfileV2Callback(val fragment: ProfileFragmentV2, val mode: Int): Activit
                                 val pinCodeToken = result.pinCodeToken.orEmpty()
                                 showLoadingDialog()
                                 // Flags the icon for reloading before the unset request is sent.
-                                profileSharedViewModel.setShouldLoadProfileIcon(true)
+                                profileSharedViewModel.shouldLoadProfileIcon = true
                                 profileViewModel.unsetProfileIcon(pinCodeToken)
                             }
                         }

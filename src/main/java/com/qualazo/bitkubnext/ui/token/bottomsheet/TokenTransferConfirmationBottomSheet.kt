@@ -74,7 +74,7 @@ class TokenTransferConfirmationBottomSheet : Hilt_TokenTransferConfirmationBotto
         viewModel.tokenDetail?.let { token ->
             viewModel.verificationInfo?.let { verificationInfo ->
 
-                Glide.with(getNonNullContext())
+                Glide.with(nonNullContext)
                     .load(token.image)
                     .into(binding.ivTokenImage)
 
@@ -99,7 +99,7 @@ class TokenTransferConfirmationBottomSheet : Hilt_TokenTransferConfirmationBotto
                 // Only these two casings of the network id map to the localized network name; any
                 // other value is shown as given.
                 if (it == "bkc" || it == "BKC") {
-                    getNonNullContext().getString(R.string.bitkub_network)
+                    nonNullContext.getString(R.string.bitkub_network)
                 } else {
                     it
                 }

@@ -58,14 +58,14 @@ class WarningTransferBottomSheetDialog @Inject constructor() : Hilt_WarningTrans
                     TransferType.SENT_TOKEN -> {
                         val note = resources.getStringArray(R.array.token_external_wallet_note)
                         tvNote.text = note.toList().toBulletedList(
-                            getNonNullContext().getColor(R.color.yellow)
+                            nonNullContext.getColor(R.color.yellow)
                         )
                     }
 
                     TransferType.SENT_NFT -> {
                         val note = resources.getStringArray(R.array.nft_external_wallet_note)
                         tvNote.text = note.toList().toBulletedList(
-                            getNonNullContext().getColor(R.color.yellow)
+                            nonNullContext.getColor(R.color.yellow)
                         )
                     }
 

@@ -6,12 +6,12 @@ import com.qualazo.bitkubnext.base.enums.AddressType
 
 import java.util.Locale
 
-private class AddressInputWatcher(
+internal class AddressInputWatcher(
     private val fragment: TokenTransferFormFragmentV2
 ) : (Editable?) -> Unit {
     override fun invoke(editable: Editable?) {
         fragment.viewModel.address = editable?.toString()
-        fragment.inputBinding.edtAddress.setAddressBookButtonActive(false)
+        fragment.inputBinding.edtAddress.isAddressBookButtonActive = false
         if (fragment.viewModel.addressType != AddressType.KNS) {
             return
         }

@@ -2,7 +2,7 @@ package com.qualazo.bitkubnext.ui.token.fragment
 
 import com.qualazo.bitkubnext.base.enums.AddressType
 
-private class AddressTypeObserver(
+internal class AddressTypeObserver(
     private val fragment: TokenTransferFormFragmentV2
 ) : (AddressType?) -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.qualazo.bitkubnext.ui.token.fragment
 
-private class AmountErrorObserver(
+internal class AmountErrorObserver(
     private val fragment: TokenTransferFormFragmentV2
 ) : (Int?) -> Unit {
     /**

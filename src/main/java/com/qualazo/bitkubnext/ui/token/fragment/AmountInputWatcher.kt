@@ -8,7 +8,7 @@ import com.qualazo.bitkubnext.base.model.transfer.TokenTransferInfoModel
 import kotlin.math.pow
 import kotlin.math.round
 
-private class AmountInputWatcher(
+internal class AmountInputWatcher(
     private val fragment: TokenTransferFormFragmentV2
 ) : (Editable?) -> Unit {
     override fun invoke(editable: Editable?) {

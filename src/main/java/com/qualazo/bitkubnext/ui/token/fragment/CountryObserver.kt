@@ -2,7 +2,7 @@ package com.qualazo.bitkubnext.ui.token.fragment
 
 import com.qualazo.bitkubnext.base.model.CountryDataModel
 
-private class CountryObserver(
+internal class CountryObserver(
     private val fragment: TokenTransferFormFragmentV2
 ) : (CountryDataModel?) -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.qualazo.bitkubnext.ui.token.fragment
 
-private class LoadingDataObserver(
+internal class LoadingDataObserver(
     private val fragment: TokenTransferFormFragmentV2
 ) : (Boolean?) -> Unit {
     /**

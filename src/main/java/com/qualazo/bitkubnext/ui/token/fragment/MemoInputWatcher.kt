@@ -2,7 +2,7 @@ package com.qualazo.bitkubnext.ui.token.fragment
 
 import android.text.Editable
 
-private class MemoInputWatcher(
+internal class MemoInputWatcher(
     private val fragment: TokenTransferFormFragmentV2
 ) : (Editable?) -> Unit {
     override fun invoke(editable: Editable?) {

@@ -2,7 +2,7 @@ package com.qualazo.bitkubnext.ui.token.fragment
 
 import com.qualazo.bitkubnext.base.model.ResponseState
 
-private class MorningMoonFreezeStatusResponseObserver(
+internal class MorningMoonFreezeStatusResponseObserver(
     private val fragment: TokenTransferFormFragmentV2
 ) : (ResponseState<Boolean>?) -> Unit {
     /**

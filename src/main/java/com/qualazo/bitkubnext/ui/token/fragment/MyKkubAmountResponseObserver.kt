@@ -2,7 +2,7 @@ package com.qualazo.bitkubnext.ui.token.fragment
 
 import com.qualazo.bitkubnext.base.model.ResponseState
 
-private class MyKkubAmountResponseObserver(
+internal class MyKkubAmountResponseObserver(
     private val fragment: TokenTransferFormFragmentV2
 ) : (ResponseState<String>?) -> Unit {
     /**

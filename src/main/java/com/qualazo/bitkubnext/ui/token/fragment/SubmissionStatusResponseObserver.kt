@@ -3,7 +3,7 @@ package com.qualazo.bitkubnext.ui.token.fragment
 import com.qualazo.bitkubnext.base.model.ResponseState
 import com.qualazo.bitkubnext.base.model.transfer.TokenTransferSubmissionStatusModel
 
-private class SubmissionStatusResponseObserver(
+internal class SubmissionStatusResponseObserver(
     private val fragment: TokenTransferFormFragmentV2
 ) : (ResponseState<TokenTransferSubmissionStatusModel>?) -> Unit {
     /**

@@ -3,7 +3,7 @@ package com.qualazo.bitkubnext.ui.token.fragment
 import com.qualazo.bitkubnext.base.model.ResponseState
 import com.qualazo.bitkubnext.base.model.transfer.TokenTransferSubmissionResultModel
 
-private class SubmitTransferResponseObserver(
+internal class SubmitTransferResponseObserver(
     private val fragment: TokenTransferFormFragmentV2
 ) : (ResponseState<TokenTransferSubmissionResultModel>?) -> Unit {
     /**

@@ -2,7 +2,7 @@ package com.qualazo.bitkubnext.ui.token.fragment
 
 import com.qualazo.bitkubnext.base.model.ResponseState
 
-private class TokenAmountResponseObserver(
+internal class TokenAmountResponseObserver(
     private val fragment: TokenTransferFormFragmentV2
 ) : (ResponseState<String>?) -> Unit {
     /**

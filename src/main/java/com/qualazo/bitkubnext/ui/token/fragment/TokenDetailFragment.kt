@@ -123,7 +123,7 @@ class TokenDetailFragment : Hilt_TokenDetailFragment(R.layout.fragment_token_det
         featureCloseBottomSheetDialog.initView("closeTransferToken")
 
         toolbar.back.setSafeOnClickListener {
-            onBackPress(getNonNullActivity())
+            onBackPress(nonNullActivity)
         }
 
         // On failure only the error handling runs. The views keep whatever the last successful
@@ -140,7 +140,7 @@ class TokenDetailFragment : Hilt_TokenDetailFragment(R.layout.fragment_token_det
             val tokenDetailModel = response.dataOrNull() ?: return@observe
             toolbar.setTitle(tokenDetailModel.name)
             tvUnitCoin.text = tokenDetailModel.symbol
-            ivCoin.loadUrl(getNonNullContext(), tokenDetailModel.image)
+            ivCoin.loadUrl(nonNullContext, tokenDetailModel.image)
             // Click listeners are rebound on every successful emission, so they always use the
             // latest token model.
             btnReceiveToken.setSafeOnClickListener {

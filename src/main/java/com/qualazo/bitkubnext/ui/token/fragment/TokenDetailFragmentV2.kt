@@ -55,12 +55,12 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
 class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_detail_v2) {
 
-    private val binding by FragmentViewBindingReflectionDelegate(FragmentTokenDetailV2Binding::class)
+    val binding by FragmentViewBindingReflectionDelegate(FragmentTokenDetailV2Binding::class)
 
     /**
      * Binding of the included content layout (app bar, history list, no-data views).
      */
-    private val contentBinding
+    val contentBinding
         get() = binding.incContent
 
     /**
@@ -73,7 +73,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         TokenHistoryAdapter()
     }
 
-    private val tokenDetailViewModel: TokenDetailViewModel by viewModels()
+    val tokenDetailViewModel: TokenDetailViewModel by viewModels()
 
     private val tokenSharedViewModel: TokenSharedViewModel by activityViewModels()
 
@@ -81,7 +81,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
 
     private val kycSharedViewModel: KYCSharedViewModel by activityViewModels()
 
-    private var appBarVerticalOffset = 0
+    var appBarVerticalOffset = 0
 
     private var historyListenerAdded = false
 
@@ -227,7 +227,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         )
     }
 
-    private fun onTokenDetailResponseValueChanged(responseState: ResponseState<TokenDetailModel>?) {
+    fun onTokenDetailResponseValueChanged(responseState: ResponseState<TokenDetailModel>?) {
         if (responseState == null) return
         if (responseState.isFailure()) {
             handleErrorCase(responseState.errorOrNull()!!)
@@ -253,7 +253,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         }
     }
 
-    private fun onIsLoadingDataValueChanged(isLoadingData: Boolean?) {
+    fun onIsLoadingDataValueChanged(isLoadingData: Boolean?) {
         if (isLoadingData == null) return
         if (isLoadingData) {
             showLoadingDialog()
@@ -268,7 +268,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         }
     }
 
-    private fun onIsRefreshingDataValueChanged(isRefreshingData: Boolean?) {
+    fun onIsRefreshingDataValueChanged(isRefreshingData: Boolean?) {
         // Only an explicit false ends the spinner; null and true leave it as it is.
         if (isRefreshingData == false) {
             binding.swipeRefresh.isRefreshing = false
@@ -276,7 +276,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         }
     }
 
-    private fun onTokenBalanceResponseValueChanged(responseState: ResponseState<String>?) {
+    fun onTokenBalanceResponseValueChanged(responseState: ResponseState<String>?) {
         if (responseState == null) return
         if (responseState.isFailure()) {
             handleErrorCase(responseState.errorOrNull()!!)
@@ -288,13 +288,13 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         }
     }
 
-    private fun onAssetMaskingEnabledValueChanged(isAssetMaskingEnabled: Boolean?) {
+    fun onAssetMaskingEnabledValueChanged(isAssetMaskingEnabled: Boolean?) {
         if (isAssetMaskingEnabled == null) return
         val icon = if (isAssetMaskingEnabled) R.drawable.ic_hide_info else R.drawable.ic_show_info
         headerBinding.btnMaskingToggle.setImageResource(icon)
     }
 
-    private fun onEstimatedValueChanged(estimatedValue: Double?) {
+    fun onEstimatedValueChanged(estimatedValue: Double?) {
         if (estimatedValue == null) return
         updateEstimatedValue(estimatedValue)
     }
@@ -359,12 +359,12 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
             tokenSymbol == "KKUB" || tokenSymbol == "KUB"
     }
 
-    private fun onHistoryPagerValueChanged(it: PagingData<TransactionTokenDataModel>?) {
+    fun onHistoryPagerValueChanged(it: PagingData<TransactionTokenDataModel>?) {
         if (it == null) return
         historyAdapter.submitData(lifecycle, it)
     }
 
-    private fun onKycDataValueChanged(kycDataResponse: ResponseState<KYCDataModel>?) {
+    fun onKycDataValueChanged(kycDataResponse: ResponseState<KYCDataModel>?) {
         if (kycDataResponse == null) return
         if (kycDataResponse.isFailure()) {
             // The view model can mark KYC errors as ignorable, in which case the failure is
@@ -379,7 +379,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         }
     }
 
-    private fun onHasExternalWhitelistValueChanged(hasExternalWhitelistResponse: ResponseState<Boolean>?) {
+    fun onHasExternalWhitelistValueChanged(hasExternalWhitelistResponse: ResponseState<Boolean>?) {
         // A successful false result leaves the shared whitelist state untouched; only true marks
         // an external address.
         if (hasExternalWhitelistResponse == null) return
@@ -414,13 +414,13 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         historyAdapter.setOnClickTransaction(::launchTransactionDetailPage)
     }
 
-    private fun launchTransactionDetailPage(transaction: TransactionTokenDataModel) {
+    fun launchTransactionDetailPage(transaction: TransactionTokenDataModel) {
         // The explorer URL is built from the string resource with the transaction hash filled in.
         val url = getString(R.string.bkc_tx_transfer_url, transaction.hash)
         openWebView(url, SpecialWebViewType.BKC.title)
     }
 
-    private fun launchStakingPage() {
+    fun launchStakingPage() {
         openWebView(
             tokenDetailViewModel.stakingUrl,
             getString(R.string.staking),
@@ -428,7 +428,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         )
     }
 
-    private fun launchReceiveTokenPage() {
+    fun launchReceiveTokenPage() {
         navigateTo(
             R.id.receiveTokenFragment,
             ReceiveTokenFragmentArgs(
@@ -439,7 +439,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         )
     }
 
-    private fun onHistoryLoadStateChanged(combinedLoadStates: CombinedLoadStates) {
+    fun onHistoryLoadStateChanged(combinedLoadStates: CombinedLoadStates) {
         // Load-state callbacks can arrive while the fragment is not shown; they are dropped then,
         // though the view model also misses them.
         if (!isVisible) return
@@ -505,7 +505,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         }
     }
 
-    private fun showEstimatedValueNoticeAlert() {
+    fun showEstimatedValueNoticeAlert() {
         val dialog = NextAlertDialog.Builder(nonNullContext)
             .setType(NextAlertDialog.Type.ESTIMATED_ASSET_VALUE_NOTICE)
             .build()
@@ -517,7 +517,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
      * selector opens at once; otherwise it opens after the view model finishes preparing the
      * missing pieces.
      */
-    private fun showChannelSelectorBottomSheet() {
+    fun showChannelSelectorBottomSheet() {
         val shouldLoadKycData = kycSharedViewModel.getKYCData() == null
         val shouldLoadHasExternalWhitelist =
             whitelistSharedViewModel.isHasExternalLiveData.value == null
@@ -575,7 +575,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         }
     }
 
-    private fun onReceiveRestrictionResult(restrictionResult: ResponseState<Pair<AlertPopUpType?, String?>>?) {
+    fun onReceiveRestrictionResult(restrictionResult: ResponseState<Pair<AlertPopUpType?, String?>>?) {
         if (restrictionResult == null) return
         // The type is read before the LiveData is cleared so that retry can ask for the same
         // feature again; clearing stops the result from being handled twice.
@@ -616,7 +616,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         }
     }
 
-    private fun onWhitelistSubmissionResult(result: Triple<ManageType?, *, Boolean>?) {
+    fun onWhitelistSubmissionResult(result: Triple<ManageType?, *, Boolean>?) {
         if (result == null) return
         val manageType = result.first
         val isSuccess = result.third
@@ -633,7 +633,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         }
     }
 
-    private fun onReceiveAddWhitelistResult(
+    fun onReceiveAddWhitelistResult(
         requestKey: String,
         bundle: Bundle?,
     ) {

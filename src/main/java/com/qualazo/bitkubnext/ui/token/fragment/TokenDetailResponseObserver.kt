@@ -3,7 +3,7 @@ package com.qualazo.bitkubnext.ui.token.fragment
 import com.qualazo.bitkubnext.base.model.ResponseState
 import com.qualazo.bitkubnext.base.model.TokenDetailModel
 
-private class TokenDetailResponseObserver(
+internal class TokenDetailResponseObserver(
     private val fragment: TokenTransferFormFragmentV2
 ) : (ResponseState<TokenDetailModel>?) -> Unit {
     /**

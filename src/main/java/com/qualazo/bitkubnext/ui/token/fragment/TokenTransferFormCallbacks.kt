@@ -42,7 +42,7 @@ class TokenTransferFormCallbacks(
                 if (scanResult != null) {
                     // One scanner serves both fields. The memo flag, set before the camera is
                     // launched, decides where the value goes. A null result changes nothing.
-                    if (!formFragment.viewModel.isScanningMemo()) {
+                    if (!formFragment.viewModel.isScanningMemo) {
                         formFragment.applyAddressInput(scanResult.value)
                     } else {
                         formFragment.inputBinding.edtMemoOrDest.setText(scanResult.value)
@@ -62,22 +62,22 @@ class TokenTransferFormCallbacks(
     }
 
     override fun onAddressTypeSelected(type: AddressType) {
-        formFragment.viewModel.setAddressType(type)
+        formFragment.viewModel.addressType = type
     }
 
     override fun onItemSelected(type: KubDestinationTokenType) {
-        formFragment.viewModel.setDestinationTokenSymbol(type.name)
+        formFragment.viewModel.destinationTokenSymbol = type.name
         formFragment.binding.tvReceiveAmountUnit.text = type.name
 
         // Availability is checked again only when the view model reports isKKub.
-        if (formFragment.viewModel.isKKub()) {
+        if (formFragment.viewModel.isKKub) {
             formFragment.viewModel.validateTransferAvailability()
         }
 
         // The notice dialog and the price refresh happen only for external-wallet transfers. The
         // when over type must cover every KubDestinationTokenType.
         if (formFragment.viewModel.transferChannel == TransferChannel.EXTERNAL_WALLET) {
-            NextAlertDialog.Builder(formFragment.getNonNullContext())
+            NextAlertDialog.Builder(formFragment.nonNullContext)
                 .setType(when (type) {
                     KubDestinationTokenType.KUB -> NextAlertDialog.Type.TOKEN_TRANSFER_KUB_NOTICE
                     KubDestinationTokenType.KKUB -> NextAlertDialog.Type.TOKEN_TRANSFER_KKUB_NOTICE

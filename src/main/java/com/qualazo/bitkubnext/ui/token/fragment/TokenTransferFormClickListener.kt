@@ -25,7 +25,7 @@ class TokenTransferFormClickListener(
             0 -> {
                 // The memo flag must be set before the permission request, because the scan result
                 // handler reads it to choose the target field.
-                formFragment.viewModel.setScanningMemo(true)
+                formFragment.viewModel.isScanningMemo = true
                 formFragment.requestCameraPermissionsLauncher.launch(Unit)
             }
 
@@ -52,7 +52,7 @@ class TokenTransferFormClickListener(
             4 -> {
                 // Clearing the flag sends the scanned value to the address input rather than the
                 // memo field.
-                formFragment.viewModel.setScanningMemo(false)
+                formFragment.viewModel.isScanningMemo = false
                 formFragment.requestCameraPermissionsLauncher.launch(Unit)
             }
 

@@ -3,7 +3,7 @@ package com.qualazo.bitkubnext.ui.token.fragment
 import com.qualazo.bitkubnext.base.model.ResponseState
 import com.qualazo.bitkubnext.base.model.transfer.TokenTransferInfoModel
 
-private class TokenTransferInfoResponseObserver(
+internal class TokenTransferInfoResponseObserver(
     private val fragment: TokenTransferFormFragmentV2
 ) : (ResponseState<TokenTransferInfoModel>?) -> Unit {
     /**

@@ -50,11 +50,11 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint(BaseFragment::class)
 class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.fragment_token_transfer_receive) {
 
-    private val binding by viewBinding(FragmentTokenTransferReceiveBinding::bind)
+    val binding by viewBinding(FragmentTokenTransferReceiveBinding::bind)
 
-    private val transferReceiveViewModel: TransferReceiveViewModel by viewModels()
+    val transferReceiveViewModel: TransferReceiveViewModel by viewModels()
     private val walletViewModel: WalletViewModel by viewModels()
-    private val walletSharedViewModel: WalletSharedViewModel by activityViewModels()
+    val walletSharedViewModel: WalletSharedViewModel by activityViewModels()
     private val nftSharedViewModel: NFTSharedViewModel by activityViewModels()
     private val tokenSharedViewModel: TokenSharedViewModel by activityViewModels()
     private val kycSharedViewModel: KYCSharedViewModel by activityViewModels()
@@ -67,7 +67,7 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
     @Inject
     lateinit var adapterNFT: NFTAdapter
 
-    private var isActiveForResult = false
+    var isActiveForResult = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -101,7 +101,7 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
             ::onHasExternalWalletWhitelistValueChanged,
         )
         observe(
-            getSystemConfigViewModel().restrictionFeatureLiveData,
+            systemConfigViewModel.restrictionFeatureLiveData,
             ::onReceiveRestrictionCheckResult,
         )
         // The channel selector reports its choice under this key.
@@ -196,7 +196,7 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
         }
     }
 
-    private fun updateNoDataVisibility(tokensPrice: List<TokenNFTDataModel>) {
+    fun updateNoDataVisibility(tokensPrice: List<TokenNFTDataModel>) {
         binding.apply {
             // An empty list hides the content area and shows the no-data layout with its text and
             // image.
@@ -216,7 +216,7 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
         }
     }
 
-    private fun applySearchFilter() {
+    fun applySearchFilter() {
         // A null text becomes an empty keyword.
         walletViewModel.setKeyword(binding.edtSearch.text?.toString() ?: "")
         // Tab 0 is used for "TOKEN" and "NFT", tab 1 for every other asset type.
@@ -227,8 +227,8 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
         walletViewModel.filterData()
     }
 
-    private fun setViewToken(it: TokenNFTListModel) {
-        val assetMaskingOption = getPreferenceProvider().getAssetMaskingOption()
+    fun setViewToken(it: TokenNFTListModel) {
+        val assetMaskingOption = preferenceProvider.getAssetMaskingOption()
         updateNoDataVisibility(it.resultData)
         // The masking option is written onto every item before the adapter gets the list.
         it.resultData.forEach { token ->
@@ -246,7 +246,7 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
         }
     }
 
-    private fun setViewNFT(it: TokenNFTListModel) {
+    fun setViewNFT(it: TokenNFTListModel) {
         updateNoDataVisibility(it.resultData)
         adapterNFT.updateView(it.resultData)
         // The current search text is applied again to a freshly loaded NFT list. The token path
@@ -262,7 +262,7 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
         }
     }
 
-    private fun onIsPreparingDataForTokenTransferValueChanged(isPreparing: Boolean?) {
+    fun onIsPreparingDataForTokenTransferValueChanged(isPreparing: Boolean?) {
         // A null value is ignored. On false the loading dialog is hidden before the next step is
         // decided.
         if (isPreparing != null) {
@@ -305,7 +305,7 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
         }
     }
 
-    private fun onSelectedTokenDetailResponseValueChanged(response: ResponseState<*>?) {
+    fun onSelectedTokenDetailResponseValueChanged(response: ResponseState<*>?) {
         if (response != null) {
             if (response.isFailure) {
                 val errorResponse = response.errorOrNull()
@@ -320,7 +320,7 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
         }
     }
 
-    private fun onKycDataResponseValueChanged(response: ResponseState<*>?) {
+    fun onKycDataResponseValueChanged(response: ResponseState<*>?) {
         if (response != null) {
             if (response.isFailure) {
                 val errorResponse = response.errorOrNull()
@@ -333,14 +333,14 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
         }
     }
 
-    private fun onHasExternalWalletWhitelistValueChanged(hasExternalWalletWhitelist: Boolean?) {
+    fun onHasExternalWalletWhitelistValueChanged(hasExternalWalletWhitelist: Boolean?) {
         // Only true updates the shared whitelist state. False or null leaves it unchanged.
         if (hasExternalWalletWhitelist != null && hasExternalWalletWhitelist) {
             whitelistSharedViewModel.setHasExternalAddress()
         }
     }
 
-    private fun onReceiveTransferChannelSelectionResult(requestKey: String, result: Bundle?) {
+    fun onReceiveTransferChannelSelectionResult(requestKey: String, result: Bundle?) {
         if (result != null) {
             val selectedTransferChannelRawValue = result.getString("transfer_channel")
             if (selectedTransferChannelRawValue != null) {
@@ -354,27 +354,27 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
                     TransferChannel.BITKUB_EXCHANGE -> RestrictionFeatureType.TRANSFER_TOKEN_EXCHANGE_METHOD
                     TransferChannel.EXTERNAL_WALLET -> RestrictionFeatureType.TRANSFER_TOKEN_EXTERNAL_WALLET_METHOD
                 }
-                getSystemConfigViewModel().restrictionFeature(restrictionFeatureType)
+                systemConfigViewModel.restrictionFeature(restrictionFeatureType)
             }
         }
     }
 
-    private fun onReceiveRestrictionCheckResult(response: ResponseState<*>?) {
+    fun onReceiveRestrictionCheckResult(response: ResponseState<*>?) {
         if (response != null) {
             // Read before branching so that a retry after an error checks the same feature again.
-            val featureType = getSystemConfigViewModel().restrictionFeatureType
+            val featureType = systemConfigViewModel.restrictionFeatureType
             if (response.isFailure) {
                 val errorResponse = response.errorOrNull()
                 errorResponse?.let { error ->
                     handleErrorCase(
                         errorResponse = error,
                         onRetryApi = {
-                            featureType?.let { getSystemConfigViewModel().restrictionFeature(it) }
+                            featureType?.let { systemConfigViewModel.restrictionFeature(it) }
                         },
                     )
                     // Cleared after the error is handed off, so the same failed result is not
                     // handled a second time.
-                    getSystemConfigViewModel().clearRestrictionLiveData()
+                    systemConfigViewModel.clearRestrictionLiveData()
                 }
             } else {
                 // Success data is a pair of alert type and display name. A null alert type means
@@ -398,21 +398,21 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
                     } else if (alertType == null) {
                         navigateContinueFlow()
                         // Cleared after continuing so the result is not acted on again.
-                        getSystemConfigViewModel().clearRestrictionLiveData()
+                        systemConfigViewModel.clearRestrictionLiveData()
                     } else {
                         // A restricted feature shows its popup first. The flow continues only from
                         // the popup callback.
                         showPopupRestriction(alertType, displayName) {
                             navigateContinueFlow()
                         }
-                        getSystemConfigViewModel().clearRestrictionLiveData()
+                        systemConfigViewModel.clearRestrictionLiveData()
                     }
                 }
             }
         }
     }
 
-    private fun onReceiveAddWhitelistResult(requestKey: String, result: Bundle?) {
+    fun onReceiveAddWhitelistResult(requestKey: String, result: Bundle?) {
         // A missing "is_success" reads as false, so no alert is shown.
         if (result != null && result.getBoolean("is_success")) {
             showSimpleAlert(
@@ -424,19 +424,19 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
         }
     }
 
-    private fun onClickExpandNft(model: TokenNFTDataModel) {
+    fun onClickExpandNft(model: TokenNFTDataModel) {
         // The expand flag is toggled on the shared model object itself, then only that item is
         // refreshed.
         model.isExpand = !model.isExpand
         adapterNFT.updateExpandView(model)
     }
 
-    private fun onClickExpandToken(model: TokenNFTDataModel) {
+    fun onClickExpandToken(model: TokenNFTDataModel) {
         model.isExpand = !model.isExpand
         adapterTokens.updateExpandView(model)
     }
 
-    private fun onClickTokensNft(model: TokenNFTDataModel) {
+    fun onClickTokensNft(model: TokenNFTDataModel) {
         // Any selected type other than "TRANSFER" is treated as receive and opens the receive
         // screen without using the tapped item.
         if (transferReceiveViewModel.transferReceiveFragmentArgs.selectedType != "TRANSFER") {
@@ -456,13 +456,13 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
         }
     }
 
-    private fun onClickNftDetail(model: TokenNFTDataModel) {
+    fun onClickNftDetail(model: TokenNFTDataModel) {
         nftSharedViewModel.setTokenNFTInfoLiveData(model)
         navigateTo(MainFragmentDirections.actionMainFragmentToListNftFragment())
     }
 
     override fun navigateContinueFlow() {
-        getSystemConfigViewModel().restrictionFeatureType
+        systemConfigViewModel.restrictionFeatureType
         super.navigateContinueFlow()
     }
 

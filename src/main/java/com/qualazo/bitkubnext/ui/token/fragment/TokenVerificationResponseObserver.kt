@@ -3,7 +3,7 @@ package com.qualazo.bitkubnext.ui.token.fragment
 import com.qualazo.bitkubnext.base.model.ResponseState
 import com.qualazo.bitkubnext.base.model.transfer.TokenTransferVerificationModel
 
-private class TokenVerificationResponseObserver(
+internal class TokenVerificationResponseObserver(
     private val fragment: TokenTransferFormFragmentV2
 ) : (ResponseState<TokenTransferVerificationModel>?) -> Unit {
     /**

@@ -1,6 +1,6 @@
 package com.qualazo.bitkubnext.ui.token.fragment
 
-private class TransferButtonEnableObserver(
+internal class TransferButtonEnableObserver(
     private val fragment: TokenTransferFormFragmentV2
 ) : (Boolean) -> Unit {
     /**

@@ -49,11 +49,11 @@ import kotlinx.coroutines.TimeoutCancellationException
 class TokenTransferFormViewModel @Inject constructor(
     application: Application,
     savedStateHandle: SavedStateHandle,
-    private val getTokenDetailUseCase: GetTokenDetailUseCase,
-    private val getTokenBalanceUseCase: TokenBalanceOfUseCase,
-    private val getTokenTransferInfoUseCase: GetTokenTransferInfoUseCase,
+    internal val getTokenDetailUseCase: GetTokenDetailUseCase,
+    internal val getTokenBalanceUseCase: TokenBalanceOfUseCase,
+    internal val getTokenTransferInfoUseCase: GetTokenTransferInfoUseCase,
     private val getWhitelistStatusUseCase: GetWhitelistStatusUseCase,
-    private val getMyKKUBUseCase: GetMyKKUBUseCase,
+    internal val getMyKKUBUseCase: GetMyKKUBUseCase,
     private val verifyTokenTransferUseCase: VerifyTokenTransferUseCase,
     private val checkMorningMoonTokenFreezeStatusUseCase: CheckMorningMoonTokenFreezeStatusUseCase,
     private val submitTokenTransferUseCase: SubmitTokenTransferUseCase,
@@ -215,7 +215,7 @@ class TokenTransferFormViewModel @Inject constructor(
             // Valueless tokens are limited by token count; others by value. With limit 10000 and
             // 2500 already sent, the remaining room is 7500, so the 10000 above exceeds it.
             val isLimitExceedTransferLimit = hasTransferLimit &&
-                    if (transferSnapshot?.isValueless == true) amountToCompare > transferLimit - transferredAmount
+                    if (transferSnapshot?.isValueless() == true) amountToCompare > transferLimit - transferredAmount
                     else totalValueForValueless > transferLimit - transferredAmount
 
             // The first matching rule wins: an empty or zero amount is reported before fee, limit,
@@ -290,7 +290,7 @@ class TokenTransferFormViewModel @Inject constructor(
         get() = isGameToken && isValuelessToken
 
     val isValuelessToken: Boolean
-        get() = tokenTransferInfo?.snapshotInfo?.isValueless == true
+        get() = tokenTransferInfo?.snapshotInfo?.isValueless() == true
 
     val isMemoRequired: Boolean
         get() {
@@ -342,19 +342,19 @@ class TokenTransferFormViewModel @Inject constructor(
         MutableLiveData(false)
     }
 
-    private val _tokenDetailResponseLiveData by lazy {
+    internal val _tokenDetailResponseLiveData by lazy {
         MutableLiveData<ResponseState<TokenDetailModel>>()
     }
 
-    private val _tokenBalanceResponseLiveData by lazy {
+    internal val _tokenBalanceResponseLiveData by lazy {
         MutableLiveData<ResponseState<String>>()
     }
 
-    private val _tokenTransferInfoResponseLiveData by lazy {
+    internal val _tokenTransferInfoResponseLiveData by lazy {
         MutableLiveData<ResponseState<TokenTransferInfoModel>>()
     }
 
-    private val _myKKUBAmountResponseLiveData by lazy {
+    internal val _myKKUBAmountResponseLiveData by lazy {
         MutableLiveData<ResponseState<String>>()
     }
 
@@ -578,7 +578,7 @@ class TokenTransferFormViewModel @Inject constructor(
 
     private fun loadTokenDetail() = viewModelScope.launch {
         _tokenDetailResponseLiveData.value = try {
-            val loadedTokenDetail = getTokenDetailUseCase.execute(safeArgs.tokenId)
+            val loadedTokenDetail = getTokenDetailUseCase.execute(contractAddress.orEmpty())
             // contractAddress is set here as well, because this path writes the LiveData directly
             // instead of going through the tokenDetail setter.
             contractAddress = loadedTokenDetail?.contract
@@ -591,8 +591,9 @@ class TokenTransferFormViewModel @Inject constructor(
     private fun loadTokenBalance() = viewModelScope.launch {
         _tokenBalanceResponseLiveData.value = try {
             val tokenBalance = getTokenBalanceUseCase.execute(
-                safeArgs.tokenId,
-                contractAddress
+                preferenceProvider.profile?.walletAddress.orEmpty(),
+                contractAddress.orEmpty(),
+                tokenDetail?.decimal ?: 18
             )
             ResponseState.success(tokenBalance)
         } catch (e: Throwable) {
@@ -603,9 +604,8 @@ class TokenTransferFormViewModel @Inject constructor(
     private fun loadTransferInfo() = viewModelScope.launch {
         _tokenTransferInfoResponseLiveData.value = try {
             val info = getTokenTransferInfoUseCase.execute(
-                transferChannel = transferChannel,
-                symbol = tokenDetail?.symbol,
-                contractAddress = contractAddress
+                tokenAddress = contractAddress.orEmpty(),
+                transferChannel = transferChannel
             )
             ResponseState.success(info)
         } catch (e: Throwable) {
@@ -638,12 +638,12 @@ class TokenTransferFormViewModel @Inject constructor(
         val memoInput = memo?.takeIf { it.isNotBlank() }
         _tokenVerificationResponseLiveData.value = try {
             val info = verifyTokenTransferUseCase.execute(
-                tokenDetail = token,
+                token = token,
                 transferChannel = transferChannel,
                 memo = memoInput,
                 destinationTokenSymbol = destinationTokenSymbol,
-                address = address,
-                addressType = addressType,
+                destinationAddress = address,
+                destinationAddressType = addressType,
                 countryCode = countryData?.code,
                 amount = amount
             )

@@ -18,7 +18,7 @@ internal suspend fun TokenTransferFormViewModel.loadMyKKubCoroutine() {
     } else {
         // Otherwise, fetch the KKUB amount
         runCatching {
-            myKKUBUseCase.execute()
+            getMyKKUBUseCase.execute()
         }.onSuccess {
             _myKKUBAmountResponseLiveData.value = ResponseState.success(it)
         }.onFailure {

@@ -9,18 +9,18 @@ internal suspend fun TokenTransferFormViewModel.fetchTokenBalance() {
   // No loaded token detail means no contract or decimal to query, so the balance LiveData keeps
   // its previous state.
   val tokenDetail =
-    tokenDetailResponseLiveData.value?.dataOrNull() ?: return
+    _tokenDetailResponseLiveData.value?.dataOrNull() ?: return
 
   runCatching {
-    tokenBalanceOfUseCase.execute(
+    getTokenBalanceUseCase.execute(
       walletAddress = walletAddress,
-      address = tokenDetail.contract,
-      tokenDecimal = tokenDetail.decimal
+      tokenAddress = tokenDetail.contract,
+      decimal = tokenDetail.decimal
     )
   }.onFailure {
     val errorModel = handleThrowable(it, ErrorType.ERROR_TOKEN)
-    tokenBalanceResponseLiveData.value = ResponseState.error(errorModel)
+    _tokenBalanceResponseLiveData.value = ResponseState.error(errorModel)
   }.onSuccess {
-    tokenBalanceResponseLiveData.value = ResponseState.success(it)
+    _tokenBalanceResponseLiveData.value = ResponseState.success(it)
   }
 }

@@ -5,14 +5,14 @@ import com.qualazo.bitkubnext.base.model.ResponseState
 
 internal suspend fun TokenTransferFormViewModel.fetchTokenDetail() {
   runCatching {
-    tokenDetailUseCase.execute(contractAddress ?: "")
+    getTokenDetailUseCase.execute(contractAddress ?: "")
   }.onFailure {
     val errorModel = handleThrowable(it, ErrorType.ERROR_TOKEN)
-    tokenDetailResponseLiveData.value = ResponseState.error(errorModel)
+    _tokenDetailResponseLiveData.value = ResponseState.error(errorModel)
   }.onSuccess {
     // Overwrites the requested address with the contract returned, so a later call queries that
     // value.
     contractAddress = it.contract
-    tokenDetailResponseLiveData.value = ResponseState.success(it)
+    _tokenDetailResponseLiveData.value = ResponseState.success(it)
   }
 }

@@ -8,11 +8,11 @@ internal suspend fun TokenTransferFormViewModel.fetchTransferInfo() {
   val contract = tokenDetail?.contract ?: ""
 
   runCatching {
-    tokenTransferInfoUseCase.execute(contract, transferChannel)
+    getTokenTransferInfoUseCase.execute(contract, transferChannel)
   }.onFailure {
     val errorModel = handleThrowable(it, ErrorType.ERROR_TOKEN)
-    tokenTransferInfoResponseLiveData.value = ResponseState.error(errorModel)
+    _tokenTransferInfoResponseLiveData.value = ResponseState.error(errorModel)
   }.onSuccess {
-    tokenTransferInfoResponseLiveData.value = ResponseState.success(it)
+    _tokenTransferInfoResponseLiveData.value = ResponseState.success(it)
   }
 }

@@ -62,14 +62,14 @@ class TokenViewModel @Inject constructor(
     private val tokenDetailUseCase: TokenDetailUseCase,
     private val walletVerifyUseCase: WalletVerifyUseCase,
     private val transferErc20UseCase: TransferErc20UseCase,
-    private val getQueueIdUseCase: GetQueueIdUseCase,
+    val getQueueIdUseCase: GetQueueIdUseCase,
     private val tokenBalanceOf: TokenBalanceOfUseCase,
     private val tokenHistoryUseCase: TokenHistoryUseCase,
     private val awaitTransactionConfirmationUseCase: AwaitTransactionConfirmationUseCase,
     private val getSnapShotPriceUseCase: GetSnapShotPriceUseCase,
     private val countryCodeUseCase: CountryCodeUseCase,
     @Named("KUB_TOKEN_ADDRESS") private val kubTokenAddress: String,
-    private val coroutineDispatchersProvider: CoroutineDispatchersProvider,
+    val coroutineDispatchersProvider: CoroutineDispatchersProvider,
 ) : BaseViewModel(application) {
     val tokenDetailLiveData: MutableLiveData<ResponseState<TokenDetailModel>> by lazy {
         MutableLiveData<ResponseState<TokenDetailModel>>()
@@ -93,14 +93,13 @@ class TokenViewModel @Inject constructor(
     var snapShotPrice: SnapShotPriceModel? = null
         private set
     private var walletVerifyModel: WalletVerifyModel? = null
-    private var tokenDetailLoading: Boolean = false
+    var tokenDetailLoading: Boolean = false
     var memoOrDestinationTag: String? = null
     /**
      * Shared by verify and transfer, so it must stay unchanged between the two calls.
      */
     var totalTransferCoin = 0.0
     var selectedCountry: CountryDataModel? = null
-        private set
     var transferTokenDetail: TransferTokenDetailModel? = null
         private set
     var statusWhiteList = false

@@ -132,9 +132,9 @@ class TransferChannelSelectorBottomSheet :
             }
 
         return TypedValue().also { tv ->
-            getNonNullContext().theme.resolveAttribute(colorAttr, tv, true)
+            nonNullContext.theme.resolveAttribute(colorAttr, tv, true)
         }.let { tv ->
-            ContextCompat.getColor(getNonNullContext(), tv.resourceId)
+            ContextCompat.getColor(nonNullContext, tv.resourceId)
         }
     }
 

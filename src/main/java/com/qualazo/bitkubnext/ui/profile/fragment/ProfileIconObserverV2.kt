@@ -6,9 +6,9 @@ import com.qualazo.bitkubnext.ui.nft.model.NFTDetailModel
 /**
  * Forwards NFT detail states, null included, to the fragment's profile-icon handler.
  */
-internal class ProfileIconObserver(private val fragment: ProfileFragmentV2) :
-    (ResponseState<NFTDetailModel>?) -> Unit {
-    override fun invoke(value: ResponseState<NFTDetailModel>?) {
+internal class ProfileIconObserverV2(private val fragment: ProfileFragmentV2) :
+    (ResponseState<NFTDetailModel?>?) -> Unit {
+    override fun invoke(value: ResponseState<NFTDetailModel?>?) {
         fragment.onProfileIconValueChanged(value)
     }
 }

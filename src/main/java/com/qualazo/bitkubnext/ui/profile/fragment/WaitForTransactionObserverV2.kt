@@ -5,7 +5,7 @@ import com.qualazo.bitkubnext.base.model.ResponseState
 /**
  * Forwards non-null wait-for-transaction states unchanged to the fragment's handler.
  */
-internal class WaitForTransactionObserver(private val fragment: ProfileFragmentV2) :
+internal class WaitForTransactionObserverV2(private val fragment: ProfileFragmentV2) :
     (ResponseState<Boolean>) -> Unit {
     override fun invoke(value: ResponseState<Boolean>) {
         fragment.onWaitForTransactionValueChanged(value)
