@@ -123,7 +123,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun setTheme() {
-        if (preferenceProvider.isLightTheme()) {
+        if (preferenceProvider.isLightTheme) {
             setTheme(R.style.Theme_NEXT_App_Light)
         } else {
             setTheme(R.style.Theme_NEXT_App)
@@ -134,7 +134,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // The action runs inside also, before the result is negated. A connected device runs it
         // once and shows no dialog. Otherwise the dialog's first button retries the same check, as
         // often as the user presses it.
-        if (isConnectedNetwork(this)
+        if (isConnectedNetwork()
                 .also {
                     if (it) action.invoke()
                 }
@@ -239,7 +239,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun isValidToken(): Boolean {
-        return preferenceProvider.isAvailableToken()
+        return preferenceProvider.isAvailableToken
     }
 
     /**
@@ -436,7 +436,7 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     fun isNotSecurity(): Boolean {
         val isRooted = rootNextProvider.isRooted()
-        val isEmulator = rootNextProvider.isProbablyRunningOnEmulator()
+        val isEmulator = rootNextProvider.isProbablyRunningOnEmulator
 
         return if (isRooted.first || isEmulator.first) {
             // Guarded so the check can run before injection without throwing.

@@ -68,7 +68,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
      */
     val noDataImgRes: Int
         get() =
-            if (preferenceProvider.isLightTheme()) R.drawable.ic_no_data_light else R.drawable.ic_no_data
+            if (preferenceProvider.isLightTheme) R.drawable.ic_no_data_light else R.drawable.ic_no_data
 
 
     fun goMainPageByType(type: String, bundle: Bundle? = null) {

@@ -131,7 +131,7 @@ abstract class BaseDialogFragment(@LayoutRes layoutRes: Int) : DialogFragment(la
    */
   fun getNoDataImgRes(): Int {
     // `this` is only a non-null marker; light theme selects the light drawable.
-    val isLight = if (preferenceProvider.isLightTheme()) this else null
+    val isLight = if (preferenceProvider.isLightTheme) this else null
     return isLight?.let { R.drawable.ic_no_data_light } ?: R.drawable.ic_no_data
   }
 

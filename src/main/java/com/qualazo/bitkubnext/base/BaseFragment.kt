@@ -573,11 +573,7 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
         // The listener is registered before navigating so the error dialog's result is delivered.
         // Registering again for the same key replaces the earlier listener.
         fragmentResultListener("KEY_FULL_PAGE_ERROR_RESULT")
-        navigateTo(
-            fragment = this,
-            resId = R.id.fullPageErrorCaseDialogFragment,
-            bundle = bundle
-        )
+        navigateTo(R.id.fullPageErrorCaseDialogFragment, bundle)
     }
 
     fun goMainPageByType(type: String, bundle: Bundle? = null) {
@@ -823,7 +819,7 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
             )
         }
 
-        if (this::remoteConfigProvider.isInitialized && remoteConfigProvider.isMaintain)
+        if (this::remoteConfigProvider.isInitialized && remoteConfigProvider.isMaintain())
             // Shown only when not already showing. The fragment class name serves as the tag.
             if (maintainDialogFragment.dialog?.isShowing != true)
                 maintainDialogFragment.show(childFragmentManager, this::class.java.name)
@@ -1078,35 +1074,15 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
                 when {
                     // For non-KYB users this starts a KYC data check instead of opening the
                     // dashboard directly.
-                    kycViewModel.isNotKYB -> kycViewModel.checkKycData()
-                    else -> navigateTo(this, R.id.kycDashBoardFragment)
+                    kycViewModel.isNotKYB() -> kycViewModel.checkKycData()
+                    else -> navigateTo(R.id.kycDashBoardFragment)
                 }
             }
-            RestrictionFeatureType.TRANSFER_TOKEN_NEXT_METHOD -> navigateTo(
-                fragment = this,
-                resId = R.id.tokenTransferFormFragmentV2,
-                bundle = TokenTransferFormFragmentV2Args("BITKUB_NEXT").toBundle()
-            )
-            RestrictionFeatureType.TRANSFER_TOKEN_EXCHANGE_METHOD -> navigateTo(
-                fragment = this,
-                resId = R.id.tokenTransferFormFragmentV2,
-                bundle = TokenTransferFormFragmentV2Args("BITKUB_EXCHANGE").toBundle()
-            )
-            RestrictionFeatureType.TRANSFER_TOKEN_EXTERNAL_WALLET_METHOD -> navigateTo(
-                fragment = this,
-                resId = R.id.tokenTransferFormFragmentV2,
-                bundle = TokenTransferFormFragmentV2Args("EXTERNAL_WALLET").toBundle()
-            )
-            RestrictionFeatureType.TRANSFER_NFT_NEXT_METHOD -> navigateTo(
-                fragment = this,
-                resId = R.id.nftTransferFormFragmentV2,
-                bundle = NftTransferFormFragmentV2Args(TransferChannel.BITKUB_NEXT).toBundle()
-            )
-            RestrictionFeatureType.TRANSFER_NFT_EXTERNAL_WALLET_METHOD -> navigateTo(
-                fragment = this,
-                resId = R.id.nftTransferFormFragmentV2,
-                bundle = NftTransferFormFragmentV2Args(TransferChannel.EXTERNAL_WALLET).toBundle()
-            )
+            RestrictionFeatureType.TRANSFER_TOKEN_NEXT_METHOD -> navigateTo(R.id.tokenTransferFormFragmentV2, TokenTransferFormFragmentV2Args("BITKUB_NEXT").toBundle())
+            RestrictionFeatureType.TRANSFER_TOKEN_EXCHANGE_METHOD -> navigateTo(R.id.tokenTransferFormFragmentV2, TokenTransferFormFragmentV2Args("BITKUB_EXCHANGE").toBundle())
+            RestrictionFeatureType.TRANSFER_TOKEN_EXTERNAL_WALLET_METHOD -> navigateTo(R.id.tokenTransferFormFragmentV2, TokenTransferFormFragmentV2Args("EXTERNAL_WALLET").toBundle())
+            RestrictionFeatureType.TRANSFER_NFT_NEXT_METHOD -> navigateTo(R.id.nftTransferFormFragmentV2, NftTransferFormFragmentV2Args(TransferChannel.BITKUB_NEXT).toBundle())
+            RestrictionFeatureType.TRANSFER_NFT_EXTERNAL_WALLET_METHOD -> navigateTo(R.id.nftTransferFormFragmentV2, NftTransferFormFragmentV2Args(TransferChannel.EXTERNAL_WALLET).toBundle())
             else -> {
             }
         }
@@ -1138,19 +1114,11 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
     }
 
     fun navigateToHome() {
-        popStack(
-            fragment = this,
-            homeFragmentId = R.id.mainFragment,
-            isPop = false
-        )
+        popStack(R.id.mainFragment, false)
     }
 
     fun navigateToNFTList() {
-        popStack(
-            fragment = this,
-            homeFragmentId = R.id.listNftFragment,
-            isPop = false
-        )
+        popStack(R.id.listNftFragment, false)
     }
 
     fun fragmentResultListener(

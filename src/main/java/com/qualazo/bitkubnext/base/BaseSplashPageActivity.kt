@@ -16,7 +16,9 @@ import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.MainApplication
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.enums.AlertPopUpType
+import com.qualazo.bitkubnext.base.enums.AnnounceType
 import com.qualazo.bitkubnext.base.enums.UpdateType
+import com.qualazo.bitkubnext.base.extension.DeviceExtension
 import com.qualazo.bitkubnext.base.extension.dismiss
 import com.qualazo.bitkubnext.base.extension.setSystemBarsColor
 import com.qualazo.bitkubnext.base.model.UpdateDisplayVersionModel
@@ -24,6 +26,7 @@ import com.qualazo.bitkubnext.base.model.UpdateVersionModel
 import com.qualazo.bitkubnext.base.view.MaintainDialogFragment
 import com.qualazo.bitkubnext.base.viewmodel.FirebaseViewModel
 import com.qualazo.bitkubnext.base.viewmodel.SystemConfigViewModel
+import com.qualazo.bitkubnext.data.enums.MobileServiceType
 import com.qualazo.bitkubnext.databinding.ActivitySplashScreenBinding
 import com.qualazo.bitkubnext.ui.home.viewmodel.AnnouncementViewModel
 import com.qualazo.bitkubnext.ui.register.viewmodel.RegisterViewModel
@@ -121,10 +124,10 @@ abstract class BaseSplashPageActivity : BaseActivity() {
                 remoteConfigProvider.showMaintenance && GeneralHelper.userJWT?.getClaim("pid").toString() !in remoteConfigProvider.maintenancePidAllow
             if (
                 splashPageViewModel.mStatusInternet &&
-                remoteConfigProvider.updateType == UpdateType.MAINTAIN &&
+                remoteConfigProvider.isMaintain() &&
                 showMaintenance
             ) {
-                maintainDialogFragment.show(supportFragmentManager, MaintainDialogFragment.TAG)
+                maintainDialogFragment.show(supportFragmentManager, MaintainDialogFragment::class.java.simpleName)
             } else if (isForceUpdate(BuildConfig.BUILD_TYPE)) {
                 // Clearing the stored version and timestamp makes isNoticeSuggestUpdate return
                 // true again once a suggestion is due.
@@ -280,17 +283,17 @@ abstract class BaseSplashPageActivity : BaseActivity() {
     fun showFirebaseError() {
         firebaseViewModel.clearRemoteConfigLiveData()
         showAlertTypeDialog(
-            type = AlertPopUpType.WARNING_FIREBASE_FETCHING.name,
-            positiveAction = {
+            alertType = AlertPopUpType.WARNING_FIREBASE_FETCHING.alertType,
+            buttonFirstAction = {
                 reSplashPage(intent)
-            }, negativeAction = {
+            }, buttonTwoAction = {
                 reSplashPage(intent)
             })
     }
 
     fun getUpdateInfo(lang: String): UpdateDisplayVersionModel? {
         return remoteConfigProvider.getUpdateVersionInfo()?.let {
-            UpdateVersionModel.getUpdateDisplay(it, updateType(), lang)
+            with(UpdateVersionModel) { it.getUpdateDisplay(updateType(), lang) }
         }
     }
 
@@ -332,5 +335,23 @@ abstract class BaseSplashPageActivity : BaseActivity() {
     }
 
     fun updateType(): UpdateType = remoteConfigProvider.getUpdateType()
+
+    /**
+     * The update announcement: forced ones keep the user here, suggested ones continue to the
+     * deep link when closed or declined.
+     */
+    private fun showSuggestUpdateDialog(updateInfo: UpdateDisplayVersionModel?, isForceUpdate: Boolean) {
+        showAnnounce(
+            if (isForceUpdate) AnnounceType.UPDATE_FORCE else AnnounceType.UPDATE_SUGGEST,
+            bullet = updateInfo?.description.orEmpty(),
+            optionalDescription = updateInfo?.updateVersion.orEmpty(),
+            btnSecondAction = { handleDeeplink(intent) },
+            closeAction = { handleDeeplink(intent) }
+        )
+    }
+
+    /** True on devices with Google services; Huawei devices get the suggestion on every start. */
+    private fun checkDeviceTypeSuggestUpdate(): Boolean =
+        DeviceExtension.getMobileServiceType(this) != MobileServiceType.HMS
 
 }

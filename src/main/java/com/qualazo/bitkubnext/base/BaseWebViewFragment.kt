@@ -48,7 +48,7 @@ abstract class BaseWebViewFragment(@LayoutRes layoutRes: Int) : BaseFragment(lay
 
     val webViewSharedViewModel: WebViewSharedViewModel by activityViewModels()
 
-    override fun getNavigationBarColor(): Int? = Color.BLACK
+    override val navigationBarColor: Int? get() = Color.BLACK
 
     var tokenRequested = AtomicBoolean(false)
 

@@ -51,7 +51,11 @@ import org.web3j.protocol.http.HttpService
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.concurrent.TimeUnit
+
+// The models put @Json on Kotlin constructor parameters, which only Moshi's Kotlin adapter reads.
+private val moshiConverterFactory = MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build())
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -216,12 +220,12 @@ class NetworkModule {
         @Named(OK_HTTP_AUTH) okHttpClient: OkHttpClient,
         rxJava3CallAdapterFactory: RxJava3CallAdapterFactory
     ): Retrofit {
-        // MoshiConverterFactory.create() with no argument builds its own default Moshi. Adapters
-        // registered on the injected Moshi do not apply to these request and response bodies.
+        // The converter's Moshi is not the injected one, so adapters registered there do not apply to
+        // these request and response bodies.
         // baseUrl() throws when the endpoint is not a valid URL or its path does not end in "/".
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
@@ -243,7 +247,7 @@ class NetworkModule {
     ): Retrofit {
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
@@ -260,7 +264,7 @@ class NetworkModule {
     ): Retrofit {
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
@@ -277,7 +281,7 @@ class NetworkModule {
     ): Retrofit {
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
@@ -327,7 +331,7 @@ class NetworkModule {
     ): Retrofit {
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
@@ -353,7 +357,7 @@ class NetworkModule {
     ): Retrofit {
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
@@ -371,7 +375,7 @@ class NetworkModule {
     ): Retrofit {
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
@@ -388,7 +392,7 @@ class NetworkModule {
     ): Retrofit {
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
@@ -405,7 +409,7 @@ class NetworkModule {
     ): Retrofit {
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
@@ -422,7 +426,7 @@ class NetworkModule {
     ): Retrofit {
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
@@ -442,7 +446,7 @@ class NetworkModule {
         val retrofit = Retrofit.Builder()
             .baseUrl(endpoint)
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .build()
         return retrofit
@@ -458,7 +462,7 @@ class NetworkModule {
     ): Retrofit {
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
@@ -558,7 +562,7 @@ class NetworkModule {
     ): Retrofit {
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
@@ -869,7 +873,7 @@ class NetworkModule {
     ): Retrofit {
         val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
-            .addConverterFactory(MoshiConverterFactory.create())
+            .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()

@@ -48,9 +48,9 @@ class KycStepAdapter @Inject constructor(@ActivityContext private val context: C
             with(binding){
                 with(ResourceExtension) {
                     // Image and texts are looked up by the resource names held in each step.
-                    ivStep.setImageDrawable(context.getDrawableByName(kycStepData.imageStep))
-                    tvTitleStep.text=context.getStringResourceByName(kycStepData.title)
-                    tvDetailStep.text=context.getStringResourceByName(kycStepData.description)
+                    ivStep.setImageDrawable(getDrawableByName(context, kycStepData.imageStep))
+                    tvTitleStep.text=getStringResourceByName(context, kycStepData.title)
+                    tvDetailStep.text=getStringResourceByName(context, kycStepData.description)
                 }
 
                 // The connector line is hidden only on the last step. For 3 steps, position 2

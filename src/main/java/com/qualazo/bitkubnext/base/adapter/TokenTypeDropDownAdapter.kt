@@ -100,7 +100,7 @@ class TokenTypeDropDownAdapter : NextDropDown.SingleSelectDropDownItemAdapter<To
             val image = ResourceExtension.getDrawableByName(context, selectedItem.tokenImage)
 
             dropDown?.setIconDrawable(image)
-            dropDown?.setExtraLabelText(selectedItem.symbol)
+            dropDown?.extraLabelText = selectedItem.symbol
 
             onItemSelectedListener?.onItemSelected(selectedItem)
         }

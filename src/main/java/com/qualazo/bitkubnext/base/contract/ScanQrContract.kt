@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import com.qualazo.bitkubnext.ui.special.SpecialActivity
 
-class ScanQrContract : ActivityResultContract<ScanQrContract.Params, ScanQrContract.Result>() {
+class ScanQrContract : ActivityResultContract<ScanQrContract.Params, ScanQrContract.Result?>() {
 
     data class Result(
         val value: String

@@ -399,6 +399,8 @@ fun setTextAttribute(str: String): String {
         .replace("\n", "<br/>")
 }
 
+fun String.setTextWithHtml(): Spanned = setTextWithHtml(this)
+
 fun setTextWithHtml(htmlStr: String): Spanned {
     val removeOutSideHead = kotlin.run {
         val pattern: Pattern = Pattern.compile("<head>|</head>")

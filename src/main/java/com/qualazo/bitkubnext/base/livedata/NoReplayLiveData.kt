@@ -12,9 +12,10 @@ class NoReplayLiveData<T> : MutableLiveData<T>() {
     private var version = 0
     private val wrappers = HashMap<Observer<in T>, Observer<T>>()
 
-    override fun setValue(value: T) {
-        version++
-        super.setValue(value)
+    // Counts every value set. It is registered first, so it counts before any other observer is
+    // told. (Overriding setValue instead would hide the value setter from Kotlin callers.)
+    init {
+        super.observeForever { version++ }
     }
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
@@ -26,7 +27,8 @@ class NoReplayLiveData<T> : MutableLiveData<T>() {
     }
 
     override fun removeObserver(observer: Observer<in T>) {
-        super.removeObserver(wrappers.remove(observer) ?: observer)
+        val registered: Observer<in T> = wrappers.remove(observer) ?: observer
+        super.removeObserver(registered)
     }
 
     private fun wrap(observer: Observer<in T>): Observer<T> {

@@ -35,9 +35,9 @@ class VerifyPinErrorMapper @Inject constructor(private val moshi: Moshi)
                             // "auth.account_lock". The delay is taken from meta and may be null.
                             ErrorResponse.verifyPinModelError(
                                 VerifyPinErrorModel(
-                                    hasActiveLockTimer =
+                                    freezeAccount =
                                     it.error?.message == "auth.account_lock",
-                                    pinLockTimer = it.error?.meta?.pincodeIncorrectDelayIn
+                                    freezeExpire = it.error?.meta?.pincodeIncorrectDelayIn
                                 ),
                                 type, null
                             ).let { return it }

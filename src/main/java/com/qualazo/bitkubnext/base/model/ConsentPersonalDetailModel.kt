@@ -4,9 +4,9 @@ import com.qualazo.bitkubnext.base.enums.ConsentType
 import com.squareup.moshi.Json
 
 data class ConsentPersonalDetailModel(
-        @field:Json(name = "proposal_id")
+        @Json(name = "proposal_id")
         val proposalId: String,
-        @field:Json(name = "type")
+        @Json(name = "type")
         val type: String,
         var isAcceptedConsent: Boolean? = null,
 ){

@@ -7,9 +7,9 @@ import com.squareup.moshi.Json
  * false.
  */
 data class PendingReviewAndroidModel(
-    @field:Json(name = "app_version") val app_version: String? = "",
-    @field:Json(name = "show_banner") val show_banner: Boolean? = false,
-    @field:Json(name = "show_nft_button") val show_nft_button: Boolean? = false,
-    @field:Json(name = "show_bottom_bar") val show_bottom_bar: Boolean? = false,
-    @field:Json(name = "show_topup") val show_topup: Boolean? = false
+    @Json(name = "app_version") val app_version: String? = "",
+    @Json(name = "show_banner") val show_banner: Boolean? = false,
+    @Json(name = "show_nft_button") val show_nft_button: Boolean? = false,
+    @Json(name = "show_bottom_bar") val show_bottom_bar: Boolean? = false,
+    @Json(name = "show_topup") val show_topup: Boolean? = false
 )

@@ -9,7 +9,9 @@ sealed class ResponseState<out T> {
     object Loading : ResponseState<Nothing>()
 
     companion object {
-        fun <T> success(data: T): ResponseState<T> = Success(data)
+        // Callers pass nullable results too (e.g. a lookup that found nothing); dataOrNull gives null then.
+        @Suppress("UNCHECKED_CAST")
+        fun <T> success(data: T?): ResponseState<T> = Success(data) as ResponseState<T>
         fun error(error: ErrorResponse): ResponseState<Nothing> = Error(error)
         fun loading(): ResponseState<Nothing> = Loading
     }

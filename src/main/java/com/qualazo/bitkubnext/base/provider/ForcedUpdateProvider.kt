@@ -5,6 +5,7 @@ import android.content.IntentSender
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
@@ -17,7 +18,7 @@ import javax.inject.Inject
  * Activity.
  */
 class ForcedUpdateProvider @Inject constructor(
-    private val activity: Activity,
+    internal val activity: Activity,
     internal val appUpdateManager: AppUpdateManager,
     internal val remoteConfigProvider: RemoteConfigProvider
 ) : DefaultLifecycleObserver {
@@ -52,21 +53,7 @@ class ForcedUpdateProvider @Inject constructor(
         super.onResume(owner)
         // Each resume re-checks. A fully downloaded update is installed, and an interrupted
         // immediate update is started again. Failures while restarting are ignored.
-        appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
-            if (info.installStatus() == InstallStatus.DOWNLOADED)
-                appUpdateManager.completeUpdate()
-            // resume an update flow that is already in progress
-            if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
-                runCatching {
-                    appUpdateManager.startUpdateFlowForResult(
-                        info,
-                        AppUpdateType.IMMEDIATE,
-                        activity,
-                        REQUEST_CODE_FORCE_UPDATE
-                    )
-                }
-            }
-        }
+        appUpdateManager.appUpdateInfo.addOnSuccessListener(AppUpdateSuccessListener(checkStateOnResumeCallback(this)))
     }
 
     /**
@@ -100,5 +87,27 @@ class ForcedUpdateProvider @Inject constructor(
          * Identifies the update flow's result when it comes back to the activity.
          */
         const val REQUEST_CODE_FORCE_UPDATE = 777
+    }
+}
+
+/**
+ * Completes an update that finished downloading and resumes an immediate update flow that is
+ * already in progress; other update info is ignored.
+ */
+internal fun checkStateOnResumeCallback(provider: ForcedUpdateProvider): (Any?) -> Unit = { result ->
+    (result as? AppUpdateInfo)?.let { info ->
+        if (info.installStatus() == InstallStatus.DOWNLOADED)
+            provider.appUpdateManager.completeUpdate()
+        // resume an update flow that is already in progress
+        if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+            runCatching {
+                provider.appUpdateManager.startUpdateFlowForResult(
+                    info,
+                    AppUpdateType.IMMEDIATE,
+                    provider.activity,
+                    ForcedUpdateProvider.REQUEST_CODE_FORCE_UPDATE
+                )
+            }
+        }
     }
 }

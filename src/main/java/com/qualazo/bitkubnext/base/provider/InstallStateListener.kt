@@ -1,16 +1,8 @@
 package com.qualazo.bitkubnext.base.provider
 
-import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.install.InstallStateUpdatedListener
-import com.google.android.play.core.install.model.InstallStatus
 
 /**
- * Installs an update that finished downloading during the provider's update flow.
+ * Follows the install state of the provider's update flow; HeaderInterceptor does the handling.
  */
-class InstallStateListener(private val provider: ForcedUpdateProvider) : InstallStateUpdatedListener {
-    override fun onStateUpdate(state: InstallState) {
-        if (state.installStatus() == InstallStatus.DOWNLOADED) {
-            provider.appUpdateManager.completeUpdate()
-        }
-    }
-}
+class InstallStateListener(provider: ForcedUpdateProvider) : InstallStateUpdatedListener by HeaderInterceptor(provider)

@@ -277,7 +277,7 @@ class PreferenceProvider @Inject constructor(
         val type = Types.newParameterizedType(MutableList::class.java, SystemConfigModel::class.java)
         val jsonAdapter: JsonAdapter<MutableList<SystemConfigModel>> =
             moshi.adapter(type)
-        preferences.edit()?.putString(SYSTEM_CONFIG_KEY, jsonAdapter.toJson(data))?.apply()
+        preferences.edit()?.putString(SYSTEM_CONFIG_KEY, jsonAdapter.toJson(data.toMutableList()))?.apply()
     }
 
     fun getSystemConfig(configKey: String): SystemConfigModel? {
@@ -559,6 +559,14 @@ class PreferenceProvider @Inject constructor(
             ?.putString(CONSENT_PERSONAL_DETAIL_KEY, jsonAdapter.toJson(data))
             ?.apply()
     }
+
+    @get:JvmName("consentPersonalDetailValue")
+    @set:JvmName("consentPersonalDetailValue")
+    var consentPersonalDetail: MutableList<ConsentPersonalDetailModel>?
+        get() = getConsentPersonalDetail()
+        set(value) {
+            value?.let(::setConsentPersonalDetail)
+        }
 
     fun getConsentPersonalDetail(): MutableList<ConsentPersonalDetailModel>? {
         val type = Types.newParameterizedType(MutableList::class.java, ConsentPersonalDetailModel::class.java)

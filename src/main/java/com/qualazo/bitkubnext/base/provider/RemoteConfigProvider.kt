@@ -19,7 +19,7 @@ class RemoteConfigProvider @Inject constructor(
         val json = moshi.adapter(DisableFeaturesAndroidModel::class.java)
         // A JSON null falls back to a default model, and only the google section is used.
         // Malformed JSON makes Moshi throw instead of falling back.
-        return json.fromJson(disableFeature)?.google ?: DisableFeaturesModel()
+        return json.fromJson(getDisableFeature())?.google ?: DisableFeaturesModel()
     }
 
     fun getUpdateType(): UpdateType {

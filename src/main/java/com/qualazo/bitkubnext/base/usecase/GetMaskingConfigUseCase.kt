@@ -20,7 +20,7 @@ class GetMaskingConfigUseCase @Inject constructor(
     suspend fun execute(sync: Boolean): Boolean =
         withContext(coroutineContext) {
             if (sync.not()) {
-                return@withContext preferenceProvider.isProfileInfoMaskingEnabled()
+                return@withContext preferenceProvider.isProfileInfoMaskingEnabled
             }
 
             val maskingConfigResponse = settingService.getMaskingConfig()

@@ -32,7 +32,7 @@ class GetTokenTransferChannelStatesUseCase @Inject constructor(
         // counts as not disabled, so the BKC_PERSONAL_WALLET flag still yields ENABLED.
         val disableExternalTransfer = withContext(ioCoroutineContext) {
             try {
-                remoteConfigProvider.disableFeatureInfo.token?.isDisableExternalTransfer == true
+                remoteConfigProvider.getDisableFeatureInfo().token?.isDisableExternalTransfer == true
             } catch (ex: Throwable) {
                 Firebase.crashlytics.recordException(ex)
                 false

@@ -1,5 +1,6 @@
 package com.qualazo.bitkubnext.base.usecase
 
+import com.qualazo.bitkubnext.base.enums.ErrorType
 import com.qualazo.bitkubnext.base.mapping.ErrorMapper
 import com.qualazo.bitkubnext.base.model.ResponseState
 import com.google.android.gms.recaptcha.RecaptchaClient
@@ -23,7 +24,7 @@ class RecaptchaDisposingUseCase @Inject constructor(
             .addOnFailureListener {
                 callBack.invoke(
                     ResponseState.Error(
-                        errorMapper.errorMapping(throwable = it)
+                        errorMapper.map(it, ErrorType.ERROR_RECAPTCHA)
                     )
                 )
             }

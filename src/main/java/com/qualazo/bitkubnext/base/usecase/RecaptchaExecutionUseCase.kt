@@ -48,7 +48,7 @@ class RecaptchaExecutionUseCase @Inject constructor(
                         }
                     }
                     .addOnFailureListener(activity) { exception ->
-                        callBack(ResponseState.Error(errorMapper.map(exception)))
+                        callBack(ResponseState.Error(errorMapper.map(exception, ErrorType.ERROR_RECAPTCHA)))
                     }
 
         }

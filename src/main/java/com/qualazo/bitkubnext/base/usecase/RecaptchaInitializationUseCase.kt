@@ -1,5 +1,6 @@
 package com.qualazo.bitkubnext.base.usecase
 
+import com.qualazo.bitkubnext.base.enums.ErrorType
 import com.qualazo.bitkubnext.base.mapping.ErrorMapper
 import com.qualazo.bitkubnext.base.model.ResponseState
 import com.qualazo.bitkubnext.base.provider.CoroutineDispatchersProvider
@@ -25,7 +26,7 @@ class RecaptchaInitializationUseCase @Inject constructor(@Named("SIGN_CAPTCHA") 
                         callBack(ResponseState.Success(captchaHandle))
                     }
                     .addOnFailureListener { exception ->
-                        callBack(ResponseState.Error(errorMapper.map(exception)))
+                        callBack(ResponseState.Error(errorMapper.map(exception, ErrorType.ERROR_RECAPTCHA)))
                     }
 
         }

@@ -81,9 +81,9 @@ class SystemConfigUseCase @Inject constructor(
      */
     suspend fun execute(configKey: String? = null) = withContext(coroutineDispatchersProvider.io()) {
         if (configKey == null) {
-            saveSystemConfigAll(walletRepository.getSystemConfig())
+            saveSystemConfigAll(checkNotNull(walletRepository.getSystemConfig()))
         } else {
-            updateSystemConfig(configKey, walletRepository.getSystemConfigByKey(configKey))
+            updateSystemConfig(configKey, checkNotNull(walletRepository.getSystemConfigByKey(configKey)))
         }
     }
 }

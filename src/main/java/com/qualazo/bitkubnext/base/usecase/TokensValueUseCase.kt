@@ -84,7 +84,7 @@ class TokensValueUseCase @Inject constructor(
         return withContext(coroutineDispatchersProvider.io()) {
             // This runs even when the reported total is used, because it fills tokenPrice on every
             // model.
-            walletRepository.getTokensValue().data?.let { tokensValueResponse ->
+            walletRepository.getTokensValue()?.data?.let { tokensValueResponse ->
                 val totalValue = calculateTotalValue(
                     tokenNFTListModel.resultData, tokensValueResponse.snapshotPrices
                 )

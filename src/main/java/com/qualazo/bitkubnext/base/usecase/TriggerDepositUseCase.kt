@@ -15,7 +15,7 @@ class TriggerDepositUseCase @Inject constructor(
      */
     suspend fun execute(): Boolean {
         return withContext(coroutineDispatchersProvider.io()) {
-            walletRepository.triggerDeposit().ok
+            checkNotNull(walletRepository.triggerDeposit()).ok
         }
     }
 }

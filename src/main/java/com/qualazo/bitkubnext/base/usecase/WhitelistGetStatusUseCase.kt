@@ -14,6 +14,6 @@ class WhitelistGetStatusUseCase @Inject constructor(
             val apiResponse = walletRepository.getWhitelistStatus()
             // A missing whitelistActive flag counts as inactive, so callers always get a plain
             // Boolean.
-            apiResponse.whitelistActive ?: false
+            apiResponse?.whitelistActive ?: false
         }
 }

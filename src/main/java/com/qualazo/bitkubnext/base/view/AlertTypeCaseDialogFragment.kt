@@ -222,8 +222,8 @@ class AlertTypeCaseDialogFragment :
             -> {
                 // The OTP tip types enlarge the icon to 64dp. requestLayout is needed because the
                 // layout params are changed in place.
-                binding.ivAlertType.layoutParams.height = dipToPx(nonNullContext, 64f)
-                binding.ivAlertType.layoutParams.width = dipToPx(nonNullContext, 64f)
+                binding.ivAlertType.layoutParams.height = nonNullContext.dipToPx(64f)
+                binding.ivAlertType.layoutParams.width = nonNullContext.dipToPx(64f)
                 binding.ivAlertType.requestLayout()
                 binding.ivClose.dismiss()
                 binding.tvSubTitle.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
@@ -334,11 +334,11 @@ class AlertTypeCaseDialogFragment :
         // textButton must hold at least one entry, or indexing [0] throws. Exactly two entries
         // show both buttons. Any other size shows only the first button, and any entries past
         // index 0 are ignored.
-        binding.btnFirst.text = getString(typeAlert.textButton[0])
+        binding.btnFirst.setText(getString(typeAlert.textButton[0]))
         if (typeAlert.textButton.size == 2) {
             binding.btnFirst.show()
             binding.btnSecond.show()
-            binding.btnSecond.text = getString(typeAlert.textButton[1])
+            binding.btnSecond.setText(getString(typeAlert.textButton[1]))
         } else {
             binding.btnFirst.show()
             binding.btnFirst.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT

@@ -129,7 +129,7 @@ class AnnounceDialogFragment :
                 } else cbAnnouncement.dismiss()
 
                 firstBtn?.let { firstBtn ->
-                    btnFirst.text = getString(firstBtn.first)
+                    btnFirst.setText(getString(firstBtn.first))
                     btnFirst.setSafeOnClickListener {
                         if (firstBtn.second.contains("next://", true)) {
                             handleDeeplink(firstBtn.second)
@@ -161,7 +161,7 @@ class AnnounceDialogFragment :
                 } ?: btnFirst.dismiss()
 
                 secondBtn?.let { secondBtn ->
-                    btnSecond.text = getString(secondBtn.first)
+                    btnSecond.setText(getString(secondBtn.first))
                     btnSecond.setSafeOnClickListener {
                         if (secondBtn.second.contains("next://", true)) {
                             handleDeeplink(secondBtn.second)

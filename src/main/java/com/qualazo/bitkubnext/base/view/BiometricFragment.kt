@@ -63,12 +63,12 @@ class BiometricFragment : Hilt_BiometricFragment(R.layout.fragment_biometric) {
             else -> {
                 // Both buttons post the same empty result, so the caller cannot tell them apart.
                 showAlertTypeDialog(
-                    type = AlertPopUpType.UNKNOWN.alertType,
-                    positiveAction = {
+                    alertType = AlertPopUpType.UNKNOWN.alertType,
+                    buttonFirstAction = {
                         setFragmentResult("KEY_SET_BIO", bundleOf())
                         popStack()
                     },
-                    negativeAction = {
+                    buttonTwoAction = {
                         setFragmentResult("KEY_SET_BIO", bundleOf())
                         popStack()
                     }
@@ -85,11 +85,11 @@ class BiometricFragment : Hilt_BiometricFragment(R.layout.fragment_biometric) {
     ) {
         binding.apply {
             tvBioTitle.text = getString(titleRes)
-            btnBio.text = getString(buttonRes)
+            btnBio.setText(getString(buttonRes))
             tvBioNotNow.text = getString(notNowRes)
             // The language code also selects the typeface, so Thai text gets a matching font.
             tvBioTitle.boldFont(font)
-            btnBio.textButton.boldFont(font)
+            btnBio.textView.boldFont(font)
             tvBioNotNow.normalFont(font)
         }
     }

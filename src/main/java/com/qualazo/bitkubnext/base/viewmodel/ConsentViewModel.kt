@@ -129,7 +129,7 @@ class ConsentViewModel @Inject constructor(
                     false
                 }
             } catch (throwable: Exception) {
-                val error = ResponseState.error<Boolean>(errorMapper.map(throwable, ErrorType.ERROR_CONSENT) as ErrorResponse)
+                val error = ResponseState.error(errorMapper.map(throwable, ErrorType.ERROR_CONSENT))
                 val generalError = error.error as? ErrorResponse.GeneralError
                 // Only a GeneralError with status code "404" maps to true. Any other error maps to
                 // null.

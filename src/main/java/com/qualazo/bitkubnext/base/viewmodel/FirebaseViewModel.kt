@@ -46,7 +46,7 @@ class FirebaseViewModel @Inject constructor(
     }
 
     fun checkMaintain() {
-        maintainLiveData.value = remoteConfigProvider.isMaintain
+        maintainLiveData.value = remoteConfigProvider.isMaintain()
     }
 
     // A stored consent is kept only while its proposal id still matches the remote one.
@@ -132,7 +132,7 @@ class FirebaseViewModel @Inject constructor(
 
     fun minOsVersion(): Int {
         // Falls back to 24 when update info or its minimum OS version is missing.
-        return remoteConfigProvider.updateVersionInfo?.minUpdateOsVersion?.toInt()
+        return remoteConfigProvider.getUpdateVersionInfo()?.minUpdateOsVersion?.toInt()
             ?: 24
     }
 

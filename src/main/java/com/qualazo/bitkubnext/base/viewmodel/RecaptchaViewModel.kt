@@ -67,6 +67,7 @@ class RecaptchaViewModel @Inject constructor(
                                 ResponseState.success("${responseState.data}")
                         is ResponseState.Error ->
                             recaptchaTokenResultLiveData.value = ResponseState.error(responseState.error)
+                        else -> Unit
                     }
                 }
             }
@@ -89,6 +90,7 @@ class RecaptchaViewModel @Inject constructor(
                         is ResponseState.Error ->
                             recaptchaTokenSecurityTypeResultLiveData.value =
                                 ResponseState.error(responseState.error)
+                        else -> Unit
                     }
                 }
             }
@@ -107,6 +109,7 @@ class RecaptchaViewModel @Inject constructor(
                     is ResponseState.Success -> recaptchaHandlerLiveData.value =
                         responseState.data as? RecaptchaHandle
                     is ResponseState.Error -> recaptchaHandlerLiveData.value = null
+                    else -> Unit
                 }
             }
         }

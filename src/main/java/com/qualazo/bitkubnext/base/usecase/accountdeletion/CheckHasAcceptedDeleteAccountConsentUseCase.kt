@@ -2,7 +2,6 @@ package com.qualazo.bitkubnext.base.usecase.accountdeletion
 
 import com.qualazo.bitkubnext.base.enums.ErrorType
 import com.qualazo.bitkubnext.base.mapping.ErrorMapper
-import com.qualazo.bitkubnext.base.model.ErrorResponse
 import com.qualazo.bitkubnext.base.provider.RemoteConfigProvider
 import com.qualazo.bitkubnext.base.usecase.ConsentStatusUseCase
 import com.qualazo.bitkubnext.di.IODispatcher
@@ -22,7 +21,7 @@ class CheckHasAcceptedDeleteAccountConsentUseCase @Inject constructor(
      */
     suspend fun execute(): Result<Boolean> {
         // Failing to read the proposal ids ends the check with that failure rather than throwing.
-        val proposalIds = runCatching { withContext(coroutineContext) { remoteConfigProvider.deleteAccountConsentProposalIds } }
+        val proposalIds = runCatching { withContext(coroutineContext) { remoteConfigProvider.getDeleteAccountConsentProposalIds() } }
             .getOrElse { return Result.failure(it) }
         // Proposals are checked in list order, and the loop stops at the first accepted one.
         proposalIds.forEach { proposal ->
@@ -31,9 +30,9 @@ class CheckHasAcceptedDeleteAccountConsentUseCase @Inject constructor(
             }
             val status = consentStatusResult.getOrElse {
                 val error = errorMapper.map(
-                    exception = it,
-                    errorType = ErrorType.ERROR_CONSENT
-                ) as ErrorResponse.GeneralError
+                    data = it,
+                    type = ErrorType.ERROR_CONSENT
+                )
                 // A 404 means there is no consent status for this proposal; move on to the next one
                 if (error.statusCode == "404") null
                 else return Result.failure(it)

@@ -50,11 +50,11 @@ class GetAllBannersUseCase @Inject constructor(
                 )
                 // A missing page count counts as 0, so the loop stops after page 1. With pageCount
                 // 3, pages 1, 2 and 3 are requested, 20 banners each.
-                val pageCount = response.data?.pageCount ?: 0
+                val pageCount = response?.data?.pageCount ?: 0
                 hasNext = currentPage < pageCount
 
                 // Keep only Android banners
-                val pageBanners = response.data?.banners?.filter {
+                val pageBanners = response?.data?.banners?.filter {
                     // Matching ignores case. Banners without a platform are dropped.
                     it.platform?.lowercase() == "android"
                 } ?: emptyList()

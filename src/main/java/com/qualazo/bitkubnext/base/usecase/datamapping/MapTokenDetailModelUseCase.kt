@@ -19,8 +19,8 @@ class MapTokenDetailModelUseCase @Inject constructor() {
             networkName = this.networkName ?: "",
             walletAddressBaseSymbol = this.walletAddressBaseSymbol ?: "",
             exchangeSymbol = this.exchangeSymbol ?: "",
-            limitWithdrawPerDayFlag = this.limitTransferPerDay ?: false,
-            withdrawMemoFlag = this.requireMemo == true
+            limitTransferPerDay = this.limitTransferPerDay ?: false,
+            isMemoRequired = this.requireMemo == true
         )
     }
 
@@ -55,10 +55,10 @@ class MapTokenDetailModelUseCase @Inject constructor() {
             limitDepositNFTCreator = data?.limitDepositNFTCreator ?: 0,
             name = data?.name ?: "",
             symbol = data?.symbol ?: "",
-            transferPlatformFlag = data?.transferPlatformFlag?.filterNotNull() ?: emptyList(),
-            transferInfo = data?.transferInfo?.toWithdrawInfoModel() ?: TokenDetailModel.WithdrawInfo(),
-            withdrawInfo = data?.withdrawInfo?.toWithdrawInfoModel() ?: TokenDetailModel.WithdrawInfo(),
-            withdrawPersonalWalletInfo = data?.withdrawPersonalWalletInfo?.toWithdrawInfoModel() ?: TokenDetailModel.WithdrawInfo(),
+            transferPlatformFlags = data?.transferPlatformFlag?.filterNotNull() ?: emptyList(),
+            nextWithdrawInfo = data?.transferInfo?.toWithdrawInfoModel() ?: TokenDetailModel.WithdrawInfo(),
+            exchangeWithdrawInfo = data?.withdrawInfo?.toWithdrawInfoModel() ?: TokenDetailModel.WithdrawInfo(),
+            personalWalletWithdrawInfo = data?.withdrawPersonalWalletInfo?.toWithdrawInfoModel() ?: TokenDetailModel.WithdrawInfo(),
             isGameToken = data?.isGameToken == true
         )
     }

@@ -8,16 +8,16 @@ class MapTokenTransferVerificationModelUseCase @Inject constructor() {
     fun execute(
         response: VerifyTokenTransferResponse
     ): TokenTransferVerificationModel {
-        // Missing data makes availableTransfer false. estimatePrice and fee fall back to "0.0",
+        // Missing data makes isAvailableForTransfer false. estimatedPrice and gasFee fall back to "0.0",
         // while receiveAmount and snapshotPrice fall back to "0".
         return TokenTransferVerificationModel(
-            reqId = response.data?.reqId ?: "",
-            availableTransfer = response.data?.availableTransfer == true,
-            estimatePrice = response.data?.estimatePrice ?: "0.0",
-            fee = response.data?.fee ?: "0.0",
+            requestId = response.data?.reqId ?: "",
+            isAvailableForTransfer = response.data?.availableTransfer == true,
+            estimatedPrice = response.data?.estimatePrice ?: "0.0",
+            gasFee = response.data?.fee ?: "0.0",
             receiveAmount = response.data?.receiveAmount ?: "0",
             snapshotPrice = response.data?.snapshotPrice ?: "0",
-            toWalletAddress = response.data?.toWalletAddress ?: ""
+            destinationWalletAddress = response.data?.toWalletAddress ?: ""
         )
     }
 }

@@ -115,12 +115,12 @@ class VerifyTokenTransferUseCase @Inject constructor(
                 requestDate
             )
         }.copy(
-            amount = amount,
+            transferAmount = amount,
             sourceAddress = sourceAddress,
             destinationAddress = formattedDestinationAddress,
-            destinationAddressType = addressType,
+            addressType = addressType,
             transferChannel = transferChannel,
-            network = networkChannel,
+            transferNetwork = networkChannel,
             memo = memo,
             unwrapKubCoin = unwrapKubCoin
         )

@@ -14,7 +14,7 @@ class GetAllWhitelistUseCase @Inject constructor(
   suspend fun execute(): List<WhitelistModel> {
     // Fetched on the injected IO context, so callers need not switch dispatchers themselves.
     return withContext(coroutineContext) {
-      whitelistRepository.getWhitelist()
+      whitelistRepository.getWhitelist().orEmpty()
     }
   }
 }

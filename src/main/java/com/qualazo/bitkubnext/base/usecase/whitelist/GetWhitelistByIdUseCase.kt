@@ -15,7 +15,7 @@ class GetWhitelistByIdUseCase @Inject constructor(
     // Runs on the injected IO context. The result is non-null, so nothing here handles an id with
     // no model.
     return withContext(coroutineContext) {
-      whitelistRepository.getWhitelistById(id)
+      checkNotNull(whitelistRepository.getWhitelistById(id))
     }
   }
 }

@@ -7,9 +7,9 @@ import com.squareup.moshi.Json
  * omitted.
  */
 data class WhitelistCreateFavoriteExchangeRequest(
-    @field:Json(name = "pincode_token") var pinCodeToken: String?,
-    @field:Json(name = "label") var label: String?,
-    @field:Json(name = "contract_address") var contractAddress: String?,
-    @field:Json(name = "wallet_address") var walletAddress: String?,
-    @field:Json(name = "memo") var memo: String? = null
+    @Json(name = "pincode_token") var pinCodeToken: String?,
+    @Json(name = "label") var label: String?,
+    @Json(name = "contract_address") var contractAddress: String?,
+    @Json(name = "wallet_address") var walletAddress: String?,
+    @Json(name = "memo") var memo: String? = null
 )

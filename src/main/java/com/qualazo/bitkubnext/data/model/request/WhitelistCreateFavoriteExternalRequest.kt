@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * Identified by wallet_address only, with no contract_address or memo field.
  */
 data class WhitelistCreateFavoriteExternalRequest(
-    @field:Json(name = "pincode_token") var pinCodeToken: String?,
-    @field:Json(name = "label") var label: String?,
-    @field:Json(name = "wallet_address") var walletAddress: String?
+    @Json(name = "pincode_token") var pinCodeToken: String?,
+    @Json(name = "label") var label: String?,
+    @Json(name = "wallet_address") var walletAddress: String?
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * Identifies the favorite by phone_number rather than by a wallet address.
  */
 data class WhitelistCreateFavoriteNextRequest(
-    @field:Json(name = "pincode_token") var pinCodeToken: String?,
-    @field:Json(name = "label") var label: String?,
-    @field:Json(name = "phone_number") var phoneNumber: String?
+    @Json(name = "pincode_token") var pinCodeToken: String?,
+    @Json(name = "label") var label: String?,
+    @Json(name = "phone_number") var phoneNumber: String?
 )

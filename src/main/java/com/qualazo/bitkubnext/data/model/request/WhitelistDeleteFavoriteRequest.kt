@@ -6,5 +6,5 @@ import com.squareup.moshi.Json
  * The body holds only pincode_token. Nothing in it names which favorite is removed.
  */
 data class WhitelistDeleteFavoriteRequest(
-    @field:Json(name = "pincode_token") var pinCodeToken: String?
+    @Json(name = "pincode_token") var pinCodeToken: String?
 )

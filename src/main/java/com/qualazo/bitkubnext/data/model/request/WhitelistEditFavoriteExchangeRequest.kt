@@ -6,9 +6,9 @@ import com.squareup.moshi.Json
  * Request body for editing a favorite exchange wallet.
  */
 class WhitelistEditFavoriteExchangeRequest(
-    @field:Json(name = "pincode_token") var pinCodeToken: String?,
-    @field:Json(name = "new_address") var newAddress: String?,
-    @field:Json(name = "new_label") var newLabel: String?,
-    @field:Json(name = "new_contract_address") var newContractAddress: String?,
-    @field:Json(name = "new_memo") var newMemo: String? = null,
+    @Json(name = "pincode_token") var pinCodeToken: String?,
+    @Json(name = "new_address") var newAddress: String?,
+    @Json(name = "new_label") var newLabel: String?,
+    @Json(name = "new_contract_address") var newContractAddress: String?,
+    @Json(name = "new_memo") var newMemo: String? = null,
 )

@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * This Boolean is non-null, so whitelist_active is always sent as true or false.
  */
 data class WhitelistStatusRequest(
-    @field:Json(name = "whitelist_active")
+    @Json(name = "whitelist_active")
     var whitelistActive: Boolean
 )

@@ -6,12 +6,12 @@ import com.squareup.moshi.Json
  * memo defaults to null, so it is omitted unless a caller sets it.
  */
 data class WhitelistVerifyCreateFavoriteExchangeRequest(
-    @field:Json(name = "label")
+    @Json(name = "label")
     var label: String?,
-    @field:Json(name = "contract_address")
+    @Json(name = "contract_address")
     var contractAddress: String?,
-    @field:Json(name = "wallet_address")
+    @Json(name = "wallet_address")
     var walletAddress: String?,
-    @field:Json(name = "memo")
+    @Json(name = "memo")
     var memo: String? = null
 )

@@ -6,8 +6,8 @@ import com.squareup.moshi.Json
  * Only label and wallet_address are sent; each is omitted when null.
  */
 data class WhitelistVerifyCreateFavoriteExternalRequest(
-    @field:Json(name = "label")
+    @Json(name = "label")
     var label: String?,
-    @field:Json(name = "wallet_address")
+    @Json(name = "wallet_address")
     var walletAddress: String?
 )

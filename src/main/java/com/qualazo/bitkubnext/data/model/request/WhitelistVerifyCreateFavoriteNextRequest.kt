@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * With phoneNumber null, Moshi's default writer produces an empty object {}.
  */
 data class WhitelistVerifyCreateFavoriteNextRequest(
-    @field:Json(name = "phone_number")
+    @Json(name = "phone_number")
     var phoneNumber: String?
 )

@@ -6,12 +6,12 @@ import com.squareup.moshi.Json
  * All keys carry the new_ prefix; new_memo defaults to null and is omitted.
  */
 data class WhitelistVerifyEditFavoriteExchangeRequest(
-    @field:Json(name = "new_address")
+    @Json(name = "new_address")
     var newAddress: String?,
-    @field:Json(name = "new_label")
+    @Json(name = "new_label")
     var newLabel: String?,
-    @field:Json(name = "new_contract_address")
+    @Json(name = "new_contract_address")
     var newContractAddress: String?,
-    @field:Json(name = "new_memo")
+    @Json(name = "new_memo")
     var newMemo: String? = null
 )

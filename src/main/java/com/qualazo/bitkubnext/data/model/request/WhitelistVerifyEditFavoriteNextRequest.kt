@@ -6,8 +6,8 @@ import com.squareup.moshi.Json
  * Uses the same new_ keys as the edit request, minus pincode_token.
  */
 data class WhitelistVerifyEditFavoriteNextRequest(
-    @field:Json(name = "new_phone_number")
+    @Json(name = "new_phone_number")
     var newPhoneNumber: String?,
-    @field:Json(name = "new_label")
+    @Json(name = "new_label")
     var newLabel: String?
 )

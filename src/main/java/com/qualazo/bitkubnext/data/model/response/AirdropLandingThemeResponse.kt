@@ -6,8 +6,8 @@ import com.squareup.moshi.Json
  * Colors are kept as raw, unparsed strings; both default to empty.
  */
 data class AirdropLandingThemeResponse(
-    @field:Json(name = "primary_color")
+    @Json(name = "primary_color")
     val primaryColor: String = "",
-    @field:Json(name = "secondary_color")
+    @Json(name = "secondary_color")
     val secondaryColor: String = ""
 )

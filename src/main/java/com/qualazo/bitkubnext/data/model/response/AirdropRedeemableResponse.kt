@@ -7,18 +7,18 @@ import com.squareup.moshi.Json
  * when absent.
  */
 data class AirdropRedeemableResponse(
-    @field:Json(name = "redemption_id")
+    @Json(name = "redemption_id")
     val redemptionID: String = "",
-    @field:Json(name = "status")
+    @Json(name = "status")
     val status: String = "",
-    @field:Json(name = "rewards")
+    @Json(name = "rewards")
     val rewards: List<AirdropRedeemableRewardsResponse> = listOf(),
-    @field:Json(name = "tx_hash")
+    @Json(name = "tx_hash")
     val txHash: String = "",
-    @field:Json(name = "message")
+    @Json(name = "message")
     val message: String = "",
-    @field:Json(name = "error")
+    @Json(name = "error")
     val error: String = "",
-    @field:Json(name = "statusCode")
+    @Json(name = "statusCode")
     val statusCode: Int = 0
 )

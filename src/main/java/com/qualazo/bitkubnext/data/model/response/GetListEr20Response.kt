@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  * handle that as well as an empty list.
  */
 data class GetListEr20Response(
-    @field:Json(name = "data")
+    @Json(name = "data")
     var resultData: List<Data>?
 ) {
     /**
@@ -15,27 +15,27 @@ data class GetListEr20Response(
      * Any?, so Moshi may yield a Double or a String, and callers must check before casting.
      */
     data class Data(
-        @field:Json(name = "contract")
+        @Json(name = "contract")
         var contract: String?,
-        @field:Json(name = "decimal")
+        @Json(name = "decimal")
         var decimal: Int?,
-        @field:Json(name = "image")
+        @Json(name = "image")
         var image: String?,
-        @field:Json(name = "limit_transfer")
+        @Json(name = "limit_transfer")
         var limitTransfer: Int?,
-        @field:Json(name = "limit_withdraw")
+        @Json(name = "limit_withdraw")
         var limitWithdraw: Int?,
-        @field:Json(name = "name")
+        @Json(name = "name")
         var name: String?,
-        @field:Json(name = "order")
+        @Json(name = "order")
         var order: Any?,
-        @field:Json(name = "symbol")
+        @Json(name = "symbol")
         var symbol: String?,
-        @field:Json(name = "tokens")
+        @Json(name = "tokens")
         var tokens: List<Token>?,
-        @field:Json(name = "type")
+        @Json(name = "type")
         var type: String?,
-        @field:Json(name = "game_token_type")
+        @Json(name = "game_token_type")
         var isGameToken: Boolean? = null,
         var isDisableTransfer: Boolean? = null,
         var tokenAmount: String? = null,
@@ -46,23 +46,23 @@ data class GetListEr20Response(
          * Same keys as Data except "tokens", so nesting stops at one level.
          */
         data class Token(
-            @field:Json(name = "contract")
+            @Json(name = "contract")
             var contract: String?,
-            @field:Json(name = "decimal")
+            @Json(name = "decimal")
             var decimal: Int?,
-            @field:Json(name = "image")
+            @Json(name = "image")
             var image: String?,
-            @field:Json(name = "limit_transfer")
+            @Json(name = "limit_transfer")
             var limitTransfer: Int?,
-            @field:Json(name = "limit_withdraw")
+            @Json(name = "limit_withdraw")
             var limitWithdraw: Int?,
-            @field:Json(name = "name")
+            @Json(name = "name")
             var name: String?,
-            @field:Json(name = "order")
+            @Json(name = "order")
             var order: Any?,
-            @field:Json(name = "symbol")
+            @Json(name = "symbol")
             var symbol: String?,
-            @field:Json(name = "type")
+            @Json(name = "type")
             var type: String?,
             var isDisableTransfer: Boolean? = null,
             var tokenAmount: String? = null,

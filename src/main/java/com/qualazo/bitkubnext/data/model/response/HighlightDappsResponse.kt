@@ -7,9 +7,9 @@ import com.squareup.moshi.Json
  * check them before use.
  */
 data class HighlightDappsResponse(
-    @field:Json(name = "data")
+    @Json(name = "data")
     var result: Data?,
-    @field:Json(name = "ok")
+    @Json(name = "ok")
     var ok: Boolean?
 ) {
     /**
@@ -17,19 +17,19 @@ data class HighlightDappsResponse(
      * items.
      */
     data class Data(
-        @field:Json(name = "items")
+        @Json(name = "items")
         var items: List<Item>?,
-        @field:Json(name = "next")
+        @Json(name = "next")
         var next: Int?,
-        @field:Json(name = "page")
+        @Json(name = "page")
         var page: Int?,
-        @field:Json(name = "per_page")
+        @Json(name = "per_page")
         var perPage: Int?,
-        @field:Json(name = "prev")
+        @Json(name = "prev")
         var prev: Int?,
-        @field:Json(name = "total")
+        @Json(name = "total")
         var total: Int?,
-        @field:Json(name = "total_page")
+        @Json(name = "total_page")
         var totalPage: Int?
     ) {
         /**
@@ -37,35 +37,35 @@ data class HighlightDappsResponse(
          * so give each a fallback.
          */
         data class Item(
-            @field:Json(name = "categories")
+            @Json(name = "categories")
             var categories: List<String>?,
-            @field:Json(name = "description_en")
+            @Json(name = "description_en")
             var descriptionEn: String?,
-            @field:Json(name = "description_th")
+            @Json(name = "description_th")
             var descriptionTh: String?,
-            @field:Json(name = "highlight")
+            @Json(name = "highlight")
             var highlight: Boolean?,
-            @field:Json(name = "highlight_image")
+            @Json(name = "highlight_image")
             var highlightImage: String?,
-            @field:Json(name = "image_src")
+            @Json(name = "image_src")
             var imageSrc: String?,
-            @field:Json(name = "link_to")
+            @Json(name = "link_to")
             var linkTo: String?,
-            @field:Json(name = "deeplink")
+            @Json(name = "deeplink")
             var deeplink: String?,
-            @field:Json(name = "order")
+            @Json(name = "order")
             var order: Int?,
-            @field:Json(name = "platforms")
+            @Json(name = "platforms")
             var platforms: List<String>?,
-            @field:Json(name = "project_type")
+            @Json(name = "project_type")
             var projectType: String?,
-            @field:Json(name = "status")
+            @Json(name = "status")
             var status: String?,
-            @field:Json(name = "thumbnail")
+            @Json(name = "thumbnail")
             var thumbnail: String?,
-            @field:Json(name = "title_en")
+            @Json(name = "title_en")
             var titleEn: String?,
-            @field:Json(name = "title_th")
+            @Json(name = "title_th")
             var titleTh: String?
         )
     }

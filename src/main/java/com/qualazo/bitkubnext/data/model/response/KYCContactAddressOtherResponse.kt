@@ -6,12 +6,12 @@ import com.squareup.moshi.Json
  * Fields default to empty strings, but they stay nullable and may still hold null.
  */
 data class KYCContactAddressOtherResponse(
-    @field:Json(name = "address_line1")
+    @Json(name = "address_line1")
     val addressLine1: String? = "",
-    @field:Json(name = "address_line2")
+    @Json(name = "address_line2")
     val addressLine2: String? = "",
-    @field:Json(name = "country")
+    @Json(name = "country")
     val country: String? = "",
-    @field:Json(name = "postcode")
+    @Json(name = "postcode")
     val postcode: String? = ""
 )

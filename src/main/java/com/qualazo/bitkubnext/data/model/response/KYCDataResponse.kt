@@ -11,87 +11,87 @@ import com.squareup.moshi.Json
  * "KYC" and "ocr_documents" share one type but stay separate fields.
  */
 data class KYCDataResponse(
-    @field:Json(name = "uuid")
+    @Json(name = "uuid")
     val uuid: String? = "",
 
-    @field:Json(name = "general_information_status")
+    @Json(name = "general_information_status")
     val generalInformationStatus: String? = "",
 
-    @field:Json(name = "kyc_status")
+    @Json(name = "kyc_status")
     val kycStatus: String? = null,
 
-    @field:Json(name = "dopa_status")
+    @Json(name = "dopa_status")
     val dopaStatus: Boolean? = null,
 
-    @field:Json(name = "general_information")
+    @Json(name = "general_information")
     val generalInformation: KYCGeneralInformationResponse? = KYCGeneralInformationResponse(),
 
-    @field:Json(name = "general_address")
+    @Json(name = "general_address")
     val generalAddress: KYCGeneralAddressResponse? = KYCGeneralAddressResponse(),
 
-    @field:Json(name = "general_information_documents")
+    @Json(name = "general_information_documents")
     val generalInformationDocuments: List<KYCGeneralInformationDocumentResponse>? = listOf(),
 
-    @field:Json(name = "ocr_documents")
+    @Json(name = "ocr_documents")
     val ocrDocuments: KYCOcrDocumentsResponse? = KYCOcrDocumentsResponse(),
 
-    @field:Json(name = "ocr_information")
+    @Json(name = "ocr_information")
     val ocrInformation: KYCOcrInformationResponse? = KYCOcrInformationResponse(),
 
-    @field:Json(name = "ocr_status")
+    @Json(name = "ocr_status")
     val ocrStatus: String? = "",
 
-    @field:Json(name = "guardian_information")
+    @Json(name = "guardian_information")
     val guardianInformation: KYCGuardianInformationResponse? = KYCGuardianInformationResponse(),
 
-    @field:Json(name = "general_information_document")
+    @Json(name = "general_information_document")
     val generalInformationDocument: List<KYCGeneralInformationDocumentResponse>? = listOf(),
 
-    @field:Json(name = "KYC")
+    @Json(name = "KYC")
     val KYC: KYCOcrDocumentsResponse? = KYCOcrDocumentsResponse(),
 
-    @field:Json(name = "created_time")
+    @Json(name = "created_time")
     val createdTime: String? = "",
 
-    @field:Json(name = "updated_time")
+    @Json(name = "updated_time")
     val updatedTime: String? = "",
 
-    @field:Json(name = "in_review_by")
+    @Json(name = "in_review_by")
     val inReviewBy: String? = "",
 
-    @field:Json(name = "kyc_approve_by")
+    @Json(name = "kyc_approve_by")
     val kycApproveBy: String? = "",
 
-    @field:Json(name = "reject_reasons")
+    @Json(name = "reject_reasons")
     val rejectReasons: List<KYCRejectReasonResponse>? = null,
 
-    @field:Json(name = "approve_general_information_by")
+    @Json(name = "approve_general_information_by")
     val approveGeneralInformationBy: String? = "",
 
-    @field:Json(name = "approve_ocr_by")
+    @Json(name = "approve_ocr_by")
     val approveOcrBy: String? = "",
 
-    @field:Json(name = "kyc_level")
+    @Json(name = "kyc_level")
     val kycLevel: Int? = 0,
 
-    @field:Json(name = "kyc_major_level")
+    @Json(name = "kyc_major_level")
     val kycMajorLevel: Int? = 0,
 
-    @field:Json(name = "kyc_level_request")
+    @Json(name = "kyc_level_request")
     val kycLevelRequest: Int? = 0,
 
-    @field:Json(name = "kyc_major_level_request")
+    @Json(name = "kyc_major_level_request")
     val kycMajorLevelRequest: Int? = 0,
 
-    @field:Json(name = "kyc_applied_at")
+    @Json(name = "kyc_applied_at")
     val kycAppliedAt: String? = "",
 
-    @field:Json(name = "approve_time")
+    @Json(name = "approve_time")
     val approveTime: String? = "",
 
-    @field:Json(name = "require_rekyc_time")
+    @Json(name = "require_rekyc_time")
     val requireReKYCTime: String? = null,
 
-    @field:Json(name = "is_rekyc")
+    @Json(name = "is_rekyc")
     val isReKYC: Boolean? = null,
 )

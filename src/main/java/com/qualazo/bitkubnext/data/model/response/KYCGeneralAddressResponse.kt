@@ -8,10 +8,10 @@ import com.squareup.moshi.Json
  */
 data class KYCGeneralAddressResponse(
     // region Fields
-    @field:Json(name = "belong_to_register_address") val belongToRegisterAddress: Boolean? = null,
-    @field:Json(name = "contact_address_other") val contactAddressOther: KYCContactAddressOtherResponse? = KYCContactAddressOtherResponse(),
-    @field:Json(name = "contact_address_th") val contactAddressTH: KYCContactAddressTHResponse? = KYCContactAddressTHResponse(),
-    @field:Json(name = "current_address") val currentAddress: KYCCurrentAddressResponse? = KYCCurrentAddressResponse(),
-    @field:Json(name = "register_address") val registerAddress: KYCRegisterAddressResponse? = KYCRegisterAddressResponse(),
+    @Json(name = "belong_to_register_address") val belongToRegisterAddress: Boolean? = null,
+    @Json(name = "contact_address_other") val contactAddressOther: KYCContactAddressOtherResponse? = KYCContactAddressOtherResponse(),
+    @Json(name = "contact_address_th") val contactAddressTH: KYCContactAddressTHResponse? = KYCContactAddressTHResponse(),
+    @Json(name = "current_address") val currentAddress: KYCCurrentAddressResponse? = KYCCurrentAddressResponse(),
+    @Json(name = "register_address") val registerAddress: KYCRegisterAddressResponse? = KYCRegisterAddressResponse(),
     // endregion Fields
 )

@@ -7,8 +7,8 @@ import com.squareup.moshi.Json
  */
 data class KYCGeneralInformationDocumentResponse(
     // region Fields
-    @field:Json(name = "s3_file_name") val s3FileName: String? = "",
-    @field:Json(name = "s3_path") val s3Path: String? = "",
-    @field:Json(name = "type") val type: String? = "",
+    @Json(name = "s3_file_name") val s3FileName: String? = "",
+    @Json(name = "s3_path") val s3Path: String? = "",
+    @Json(name = "type") val type: String? = "",
     // endregion Fields
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * JSON key "emailOrPhone" is camelCase, while the other two keys are snake_case.
  */
 data class KYCGuardianInformationResponse(
-    @field:Json(name = "emailOrPhone") val emailOrPhone: String? = "",
-    @field:Json(name = "full_name") val fullName: String? = "",
-    @field:Json(name = "relationship") val relationship: String? = ""
+    @Json(name = "emailOrPhone") val emailOrPhone: String? = "",
+    @Json(name = "full_name") val fullName: String? = "",
+    @Json(name = "relationship") val relationship: String? = ""
 )

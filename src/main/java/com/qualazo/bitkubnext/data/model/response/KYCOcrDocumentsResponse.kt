@@ -7,10 +7,10 @@ import com.squareup.moshi.Json
  * stay nullable, so callers still have to handle null entries.
  */
 data class KYCOcrDocumentsResponse(
-    @field:Json(name = "FaceRecognition") val faceRecognition: KYCOcrResponse? = KYCOcrResponse(),
-    @field:Json(name = "face_recognition_image") val faceRecognitionImage: KYCOcrResponse? = KYCOcrResponse(),
-    @field:Json(name = "face_recognition_video") val faceRecognitionVideo: KYCOcrResponse? = KYCOcrResponse(),
-    @field:Json(name = "id_card_back_documents") val idCardBackDocuments: KYCOcrResponse? = KYCOcrResponse(),
-    @field:Json(name = "id_card_front_documents") val idCardFrontDocuments: KYCOcrResponse? = KYCOcrResponse(),
-    @field:Json(name = "passport") val passport: KYCOcrResponse? = KYCOcrResponse()
+    @Json(name = "FaceRecognition") val faceRecognition: KYCOcrResponse? = KYCOcrResponse(),
+    @Json(name = "face_recognition_image") val faceRecognitionImage: KYCOcrResponse? = KYCOcrResponse(),
+    @Json(name = "face_recognition_video") val faceRecognitionVideo: KYCOcrResponse? = KYCOcrResponse(),
+    @Json(name = "id_card_back_documents") val idCardBackDocuments: KYCOcrResponse? = KYCOcrResponse(),
+    @Json(name = "id_card_front_documents") val idCardFrontDocuments: KYCOcrResponse? = KYCOcrResponse(),
+    @Json(name = "passport") val passport: KYCOcrResponse? = KYCOcrResponse()
 )

@@ -8,21 +8,21 @@ import com.squareup.moshi.Json
  * "citizenid". Every field is nullable despite its default.
  */
 data class KYCOcrInformationResponse(
-    @field:Json(name = "citizenid") val citizenID: String? = "",
-    @field:Json(name = "date_of_birth") val dateOfBirth: String? = "",
-    @field:Json(name = "first_name_en") val firstNameEN: String? = "",
-    @field:Json(name = "first_name_th") val firstNameTH: String? = "",
-    @field:Json(name = "foreign_citizen_id") val foreignCitizenID: String? = "",
-    @field:Json(name = "laser_no") val laserNO: String? = "",
-    @field:Json(name = "last_name_en") val lastNameEN: String? = "",
-    @field:Json(name = "last_name_th") val lastNameTH: String? = "",
-    @field:Json(name = "national_id_card_expiration") val nationalIDCardExpiration: String? = "",
-    @field:Json(name = "national_id_card_issue_date") val nationalIDCardIssueDate: String? = "",
-    @field:Json(name = "nationality_code") val nationalityCode: String? = "",
-    @field:Json(name = "ocr_document_score") val ocrDocumentScore: Int? = 0,
-    @field:Json(name = "ocr_information_score") val ocrInformationScore: Int? = 0,
-    @field:Json(name = "passport_expiration_date") val passportExpirationDate: String? = "",
-    @field:Json(name = "passport_no") val passport: String? = "",
-    @field:Json(name = "registered_address") val registeredAddress: String? = "",
-    @field:Json(name = "title") val title: String? = ""
+    @Json(name = "citizenid") val citizenID: String? = "",
+    @Json(name = "date_of_birth") val dateOfBirth: String? = "",
+    @Json(name = "first_name_en") val firstNameEN: String? = "",
+    @Json(name = "first_name_th") val firstNameTH: String? = "",
+    @Json(name = "foreign_citizen_id") val foreignCitizenID: String? = "",
+    @Json(name = "laser_no") val laserNO: String? = "",
+    @Json(name = "last_name_en") val lastNameEN: String? = "",
+    @Json(name = "last_name_th") val lastNameTH: String? = "",
+    @Json(name = "national_id_card_expiration") val nationalIDCardExpiration: String? = "",
+    @Json(name = "national_id_card_issue_date") val nationalIDCardIssueDate: String? = "",
+    @Json(name = "nationality_code") val nationalityCode: String? = "",
+    @Json(name = "ocr_document_score") val ocrDocumentScore: Int? = 0,
+    @Json(name = "ocr_information_score") val ocrInformationScore: Int? = 0,
+    @Json(name = "passport_expiration_date") val passportExpirationDate: String? = "",
+    @Json(name = "passport_no") val passport: String? = "",
+    @Json(name = "registered_address") val registeredAddress: String? = "",
+    @Json(name = "title") val title: String? = ""
 )

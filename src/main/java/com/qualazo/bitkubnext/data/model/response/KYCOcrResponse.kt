@@ -6,12 +6,12 @@ import com.squareup.moshi.Json
  * Absent string keys decode as empty strings; absent flags stay null.
  */
 data class KYCOcrResponse(
-    @field:Json(name = "hasResult")
+    @Json(name = "hasResult")
     val hasResult: Boolean? = null,
-    @field:Json(name = "s3_file_name")
+    @Json(name = "s3_file_name")
     val s3FileName: String? = "",
-    @field:Json(name = "s3_path")
+    @Json(name = "s3_path")
     val s3Path: String? = "",
-    @field:Json(name = "verified")
+    @Json(name = "verified")
     val verified: Boolean? = null
 )

@@ -6,10 +6,10 @@ import com.squareup.moshi.Json
  * Absent uuid decodes as an empty string; absent result and data stay null.
  */
 data class KYCPrefillDataResponse(
-    @field:Json(name = "result")
+    @Json(name = "result")
     val result: Boolean? = null,
-    @field:Json(name = "data")
+    @Json(name = "data")
     val data: KYCDataResponse? = null,
-    @field:Json(name = "uuid")
+    @Json(name = "uuid")
     val uuid: String? = ""
 )

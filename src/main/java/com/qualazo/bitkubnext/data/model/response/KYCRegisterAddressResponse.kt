@@ -7,24 +7,24 @@ import com.squareup.moshi.Json
  * still yields null, so callers must handle both.
  */
 data class KYCRegisterAddressResponse(
-    @field:Json(name = "address_no")
+    @Json(name = "address_no")
     val addressNO: String? = "",
-    @field:Json(name = "building")
+    @Json(name = "building")
     val building: String? = "",
-    @field:Json(name = "district")
+    @Json(name = "district")
     val district: String? = "",
-    @field:Json(name = "moo")
+    @Json(name = "moo")
     val moo: String? = "",
-    @field:Json(name = "postcode")
+    @Json(name = "postcode")
     val postcode: String? = "",
-    @field:Json(name = "province")
+    @Json(name = "province")
     val province: String? = "",
-    @field:Json(name = "road")
+    @Json(name = "road")
     val road: String? = "",
-    @field:Json(name = "soi")
+    @Json(name = "soi")
     val soi: String? = "",
-    @field:Json(name = "sub_district")
+    @Json(name = "sub_district")
     val subDistrict: String? = "",
-    @field:Json(name = "village")
+    @Json(name = "village")
     val village: String? = ""
 )

@@ -6,8 +6,8 @@ import com.squareup.moshi.Json
  * Thai and English texts under upper-case keys; absent ones stay null.
  */
 data class KYCRejectReasonResponse(
-    @field:Json(name = "TH")
+    @Json(name = "TH")
     val th: String? = null,
-    @field:Json(name = "EN")
+    @Json(name = "EN")
     val en: String? = null
 )

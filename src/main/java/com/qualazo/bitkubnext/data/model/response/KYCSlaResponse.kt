@@ -6,8 +6,8 @@ import com.squareup.moshi.Json
  * Absent data decodes as an empty object, not null; an explicit null still stays null.
  */
 data class KYCSlaResponse(
-    @field:Json(name = "ok")
+    @Json(name = "ok")
     val ok: Boolean? = null,
-    @field:Json(name = "data")
+    @Json(name = "data")
     val data: KYCSlaDataResponse? = KYCSlaDataResponse()
 )

@@ -6,9 +6,9 @@ import com.squareup.moshi.Json
  * Defaults cover missing keys only; an explicit JSON null still yields null.
  */
 data class NFTCanRedeemResponse(
-    @field:Json(name = "contract_address")
+    @Json(name = "contract_address")
     val contractAddress: String? = "",
 
-    @field:Json(name = "token_status")
+    @Json(name = "token_status")
     val tokenStatus: List<NFTTokenStatusResponse>? = emptyList()
 )

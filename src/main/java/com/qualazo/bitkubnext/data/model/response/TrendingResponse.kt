@@ -7,51 +7,51 @@ import com.squareup.moshi.Json
  * failing.
  */
 data class TrendingResponse(
-    @field:Json(name = "data") var result: Data?,
-    @field:Json(name = "ok") var ok: Boolean?,
+    @Json(name = "data") var result: Data?,
+    @Json(name = "ok") var ok: Boolean?,
 ) {
     /**
      * Paging values come straight from the server; nothing here checks that page stays within
      * totalPage.
      */
     data class Data(
-        @field:Json(name = "items") var items: List<Item?>?,
-        @field:Json(name = "next") var next: Int?,
-        @field:Json(name = "page") var page: Int?,
-        @field:Json(name = "per_page") var perPage: Int?,
-        @field:Json(name = "prev") var prev: Int?,
-        @field:Json(name = "total") var total: Int?,
-        @field:Json(name = "total_page") var totalPage: Int?,
+        @Json(name = "items") var items: List<Item?>?,
+        @Json(name = "next") var next: Int?,
+        @Json(name = "page") var page: Int?,
+        @Json(name = "per_page") var perPage: Int?,
+        @Json(name = "prev") var prev: Int?,
+        @Json(name = "total") var total: Int?,
+        @Json(name = "total_page") var totalPage: Int?,
     ) {
         data class Item(
-            @field:Json(name = "active") var active: Boolean?,
-            @field:Json(name = "bonus_kub_page") var bonusKubPage: Boolean?,
-            @field:Json(name = "create_by") var createBy: String?,
-            @field:Json(name = "create_date") var createDate: String?,
-            @field:Json(name = "deeplink") var deeplink: String?,
-            @field:Json(name = "langauge") var langauge: Langauge?,
-            @field:Json(name = "priority") var priority: Int?,
-            @field:Json(name = "update_by") var updateBy: String?,
-            @field:Json(name = "update_date") var updateDate: String?,
-            @field:Json(name = "wallet_page") var walletPage: Boolean?,
+            @Json(name = "active") var active: Boolean?,
+            @Json(name = "bonus_kub_page") var bonusKubPage: Boolean?,
+            @Json(name = "create_by") var createBy: String?,
+            @Json(name = "create_date") var createDate: String?,
+            @Json(name = "deeplink") var deeplink: String?,
+            @Json(name = "langauge") var langauge: Langauge?,
+            @Json(name = "priority") var priority: Int?,
+            @Json(name = "update_by") var updateBy: String?,
+            @Json(name = "update_date") var updateDate: String?,
+            @Json(name = "wallet_page") var walletPage: Boolean?,
         ) {
             /**
              * En and Th carry identical fields, one per display language.
              */
             data class Langauge(
-                @field:Json(name = "en") var en: En?,
-                @field:Json(name = "th") var th: Th?,
+                @Json(name = "en") var en: En?,
+                @Json(name = "th") var th: Th?,
             ) {
                 data class En(
-                    @field:Json(name = "image_url") var imageUrl: String?,
-                    @field:Json(name = "title") var title: String?,
-                    @field:Json(name = "url") var url: String?,
+                    @Json(name = "image_url") var imageUrl: String?,
+                    @Json(name = "title") var title: String?,
+                    @Json(name = "url") var url: String?,
                 )
 
                 data class Th(
-                    @field:Json(name = "image_url") var imageUrl: String?,
-                    @field:Json(name = "title") var title: String?,
-                    @field:Json(name = "url") var url: String?,
+                    @Json(name = "image_url") var imageUrl: String?,
+                    @Json(name = "title") var title: String?,
+                    @Json(name = "url") var url: String?,
                 )
             }
         }

@@ -67,8 +67,8 @@ class AirdropViewModel @Inject constructor(
     val airdropNftDetailLiveData: MutableLiveData<ResponseState<NFTDetailModel>> by lazy {
         MutableLiveData<ResponseState<NFTDetailModel>>()
     }
-    val airdropNftTokenDetailLiveData: MutableLiveData<ResponseState<TokenNFTDataModel?>> by lazy {
-        MutableLiveData<ResponseState<TokenNFTDataModel?>>()
+    val airdropNftTokenDetailLiveData: MutableLiveData<ResponseState<TokenNFTDataModel>> by lazy {
+        MutableLiveData<ResponseState<TokenNFTDataModel>>()
     }
     val airdropTokenDetailLiveData: MutableLiveData<ResponseState<TokenDetailModel>> by lazy {
         MutableLiveData<ResponseState<TokenDetailModel>>()

@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.paging.LoadState
 import androidx.paging.PagingData
-import androidx.paging.PagingLiveData
+import androidx.paging.liveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.BaseFragment
@@ -106,7 +106,7 @@ class DAppFragment : Hilt_DAppFragment(R.layout.fragment_dapp) {
                 }
             }
 
-            dAppAdapter.setOnItemClickCallback { item ->
+            dAppAdapter.onItemClickCallback = { item ->
                 onItemClick(item)
             }
 
@@ -122,7 +122,7 @@ class DAppFragment : Hilt_DAppFragment(R.layout.fragment_dapp) {
                 false
             )
 
-            observe(PagingLiveData.getLiveData(dAppViewModel.dAppPager), ::onDAppPagingDataChanged)
+            observe(dAppViewModel.dAppPager.liveData, ::onDAppPagingDataChanged)
         }
     }
 
@@ -137,22 +137,22 @@ class DAppFragment : Hilt_DAppFragment(R.layout.fragment_dapp) {
         data?.let {
             featureCloseBottomSheetDialog.apply {
                 initView(
-                    closeType = FeatureCloseType.DAPP,
+                    featureCloseType = FeatureCloseType.DAPP,
                     title = it.title,
-                    description = it.description,
-                    buttonLabel = nonNullContext.getString(R.string.dapp_more_detail),
-                    iconDrawable = R.drawable.ic_open_link,
-                    onButtonClick = {
+                    subTitle = it.description,
+                    textButton = nonNullContext.getString(R.string.dapp_more_detail),
+                    imageButton = R.drawable.ic_open_link,
+                    buttonAction = {
                         openDeeplinkOrWebView(
-                            deeplinkScheme = it.deeplink,
+                            deeplink = it.deeplink,
                             url = it.linkUrl,
-                            navTitle = SpecialWebViewType.getTitleByUrl(it.linkUrl),
-                            false,
-                            onOpenDeeplink = { bundle -> mainSharedViewModel.setHomeDeeplink(bundle) }
+                            title = SpecialWebViewType.getTitleByUrl(it.linkUrl),
+                            isCollapsing = false,
+                            homeAction = { bundle -> mainSharedViewModel.setHomeDeeplink(bundle) }
                         )
                         dismiss()
                     },
-                    onDismiss = {
+                    closeAction = {
                         dismiss()
                     }
                 )

@@ -30,7 +30,7 @@ class FragmentActionListener(
     /**
      * A null result or any unlisted code falls through and does nothing.
      */
-    override fun onActivityResult(returnedData: ActivityResult?) {
+    override fun onActivityResult(returnedData: ActivityResult) {
         (fragment as RedeemFragment).run {
             // Refresh the list or open the reward history depending on the result code
             when (returnedData?.resultCode) {

@@ -239,7 +239,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
                 clSectionRequired.show()
                 with(ColorExtension) {
-                    ivWarning.setTintColor(nonNullContext.getColorResource(type.iconColorTint))
+                    ivWarning.setTintColor(getColorResource(nonNullContext, type.iconColorTint))
                 }
                 tvTitleSectionRequired.text = getString(type.sectionTitle)
                 // msg is passed as the format argument of the description. It is null for every
@@ -446,7 +446,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 responseState.dataOrNull()?.also { data ->
                     binding.clFeatureMenu.show()
                     featureMenuAdapter.updateData(data)
-                    featureMenuAdapter.onItemClickCallback = ::onFeatureMenuItemClicked
+                    featureMenuAdapter.onItemClickCallback = { it?.let(::onFeatureMenuItemClicked) }
                     binding.rvFeatureMenu.adapter = featureMenuAdapter
                 }
             }
@@ -545,7 +545,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                     } else {
                         binding.clClaimAirdrop.show()
                         claimAirdropAdapter.res = data.toMutableList()
-                        claimAirdropAdapter.onItemClickCallback = ::onClickClaimListener
+                        claimAirdropAdapter.onItemClickCallback = { it?.let(::onClickClaimListener) }
 
                         binding.vpClaimAirdrop.adapter = claimAirdropAdapter
                         // The indicator appears only when there are at least two pages.

@@ -110,7 +110,7 @@ class MainFragment :
                     profileSharedViewModel.loadMaskingConfig(true)
                 }
                 false -> {
-                    val intent = goWebViewJavaScript(setNewPinCodeBaseUrl, type = SpecialType.WEB_VIEW_SET_NEW_PIN)
+                    val intent = goWebViewJavaScript(setNewPinCodeBaseUrl, webViewType = SpecialType.WEB_VIEW_SET_NEW_PIN)
                     setPinCodeLauncher.launch(intent)
                 }
             }
@@ -197,9 +197,9 @@ class MainFragment :
             // The deeplink bundle is passed on as a fragment result keyed by the home fragment's
             // tag. It is launched in the view lifecycle scope so it is only delivered while this
             // view exists.
-            observe(mainSharedViewModel.mainDeeplinkLiveData) { handleHomeDeeplink(it) }
+            observe(mainSharedViewModel.mainDeeplinkLiveData, MainFragmentInitObserve1_1(this@MainFragment))
             observe(profileViewModel.profileLiveData) { updateProfileName() }
-            observe(profileViewModel.profileIconLiveData) { setProfileIcon(it) }
+            observe(profileViewModel.profileIconLiveData, MainFragmentInitObserve1_3(this@MainFragment))
             // selectTab on the already selected tab goes through onTabReselected, not
             // onTabSelected.
             observe(mainSharedViewModel.reselectTabLiveData) {
@@ -490,7 +490,7 @@ class MainFragment :
 
     internal fun openStakingPage() {
         binding.tabMenu.selectTab(binding.tabMenu.getTabAt(mainSharedViewModel.currentTab), true)
-        openWebView(posStakingBaseUrl, getString(R.string.staking), isForcePortrait = true)
+        openWebView(posStakingBaseUrl, getString(R.string.staking))
     }
 
     private fun setListener() {
@@ -531,7 +531,7 @@ class MainFragment :
 
     internal fun handleHomeDeeplink(bundle: Bundle) {
         viewLifecycleOwner.lifecycleScope.launch {
-            childFragmentManager.setFragmentResult("TAG_FRAGMENT_HOME", bundle)
+            MainFragmentHandleHomeDeeplink(bundle, this@MainFragment)(this)
         }
     }
 }

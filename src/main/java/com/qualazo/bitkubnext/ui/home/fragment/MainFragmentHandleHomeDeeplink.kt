@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 internal class MainFragmentHandleHomeDeeplink(
     private val bundle: Bundle?,
     private val fragment: MainFragment,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed lookup is reported to Crashlytics and treated as no model
         val featuresModel = withContext(Dispatchers.IO) {
@@ -30,18 +30,18 @@ internal class MainFragmentHandleHomeDeeplink(
             DeeplinkType.DAPP.deeplinkType -> {
                 // Comparing with false means a null model, as after a failed lookup, keeps every
                 // feature closed.
-                if (featuresModel?.isDisableDApps() == false) {
+                if (featuresModel?.isDisableDApps == false) {
                     // Index 3 is the fourth tab of tabMenu.
                     fragment.binding.tabMenu.selectTab(fragment.binding.tabMenu.getTabAt(3), true)
                 }
             }
             DeeplinkType.LOYALTY.deeplinkType -> {
-                if (featuresModel?.isDisableLoyalty() == false) {
+                if (featuresModel?.isDisableLoyalty == false) {
                     fragment.loyaltyPage()
                 }
             }
             DeeplinkType.BONUS.deeplinkType -> {
-                if (featuresModel?.isDisableBonusKub() == false) {
+                if (featuresModel?.isDisableBonusKub == false) {
                     fragment.openStakingPage()
                 }
             }

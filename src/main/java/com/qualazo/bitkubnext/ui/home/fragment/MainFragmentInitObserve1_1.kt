@@ -2,7 +2,7 @@ package com.qualazo.bitkubnext.ui.home.fragment
 
 import android.os.Bundle
 
-private class MainFragmentInitObserve1_1(
+internal class MainFragmentInitObserve1_1(
     private val fragment: MainFragment,
 ) : Function1<Bundle?, Unit> {
     override fun invoke(bundle: Bundle?) {

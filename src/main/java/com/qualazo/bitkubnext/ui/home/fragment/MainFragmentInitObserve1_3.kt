@@ -4,11 +4,11 @@ import com.qualazo.bitkubnext.base.extension.clearErrorState
 import com.qualazo.bitkubnext.base.model.ResponseState
 import com.qualazo.bitkubnext.ui.nft.model.NFTDetailModel
 
-private class MainFragmentInitObserve1_3(
+internal class MainFragmentInitObserve1_3(
     private val fragment: MainFragment,
-) : Function1<ResponseState<NFTDetailModel>?, Unit> {
+) : Function1<ResponseState<NFTDetailModel?>?, Unit> {
     override fun invoke(
-        it: ResponseState<NFTDetailModel>?,
+        it: ResponseState<NFTDetailModel?>?,
     ) {
         // A null state falls to else and does nothing.
         when (it) {
@@ -16,8 +16,8 @@ private class MainFragmentInitObserve1_3(
                 val nftIcon = it.data
                 // The icon is stored in the shared model and its load flag set to false before the
                 // icon is shown.
-                fragment.profileSharedViewModel.setProfileIcon(nftIcon)
-                fragment.profileSharedViewModel.setShouldLoadProfileIcon(false)
+                fragment.profileSharedViewModel.profileIcon = nftIcon
+                fragment.profileSharedViewModel.shouldLoadProfileIcon = false
                 fragment.setProfileIcon(nftIcon)
                 // Clearing the live data afterwards keeps the same result from being applied
                 // twice.

@@ -13,7 +13,7 @@ private class MainFragmentInitObserve1_4(
             // Any failure while reselecting is swallowed, leaving the tab selection unchanged.
             runCatching {
                 binding.tabMenu.apply {
-                    selectTab(getTabAt(fragment.mainSharedViewModel.getCurrentTab()), true)
+                    selectTab(getTabAt(fragment.mainSharedViewModel.currentTab), true)
                 }
             }
         }

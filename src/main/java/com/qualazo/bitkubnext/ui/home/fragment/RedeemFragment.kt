@@ -40,7 +40,7 @@ class RedeemFragment : Hilt_RedeemFragment(R.layout.fragment_redeem) {
     ) {
         super.onViewCreated(view, savedInstanceState)
         // Clicks with a null model are ignored, so nothing is launched.
-        redeemAdapter.setOnItemClickCallback { model ->
+        redeemAdapter.onItemClickCallback = { model ->
             if (model != null) {
                 val title = getString(R.string.bbt_redemption, model.redeemId)
                 activityLauncher.launch(
@@ -56,7 +56,7 @@ class RedeemFragment : Hilt_RedeemFragment(R.layout.fragment_redeem) {
                 nonNullActivity.overridePendingTransition(R.anim.trans_up_in, R.anim.trans_up_stay)
             }
         }
-        redeemAdapter.setSmoothScroll {
+        redeemAdapter.smoothScroll = {
             // The empty-state view is hidden first so it does not cover the list during the
             // scroll.
             binding.llNoDataRedemption.isVisible = false
@@ -74,7 +74,7 @@ class RedeemFragment : Hilt_RedeemFragment(R.layout.fragment_redeem) {
                     llNoDataRedemption.isVisible = noData
                     if (noData) {
                         llInclude.tvDescription.text = getString(R.string.redemption_list_empty)
-                        llInclude.ivNoData.setImageResource(getNoDataImgRes())
+                        llInclude.ivNoData.setImageResource(noDataImgRes)
                     }
                     rvRedeem.isVisible = states.source.refresh is LoadState.NotLoading
                     progressRedeem.isVisible = states.source.refresh is LoadState.Loading

@@ -37,7 +37,7 @@ class RefreshWalletData(
         // state last.
         fragment.mainSharedViewModel.setRefresh()
 
-        fragment.limitTransferViewModel.loadAvailableLimitTransfer(showLoading = HideLimitTransferProgress(binding))
+        fragment.limitTransferViewModel.loadAvailableLimitTransfer(action = HideLimitTransferProgress(binding))
 
         fragment.walletViewModel.refreshData()
         fragment.showLoadingState()

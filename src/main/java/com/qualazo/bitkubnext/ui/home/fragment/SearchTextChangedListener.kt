@@ -10,8 +10,8 @@ internal class SearchTextChangedListener(private val binding: FragmentWalletPage
         if (p1.isNotEmpty()) ivClearSearch.show() else ivClearSearch.dismiss()
         // Tab 0 stores a token query and tab 1 an NFT query; any other tab only refilters.
         when (tabTokensNft.selectedTabPosition) {
-            0 -> fragment.walletViewModel.setSearchToken(p1)
-            1 -> fragment.walletViewModel.setSearchNFT(p1)
+            0 -> fragment.walletViewModel.searchToken = p1
+            1 -> fragment.walletViewModel.searchNFT = p1
         }
         fragment.applySearchFilter()
     }

@@ -126,7 +126,7 @@ class WalletFragment :
             pullRefreshWallet.setOnRefreshListener(RefreshWalletData(this, this@WalletFragment))
             ablNFT.addOnOffsetChangedListener(WalletAppBarOffsetListener(this))
             tvHiddenToken.setSafeOnClickListener(HideBalanceClickListener(this, this@WalletFragment))
-            cbHideToken.setSafeOnClickListener(responseTimeEvent = 0, listener = ToggleBalanceClickListener(this@WalletFragment))
+            cbHideToken.setSafeOnClickListener(defaultInterval = 0, onSafeClick = ToggleBalanceClickListener(this@WalletFragment))
             ivMainSearch.setSafeOnClickListener(SearchToggleClickListener(this, this@WalletFragment))
             ivClearSearch.setSafeOnClickListener(ClearSearchClickListener(this, this@WalletFragment))
             edtSearch.afterTextChanged(SearchTextChangedListener(this, this@WalletFragment))
@@ -141,7 +141,7 @@ class WalletFragment :
             ivManage.setSafeOnClickListener(OpenTokenManagement(this, this@WalletFragment))
         }
         binding.ivRefresh.setSafeOnClickListener(RefreshWallet(this@WalletFragment))
-        observe(tokenManagementSharedViewModel.manageTokenTypeLiveData, ::onManageTokenTypeChanged)
+        observe(tokenManagementSharedViewModel.getManageTokenTypeLiveData(), ::onManageTokenTypeChanged)
         observe(walletViewModel.tokensTotalValueLiveData, ::onTokensTotalValueChanged)
         observe(walletViewModel.tokenListLiveData, ::onTokenListValueChanged)
         observe(walletViewModel.nftListLiveData, ::onNftListValueChanged)
@@ -255,17 +255,17 @@ class WalletFragment :
             binding.tvTotalTLV.text = maskText(6)
             binding.tvLimitTransferPerDay.text = getString(
                 R.string.limit_money_transfer,
-                limitTransferViewModel.limitTransfer?.alreadyUsedLimitTransfer?.toDecimalFormat("#,###.##") ?: "-",
-                limitTransferViewModel.limitTransfer?.limitTransfer?.toDecimalFormat("#,###") ?: "-"
+                limitTransferViewModel.getLimitTransfer()?.alreadyUsedLimitTransfer?.toDecimalFormat("#,###.##") ?: "-",
+                limitTransferViewModel.getLimitTransfer()?.limitTransfer?.toDecimalFormat("#,###") ?: "-"
             )
         } else {
             binding.ivHideData.setImageResource(R.drawable.ic_show_info)
             // The unmasked total is shown with a baht sign in front.
-            binding.tvTotalTLV.text = "฿".plus(walletViewModel.getTVLValue())
+            binding.tvTotalTLV.text = "฿".plus(walletViewModel.tVLValue)
             binding.tvLimitTransferPerDay.text = getString(
                 R.string.limit_money_transfer,
-                limitTransferViewModel.limitTransfer?.alreadyUsedLimitTransfer?.toDecimalFormat("#,###.##") ?: "-",
-                limitTransferViewModel.limitTransfer?.limitTransfer?.toDecimalFormat("#,###") ?: "-"
+                limitTransferViewModel.getLimitTransfer()?.alreadyUsedLimitTransfer?.toDecimalFormat("#,###.##") ?: "-",
+                limitTransferViewModel.getLimitTransfer()?.limitTransfer?.toDecimalFormat("#,###") ?: "-"
             )
         }
         // The filter runs again after every mask change so that the lists are emitted again.
@@ -312,7 +312,7 @@ class WalletFragment :
             layoutShimTokenList.dismiss()
             // The latest token list is kept in the activity-scoped model so that other screens can
             // read it.
-            walletSharedViewModel.tokenData = tokenNFTList
+            walletSharedViewModel.setTokenData(tokenNFTList)
             updateNoDataView(tokenNFTList.resultData)
             adapterTokens.updateView(tokenNFTList.resultData)
             // A token response updates the adapter whichever tab is showing. The checkbox,
@@ -401,7 +401,7 @@ class WalletFragment :
     }
 
     internal fun onClickTokensNft(tokenNFTListModel: TokenNFTDataModel) {
-        tokenSharedViewModel.tokenContractAddress = tokenNFTListModel.contract
+        tokenSharedViewModel.setTokenContractAddress(tokenNFTListModel.contract)
         // A null group name is stored as "" in the shared model but passed to the detail screen
         // as-is.
         tokenSharedViewModel.tokenGroupName = tokenNFTListModel.groupName ?: ""
@@ -409,20 +409,20 @@ class WalletFragment :
         navigateTo(
             R.id.tokenDetailFragmentV2,
             TokenDetailFragmentV2Args(
-                tokenContractAddress = tokenNFTListModel.contract,
-                tokenGroupName = tokenNFTListModel.groupName,
+                contractAddress = tokenNFTListModel.contract,
+                groupName = tokenNFTListModel.groupName,
                 tokenName = tokenNFTListModel.name,
                 tokenSymbol = tokenNFTListModel.symbol,
-                tokenImage = tokenNFTListModel.image,
-                tokenTotal = tokenNFTListModel.tokenAmount,
-                tokenPrice = tokenNFTListModel.tokenPrice,
+                tokenIconUrl = tokenNFTListModel.image,
+                tokenAmount = tokenNFTListModel.tokenAmount,
+                estimatedAssetValue = tokenNFTListModel.tokenPrice,
             ).toBundle()
         )
     }
 
     internal fun onClickNftDetail(tokenNFTListModel: TokenNFTDataModel) {
         // The tapped item is handed over through the activity-scoped model before navigating.
-        nftSharedViewModel.tokenNFTInfoLiveData = tokenNFTListModel
+        nftSharedViewModel.setTokenNFTInfoLiveData(tokenNFTListModel)
         navigateTo(MainFragmentDirections.actionMainFragmentToListNftFragment())
     }
 
@@ -442,7 +442,7 @@ class WalletFragment :
      * An empty list shows the no-data view, with text matching the selected tab. A non-empty list
      * hides it.
      */
-    fun updateNoDataView(resultData: MutableList<TokenNFTDataModel>) {
+    fun updateNoDataView(resultData: List<TokenNFTDataModel>) {
         binding.apply {
             if (resultData.isNotEmpty()) {
                 llNoData.dismiss()

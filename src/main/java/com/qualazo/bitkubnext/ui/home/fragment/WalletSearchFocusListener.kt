@@ -13,10 +13,10 @@ class WalletSearchFocusListener(
         // Showing the keyboard targets edtSearch, but hiding goes through clSearch, after the
         // search state is updated.
         if (hasFocus) {
-            showKeyboardFrom(binding.edtSearch, walletFragment.nonNullContext)
+            binding.edtSearch.showKeyboardFrom(walletFragment.nonNullContext)
         } else {
             walletFragment.updateSearchState()
-            hideKeyboardFrom(binding.clSearch, walletFragment.nonNullContext)
+            binding.clSearch.hideKeyboardFrom(walletFragment.nonNullContext)
         }
     }
 

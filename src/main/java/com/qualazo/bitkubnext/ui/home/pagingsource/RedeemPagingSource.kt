@@ -40,8 +40,8 @@ class RedeemPagingSource(private val kubRedeemListUseCase: KUBRedeemListUseCase)
                 kubRedeemListUseCase.execute(
                     walletAddress,
                     params.loadSize,
-                    offset = pageOffset,
-                    type = redeemStatus
+                    offSet = pageOffset,
+                    redeemStatusType = redeemStatus
                 )
             var nextKey: Int?
             if (redeemListModel.hasNextPage) {

@@ -15,12 +15,12 @@ class BannerUseCase @Inject constructor(
     suspend fun execute(): List<ImageSlideModel> = withContext(coroutineDispatchersProvider.io()) {
         // Each banner maps to one slide, keeping order. Errors from the repository propagate to
         // the caller.
-        val response = walletRepository.getBannerList().resultData.banners.map { response ->
+        val response = checkNotNull(walletRepository.getBannerList()).resultData.banners.map { response ->
             ImageSlideModel(
                 key = response.key,
-                imageLink = response.linkUrl,
+                actionUrl = response.linkUrl,
                 deeplink = response.deeplink,
-                imgUrl = response.imageUrl
+                imageUrl = response.imageUrl
             )
         }
         return@withContext response

@@ -30,11 +30,11 @@ class FeatureMenuUseCase @Inject constructor(
                 // string. The theme is read once per call, so iconUrl and isLightTheme agree for
                 // every item. A null launchExternalBrowser counts as false.
                 FeatureMenuModel(
-                    featureId = it.id?.toString(),
+                    key = it.id?.toString(),
                     title = if (languageProfile == "th") it.titleTh ?: "" else it.titleEn ?: "",
-                    url = if (languageProfile == "th") it.urlTh ?: "" else it.urlEn ?: "",
-                    deepLink = it.deeplink ?: "",
-                    defaultDrawable = when (it.iconNameDark) {
+                    actionUrl = if (languageProfile == "th") it.urlTh ?: "" else it.urlEn ?: "",
+                    deeplink = it.deeplink ?: "",
+                    imageResIdDark = when (it.iconNameDark) {
                         "ic_topup" -> {
                             R.drawable.ic_topup
                         }
@@ -69,7 +69,7 @@ class FeatureMenuUseCase @Inject constructor(
                             null
                         }
                     },
-                    lightDrawable = when (it.iconNameLight) {
+                    imageResIdLight = when (it.iconNameLight) {
                         "ic_bitkub_arena_light" -> {
                             R.drawable.ic_bitkub_arena_light
                         }
@@ -99,8 +99,8 @@ class FeatureMenuUseCase @Inject constructor(
                         }
                         else -> null
                     },
-                    iconUrl = if (isLightTheme) it.iconUrlLight else it.iconUrlDark,
-                    isLightTheme = isLightTheme,
+                    imageUrl = if (isLightTheme) it.iconUrlLight else it.iconUrlDark,
+                    useLightIcon = isLightTheme,
                     appId = it.appId,
                     launchExternalBrowser = it.launchExternalBrowser == true
                 )

@@ -18,8 +18,8 @@ class GetHomeScreenBannersUseCase @Inject constructor(
             // appears with its deeplink.
             val data = bannerLocalizedDataUseCase.execute(it)
             ImageSlideModel(
-                url = data?.url,
-                deeplinkUrl = it.deeplink,
+                actionUrl = data?.url,
+                deeplink = it.deeplink,
                 imageUrl = data?.imageUrl
             )
         }

@@ -19,18 +19,18 @@ class HighlightDappsUseCase @Inject constructor(
             val language = getLanguageProfile(preferenceProvider.profile?.lang)
             // A null result or null items list yields an empty list. A null entry still yields a
             // model whose fields are null, and empty categories.
-            walletRepository.getHighlightDapps().result?.items?.map {
+            checkNotNull(walletRepository.getHighlightDapps()).result?.items?.map {
                 // Only the exact "th" code picks the Thai title; every other language gets the
                 // English one.
                 val title = if (language == "th") it?.titleTh else it?.titleEn
                 HighlightDappsModel(
-                    title = title,
+                    projectName = title,
                     projectType = ProjectType.getProjectType(it?.projectType),
-                    linkTo = it?.linkTo,
+                    actionUrl = it?.linkTo,
                     deeplink = it?.deeplink,
-                    thumbnail = it?.thumbnail,
-                    highlightImage = it?.highlightImage,
-                    categories = it?.categories.orEmpty()
+                    imageLogo = it?.thumbnail,
+                    imageUrl = it?.highlightImage,
+                    projectCategory = it?.categories.orEmpty()
                 )
             }?.toMutableList() ?: mutableListOf()
         }

@@ -80,7 +80,7 @@ class KUBRedeemListUseCase @Inject constructor(
             // position, so they must keep the order of redeemItemList.
             val webCallEachRedeem = web3JRepository.callSeveralSmartContactByBatch(
                 walletAddress,
-                *createAvailableRedeemRequest.toTypedArray(),
+                createAvailableRedeemRequest.toTypedArray(),
                 false,
                 "TAG_KUB_REDEEM"
             )
@@ -128,31 +128,31 @@ class KUBRedeemListUseCase @Inject constructor(
             RedeemStatusType.OPEN -> {
                 Pair(
                     RedeemFilterRequest(
-                        franchiseeId = "BITKUB_NEXT",
-                        startTimeAfter = currentTime,
-                        endTimeAfter = currentTime,
+                        platform = "BITKUB_NEXT",
+                        startTime = currentTime,
+                        endTime = currentTime,
                         status = type,
-                        ownerType = language,
+                        language = language,
                     ), RedeemSortingRequest("end_time", SortDirection.ASC)
                 )
             }
 
             RedeemStatusType.COMPLETE -> Pair(
                 RedeemFilterRequest(
-                    franchiseeId = "BITKUB_NEXT",
-                    startTimeAfter = currentTime,
+                    platform = "BITKUB_NEXT",
+                    startTime = currentTime,
                     status = type,
-                    ownerType = language,
+                    language = language,
                 ), null
             )
 
             else -> Pair(
                 RedeemFilterRequest(
-                    franchiseeId = "BITKUB_NEXT",
-                    startTimeAfter = currentTime,
-                    endTimeAfter = currentTime,
+                    platform = "BITKUB_NEXT",
+                    startTime = currentTime,
+                    endTime = currentTime,
                     status = type,
-                    ownerType = language,
+                    language = language,
                 ), null
             )
         }
@@ -197,8 +197,8 @@ class KUBRedeemListUseCase @Inject constructor(
                     RedeemStatusType.COMPLETE
                 }
 
-                isBeforeSpecialDate(
-                    redeemItemResponse.endTime, currentTime.toLong()
+                redeemItemResponse.endTime.isBeforeSpecialDate(
+                    currentTime.toLong()
                 ) -> {
                     RedeemStatusType.END_TIME
                 }

@@ -36,9 +36,9 @@ class TokenBalanceOfBatchUseCase @Inject constructor(
 
         val requestMapData = mapRequestData(walletAddress, tokenNFTListModel)
         val batchRequest = web3JRepository.callSeveralSmartContactWithBatchResponse(
-            redirectUrl = walletAddress,
-            requests = *requestMapData.toTypedArray(),
-            isBatch = true,
+            walletAddress = walletAddress,
+            functionRequests = requestMapData.toTypedArray(),
+            isAsync = true,
             tag = "TAG_TOKEN_BALANCE"
         )
         // Responses are matched to requestMapData by position, so this relies on the batch
@@ -54,7 +54,7 @@ class TokenBalanceOfBatchUseCase @Inject constructor(
         requestData: Array<FunctionSmartContactRequest>,
         response: BatchResponse,
         model: TokenNFTListModel
-    ): TokenNFTListModel? {
+    ): TokenNFTListModel {
 
         response.responses.forEachIndexed { index, batchChannelResponse ->
 
@@ -154,9 +154,9 @@ class TokenBalanceOfBatchUseCase @Inject constructor(
             val outputParameters: List<TypeReference<Uint256>> = listOf(object : TypeReference<Uint256>() {})
             requestBalanceOfBatch.add(
                 FunctionSmartContactRequest(
-                    contractAddress = item,
-                    method = BALANCE_OF,
-                    inputParameter = inputParameters,
+                    tokenAddress = item,
+                    functionName = BALANCE_OF,
+                    inputRequestParameter = inputParameters,
                     outputParameters
                 )
             )

@@ -29,19 +29,19 @@ class TokenER20UseCase @Inject constructor(
     suspend fun execute() = withContext(coroutineDispatchers.io()) {
 
         val lastUpdateTimeout = preferenceProvider.getLastUpdateTokenListTime()
-        val localData = preferenceProvider.getWalletTokenNFTData(tabWalletAssetType = TabWalletAssetType.TOKEN)
+        val localData = preferenceProvider.getWalletTokenNFTData(type = TabWalletAssetType.TOKEN)
 
         // Use the cached list only while it is younger than the remote-configured timeout
         if (localData == null ||
             System.currentTimeMillis() - lastUpdateTimeout >= remoteConfigProvider.localCacheTimeoutMs
         ) {
-            val response = walletRepository.getEr20TokenList()
+            val response = checkNotNull(walletRepository.getEr20TokenList())
 
             val mapper = mapData(response.resultData)
             // The time and the data are only saved after the fetch returns, so a throwing fetch
             // leaves the old cache and time in place.
             preferenceProvider.setLastUpdateTokenListTime(System.currentTimeMillis())
-            preferenceProvider.setWalletTokenNFTData(mapper, tabWalletAssetType = TabWalletAssetType.TOKEN)
+            preferenceProvider.setWalletTokenNFTData(mapper, type = TabWalletAssetType.TOKEN)
 
             mapper
         } else {
@@ -87,16 +87,16 @@ class TokenER20UseCase @Inject constructor(
                     type = data?.type ?: "",
                     name = data?.name ?: "",
                     symbol = data?.symbol ?: "",
-                    parentName = it?.name,
+                    groupName = it?.name,
                     image = data?.image ?: "",
                     decimal = data?.decimal ?: 0,
                     limitTransfer = data?.limitTransfer ?: 0,
                     limitWithdraw = data?.limitWithdraw ?: 0,
                     order = data?.order as? Double ?: 0.0,
                     tokenAmount = data?.tokenAmount,
-                    disableTransfer = data?.isDisableTransfer,
-                    availableSetProfile = data?.isAvailableSetProfile,
-                    expandOrShow = data?.isShowData ?: false,
+                    isDisableTransfer = data?.isDisableTransfer,
+                    isAvailableSetProfile = data?.isAvailableSetProfile,
+                    isExpand = data?.isShowData ?: false,
                 )
             } ?: emptyList()
 
@@ -113,9 +113,9 @@ class TokenER20UseCase @Inject constructor(
                     order = it?.order as? Double ?: 0.0,
                     tokens = tokenList,
                     tokenAmount = it?.tokenAmount,
-                    disableTransfer = it?.isDisableTransfer,
-                    availableSetProfile = it?.isAvailableSetProfile,
-                    expandOrShow =  it?.isExpand ?: false,
+                    isDisableTransfer = it?.isDisableTransfer,
+                    isAvailableSetProfile = it?.isAvailableSetProfile,
+                    isExpand = it?.isExpand ?: false,
                     isGameToken = it?.isGameToken == true
                 )
             )

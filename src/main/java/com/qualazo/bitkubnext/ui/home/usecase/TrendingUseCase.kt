@@ -23,20 +23,20 @@ class TrendingUseCase @Inject constructor(
      */
     suspend fun execute(): List<ImageSlideModel> = withContext(coroutineDispatchersProvider.io()) {
         val language = preferenceProvider.getProfile()?.lang.getLanguageProfile()
-        val response: TrendingResponse = walletRepository.getTrending()
+        val response: TrendingResponse = checkNotNull(walletRepository.getTrending())
         return@withContext ArrayList(response.result?.items?.map {
             // Only "th" picks the Thai fields. Every other language falls back to the English
             // ones. A null item still maps to a model whose fields are all null.
             if (language == "th") {
                 ImageSlideModel(
                     imageUrl = it?.langauge?.th?.imageUrl,
-                    url = it?.langauge?.th?.url,
+                    actionUrl = it?.langauge?.th?.url,
                     deeplink = it?.deeplink
                 )
             } else {
                 ImageSlideModel(
                     imageUrl = it?.langauge?.en?.imageUrl,
-                    url = it?.langauge?.en?.url,
+                    actionUrl = it?.langauge?.en?.url,
                     deeplink = it?.deeplink
                 )
             }

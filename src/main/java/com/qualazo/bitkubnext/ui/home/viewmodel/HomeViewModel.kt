@@ -144,7 +144,7 @@ class HomeViewModel @Inject constructor(
             // which use ERROR_HOME.
             bannerLiveData.value = ResponseState.error(handleThrowable(exception, ErrorType.ERROR_WALLET))
         }) {
-            val reviewSetting = remoteConfigProvider.pendingReviewAndroidFeature
+            val reviewSetting = remoteConfigProvider.getPendingReviewAndroidFeature()
             val appVersionReview = reviewSetting.app_version
             val showNftButton = reviewSetting.show_nft_button == true
             // Matches when app_version is any substring of "2.7.1", so "2.7" or "7.1" count as
@@ -226,7 +226,7 @@ class HomeViewModel @Inject constructor(
                     )
                 )
             }) {
-            val reviewSetting = remoteConfigProvider.pendingReviewAndroidFeature
+            val reviewSetting = remoteConfigProvider.getPendingReviewAndroidFeature()
             // Same review rule as in loadBanner: NFT dapps are dropped only while pending review
             // and show_nft_button is not true.
             val isPendingReview = reviewSetting.app_version?.let { "2.7.1".contains(it) } == true

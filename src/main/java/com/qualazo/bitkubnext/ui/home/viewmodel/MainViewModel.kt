@@ -34,7 +34,7 @@ class MainViewModel @Inject constructor(
     fun checkNotPDPAConsentNotAccept(): Boolean? {
         return preferenceProvider.consentPersonalDetail?.any {
             (if (it.type != null) {
-                it.isAcceptedConsent != null || !it.isNotPdpaConsent()
+                it.isAcceptedConsent != null || !it.isNotPdpaConsent
             } else {
                 // Here type is always null, so untyped consents never count as unanswered.
                 it.isAcceptedConsent != null || it.type == null
@@ -46,7 +46,7 @@ class MainViewModel @Inject constructor(
     fun checkPDPAConsentNotAccept(): Boolean? {
         return preferenceProvider.consentPersonalDetail?.any {
             (if (it.type != null) {
-                it.isAcceptedConsent != null || !it.isPdpaConsent()
+                it.isAcceptedConsent != null || !it.isPdpaConsent
             } else {
                 it.isAcceptedConsent != null || it.type == null
             }).not()
@@ -75,13 +75,13 @@ class MainViewModel @Inject constructor(
 
         viewModelScope.launch(exceptionHandler) {
             val state = nftTokenListUseCase.execute(
-                contractAddress = nftContactAddress,
+                queryNftAddress = nftContactAddress,
             ).resultData.takeIf { it.isNotEmpty() }?.let {
                 // Without a stored profile, the balance is queried with an empty wallet address.
                 val walletAddress = preferenceProvider.getProfile()?.walletAddress.orEmpty()
                 val balanceOfToken = tokenBalanceOfUseCase.execute(
                     walletAddress = walletAddress,
-                    contactAddress = nftContactAddress,
+                    tokenAddress = nftContactAddress,
                     decimal = it[0].decimal
                 )
 

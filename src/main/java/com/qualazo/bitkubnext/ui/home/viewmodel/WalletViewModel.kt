@@ -72,7 +72,7 @@ class WalletViewModel @Inject constructor(
     // nft data
     private var nftBalanceList = TokenNFTListModel()
 
-    private val maskAssetLazy by lazy { MutableLiveData(preferenceProvider.assetMaskingOption) }
+    private val maskAssetLazy by lazy { MutableLiveData(preferenceProvider.getAssetMaskingOption()) }
     val maskAssetLiveData get() = maskAssetLazy
     val maskValue: Boolean
         get() = maskAssetLiveData.value ?: false
@@ -189,7 +189,7 @@ class WalletViewModel @Inject constructor(
     suspend fun handleExecutedNFT(type: NFTSelectedType) {
         // get nft
 
-        val tokenNFTListResponse = nftTokenListUseCase.execute(selectedType = type)
+        val tokenNFTListResponse = nftTokenListUseCase.execute(typeNFTSelectedType = type)
         // Only an unfiltered request (NOTHING) shows the list before balances arrive. Filtered
         // requests post once, after balances.
         if (type == NFTSelectedType.NOTHING) {
@@ -219,7 +219,7 @@ class WalletViewModel @Inject constructor(
     }
 
     fun loadAssetMaskingOption() {
-        maskAssetLiveData.value = preferenceProvider.assetMaskingOption
+        maskAssetLiveData.value = preferenceProvider.getAssetMaskingOption()
     }
 
     fun refreshData() {
@@ -268,11 +268,11 @@ class WalletViewModel @Inject constructor(
         return dataList.mapIndexed { index, token ->
             token.apply {
                 position = index
-                maskValue = this@WalletViewModel.maskValue
+                isMaskValue = this@WalletViewModel.maskValue
                 tokens.mapIndexed { tokenIndex, tokenData ->
                     tokenData.apply {
                         position = tokenIndex
-                        maskValue = this@WalletViewModel.maskValue
+                        isMaskValue = this@WalletViewModel.maskValue
                     }
                 }
             }
@@ -354,7 +354,7 @@ class WalletViewModel @Inject constructor(
                 listNewDataGroup.forEach {
                     val copyNFTListModel = it.first
                     copyNFTListModel.tokens = it.second
-                    copyNFTListModel.expand = keyword.isNotEmpty()
+                    copyNFTListModel.isExpand = keyword.isNotEmpty()
                     filteredListOrigin[filteredListOrigin.indexOf(group)] = copyNFTListModel
                 }
             }
@@ -363,7 +363,7 @@ class WalletViewModel @Inject constructor(
             filterOldList.forEach {
                 val copyNFTListModel = it.first
                 copyNFTListModel.tokens = it.second
-                copyNFTListModel.expand = keyword.isNotEmpty()
+                copyNFTListModel.isExpand = keyword.isNotEmpty()
                 if (copyNFTListModel.tokens.isNotEmpty()) filteredListOrigin.add(copyNFTListModel)
             }
         }
@@ -391,11 +391,11 @@ class WalletViewModel @Inject constructor(
      */
     fun setShowMaskAsset() {
         maskAssetLiveData.value = true
-        preferenceProvider.assetMaskingOption = true
+        preferenceProvider.setAssetMaskingOption(true)
     }
 
     fun setHideMaskAsset() {
         maskAssetLiveData.value = false
-        preferenceProvider.assetMaskingOption = false
+        preferenceProvider.setAssetMaskingOption(false)
     }
 }

@@ -101,15 +101,11 @@ class NFTAdapter @Inject constructor(
             when (val imageLoadingView = nftImageView) {
                 is ImageCustomView -> imageLoadingView.loadUrl(
                     context,
-                    item.image,
-                    renderGif = true,
-                    isSquareLoader = true,
-                    isThumbnail = true
+                    item.image
                 )
                 is ImageView -> imageLoadingView.loadUrl(
                     context,
-                    item.image,
-                    renderGif = true
+                    item.image
                 )
             }
             // Amount
@@ -254,9 +250,7 @@ class NFTAdapter @Inject constructor(
                 ivRedeemType.isVisible = item.canRedeem
                 ivNft.loadUrl(
                     context,
-                    item.image,
-                    renderGif = true,
-                    isSquareLoader = true
+                    item.image
                 )
                 // amount must be empty or plain integer text here, because toInt is not guarded.
                 // Only counts above 1 are shown, as "x" plus the number.

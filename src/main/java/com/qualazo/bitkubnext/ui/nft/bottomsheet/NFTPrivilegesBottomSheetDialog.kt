@@ -38,10 +38,10 @@ import kotlinx.coroutines.launch
 class NFTPrivilegesBottomSheetDialog @Inject constructor() : Hilt_NFTPrivilegesBottomSheetDialog() {
 
     private val binding by viewBinding(BottomSheetNftPrivilegeListBinding::bind)
-    private val viewModel: NFTViewModel by viewModels()
-    private val nftSharedViewModel: NFTSharedViewModel by activityViewModels()
+    val viewModel: NFTViewModel by viewModels()
+    val nftSharedViewModel: NFTSharedViewModel by activityViewModels()
 
-    private val activityResultLauncher = registerForActivityResult(
+    val activityResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { }
 

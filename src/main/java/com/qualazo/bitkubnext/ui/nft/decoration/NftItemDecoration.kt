@@ -10,7 +10,7 @@ import kotlin.math.ceil
 import kotlin.math.floor
 
 class NftItemDecoration : RecyclerView.ItemDecoration() {
-    companion object
+    companion object {}
 
     override fun getItemOffsets(
         outRect: Rect,

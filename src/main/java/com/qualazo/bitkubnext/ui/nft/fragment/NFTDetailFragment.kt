@@ -53,21 +53,21 @@ import kotlinx.coroutines.launch
 class NFTDetailFragment :
     Hilt_NFTDetailFragment(R.layout.fragment_nft_detail_new) {
 
-    private val binding by viewBinding(FragmentNftDetailNewBinding::bind)
-    private val viewModel by viewModels<NftDetailViewModel>()
-    private val profileViewModel by viewModels<ProfileViewModel>()
-    private val firebaseViewModel by viewModels<FirebaseViewModel>()
+    val binding by viewBinding(FragmentNftDetailNewBinding::bind)
+    val viewModel by viewModels<NftDetailViewModel>()
+    val profileViewModel by viewModels<ProfileViewModel>()
+    val firebaseViewModel by viewModels<FirebaseViewModel>()
     /**
      * These view models belong to the activity, so their values are shared with other screens in
      * the same activity.
      */
-    private val nftSharedViewModel by activityViewModels<NFTSharedViewModel>()
-    private val kycSharedViewModel by activityViewModels<KYCSharedViewModel>()
-    private val whitelistSharedViewModel by activityViewModels<WhitelistSharedViewModel>()
-    private val profileSharedViewModel by activityViewModels<ProfileSharedViewModel>()
+    val nftSharedViewModel by activityViewModels<NFTSharedViewModel>()
+    val kycSharedViewModel by activityViewModels<KYCSharedViewModel>()
+    val whitelistSharedViewModel by activityViewModels<WhitelistSharedViewModel>()
+    val profileSharedViewModel by activityViewModels<ProfileSharedViewModel>()
     private val optionTransferSharedViewModel by activityViewModels<OptionTransferSharedViewModel>()
 
-    private lateinit var propertiesAdapter: NFTPropertiesAdapter
+    lateinit var propertiesAdapter: NFTPropertiesAdapter
 
     @Inject
     lateinit var nftDetailCategoryAdapter: NFTDetailCategoryAdapter
@@ -116,7 +116,7 @@ class NFTDetailFragment :
         this.justifyContent = JustifyContent.FLEX_START
     }
 
-    private fun onReceiveTransferChannelResult(requestKey: String, bundle: Bundle) {
+    fun onReceiveTransferChannelResult(requestKey: String, bundle: Bundle) {
         // The string must be the exact name of a TransferChannel constant; valueOf throws for any
         // other value.
         bundle.getString("transfer_channel")?.let { channel ->
@@ -137,11 +137,11 @@ class NFTDetailFragment :
         }
     }
 
-    private fun setBackgroundButtons() {
+    fun setBackgroundButtons() {
 
     }
 
-    private fun onReceiveRestrictionResponse(state: ResponseState?) {
+    fun onReceiveRestrictionResponse(state: ResponseState?) {
         if (state == null) return
         val restrictionFeatureType = systemConfigViewModel.getRestrictionFeatureType()
         // The type is read before the restriction data is cleared, so the retry and the
@@ -208,7 +208,7 @@ class NFTDetailFragment :
         }
     }
 
-    private fun setListener(model: NFTDetailModel) {
+    fun setListener(model: NFTDetailModel) {
         binding.incLayoutDetails.tvContract
             .setSafeOnClickListener {
                 // Copies the contract text as shown on screen, while the token id below is copied
@@ -238,7 +238,7 @@ class NFTDetailFragment :
         }
     }
 
-    private fun loadImage(url: String?) {
+    fun loadImage(url: String?) {
         if (!isVisible) return
         // Image load errors are logged and never crash the screen.
         try {
@@ -255,7 +255,7 @@ class NFTDetailFragment :
         }
     }
 
-    private fun showPreview() {
+    fun showPreview() {
         val nft = nftSharedViewModel.getNFTDetail() ?: return
 
         val isVideo = nft.medias?.any { it.traitType == "video" } ?: false
@@ -353,7 +353,7 @@ class NFTDetailFragment :
         }
     }
 
-    private fun calculateDescriptionLineCount(model: NFTDetailModel): Int =
+    fun calculateDescriptionLineCount(model: NFTDetailModel): Int =
         if (!isVisible || model.description.isBlank()) 1
         else {
             val lines = model.description.split("\n")
@@ -368,14 +368,14 @@ class NFTDetailFragment :
             }
         }
 
-    private fun showTransferChannelBottomSheet(): Job =
+    fun showTransferChannelBottomSheet(): Job =
         lifecycleScope.launch {
             navigateTo(
                 NFTDetailFragmentDirections.actionNftDetailFragmentToTransferChannelBottomSheet()
             )
         }
 
-    private fun launchIpfsPage(){
+    fun launchIpfsPage(){
         val nftDetail = nftSharedViewModel.getNFTDetail()
         val type =
             if (nftDetail?.medias?.firstOrNull()?.traitType == "video")

@@ -64,12 +64,12 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
 
     private val bindingDelegate = FragmentViewBindingReflectionDelegate(FragmentNftTransferFormV2Binding::class)
 
-    private val binding: FragmentNftTransferFormV2Binding by bindingDelegate
+    val binding: FragmentNftTransferFormV2Binding by bindingDelegate
     private val headerBinding: LayoutNftTransferFormHeaderBinding get() = binding.incHeader
-    private val inputBinding: LayoutNftTransferFormInputBinding get() = binding.incInput
+    val inputBinding: LayoutNftTransferFormInputBinding get() = binding.incInput
     private val summaryBinding: LayoutNftTransferFormSummaryBinding get() = binding.incSummary
 
-    private val transferFormViewModel: NftTransferFormViewModel by viewModels()
+    val transferFormViewModel: NftTransferFormViewModel by viewModels()
     private val nftSharedViewModel: NFTSharedViewModel by activityViewModels()
     private val countrySharedViewModel: CountrySharedViewModel by activityViewModels()
     private val whitelistSharedViewModel: WhitelistSharedViewModel by activityViewModels()
@@ -78,9 +78,9 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
      * Launchers are registered as property initializers, during construction. The Activity Result
      * API requires registration before the fragment reaches STARTED.
      */
-    private val requestCameraPermissionLauncher: ActivityResultLauncher<Unit> =
+    val requestCameraPermissionLauncher: ActivityResultLauncher<Unit> =
         registerForActivityResult(RequestCameraPermissionsContract(), ::onReceiveCameraPermissionsResult)
-    private val scanQrLauncher: ActivityResultLauncher<ScanQrContract.Params> =
+    val scanQrLauncher: ActivityResultLauncher<ScanQrContract.Params> =
         registerForActivityResult(ScanQrContract(), ::onReceiveScanQrResult)
     private val pinCodeLauncher: ActivityResultLauncher<SpecialActivity.Contracts.PinCodeContract.Params> =
         registerForActivityResult(SpecialActivity.Contracts.PinCodeContract(), ::onReceivePinCodeResult)
@@ -300,18 +300,18 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
         transferFormViewModel.loadData()
     }
 
-    private fun onAddressErrorValueChange(@StringRes addressError: Int?) {
+    fun onAddressErrorValueChange(@StringRes addressError: Int?) {
         inputBinding.edtAddress.error = addressError
     }
 
-    private fun onCanProceedValueChanged(canProceed: Boolean) {
+    fun onCanProceedValueChanged(canProceed: Boolean) {
         binding.btnTransfer.isEnabled = canProceed
     }
 
     /**
      * Null or 0 both mean no error. The label is hidden whenever its text is blank.
      */
-    private fun onCommonErrorValueChanged(@StringRes commonError: Int?) {
+    fun onCommonErrorValueChanged(@StringRes commonError: Int?) {
         binding.tvError.text = commonError
             ?.takeIf { it != 0 }
             ?.let { getString(it) }
@@ -322,14 +322,14 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
     /**
      * A null country is ignored, so the previously shown country stays.
      */
-    private fun onCountryDataChanged(countryData: CountryDataModel?) {
+    fun onCountryDataChanged(countryData: CountryDataModel?) {
         if (countryData == null) return
 
         inputBinding.edtAddress.country = countryData
         transferFormViewModel.countryData = countryData
     }
 
-    private fun onIsFormDisabledValueChanged(isFormDisabled: Boolean) {
+    fun onIsFormDisabledValueChanged(isFormDisabled: Boolean) {
         // The itemCount check keeps a single-option dropdown disabled even when the form is
         // re-enabled.
         inputBinding.ddAddressType.isEnabled = !isFormDisabled && addressTypeAdapter.itemCount > 1
@@ -347,7 +347,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
      * shows an alert, and false does nothing. The alert message is only filled for isMorningMoon,
      * with line breaks removed; otherwise it is empty.
      */
-    private fun onIsFrozenNftResponseValueChanged(isFrozenNftResponse: ResponseState<Boolean>?) {
+    fun onIsFrozenNftResponseValueChanged(isFrozenNftResponse: ResponseState<Boolean>?) {
         if (isFrozenNftResponse == null) return
         hideLoadingDialog()
 
@@ -385,7 +385,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
      * isTermsShown lives in the fragment-scoped view model, so it survives view recreation. A load
      * error held back during loading is handled afterwards.
      */
-    private fun onIsLoadingDataValueChanged(isLoading: Boolean) {
+    fun onIsLoadingDataValueChanged(isLoading: Boolean) {
         if (isLoading) {
             showLoadingDialog()
         } else {
@@ -409,7 +409,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
     /**
      * Without a balance the label shows "-" instead of an empty unit.
      */
-    private fun onMyKKubValueChanged(kkub: String?) {
+    fun onMyKKubValueChanged(kkub: String?) {
         if (kkub == null) {
             summaryBinding.tvMyKUB.text = "-"
         } else {
@@ -421,7 +421,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
      * A failed fee response leaves the previous fee text. The shown value comes from transferFee,
      * not from the response.
      */
-    private fun onNftFeeResponseValueChanged(fee: ResponseState<*>?) {
+    fun onNftFeeResponseValueChanged(fee: ResponseState<*>?) {
         if (fee == null || fee.isFailure) return
         transferFormViewModel.transferFee?.let {
             summaryBinding.tvGasFee.text = String.format("%s %s", it, getString(R.string.kkub))
@@ -458,7 +458,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
      * Only a successful result whose type is not 1 shows the alert and fills the address. Filling
      * is posted 250 ms later on the main looper.
      */
-    private fun onReceiveAddWhitelistResult(requestKey: String, bundle: Bundle?) {
+    fun onReceiveAddWhitelistResult(requestKey: String, bundle: Bundle?) {
         if (bundle == null) return
         val isSuccess = bundle.getBoolean("is_success", false)
         val addType: Int = bundle.getInt("type")
@@ -486,7 +486,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
      * Declining the confirmation cancels the pending request in the view model instead of asking
      * for a PIN.
      */
-    private fun onReceiveNftTransferConfirmationResult(requestKey: String, bundle: Bundle) {
+    fun onReceiveNftTransferConfirmationResult(requestKey: String, bundle: Bundle) {
         if (bundle.getBoolean("is_success")) {
             // if user had proceeded with the confirmation, proceed with a pin code form
             pinCodeLauncher.launch(
@@ -503,7 +503,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
     /**
      * The selected whitelist entry fills the address and marks the address book button active.
      */
-    private fun onReceiveWhitelistSelectionResult(requestKey: String, bundle: Bundle?) {
+    fun onReceiveWhitelistSelectionResult(requestKey: String, bundle: Bundle?) {
         if (bundle == null) return
 
         val whitelist: WhitelistModel? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -520,7 +520,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
         )
     }
 
-    private fun onSubmitNftTransferResponseValueChanged(submitNftTransferResponse: ResponseState<*>?) {
+    fun onSubmitNftTransferResponseValueChanged(submitNftTransferResponse: ResponseState<*>?) {
         if (submitNftTransferResponse == null) return
         hideLoadingDialog()
 
@@ -535,7 +535,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
      * A null tx hash becomes "". A null amount counts as 1. The transfer channel maps one-to-one
      * onto the wallet type recorded with the transfer detail.
      */
-    private fun onTxHashResponseValueChanged(txHashResponse: ResponseState<String>?) {
+    fun onTxHashResponseValueChanged(txHashResponse: ResponseState<String>?) {
         if (txHashResponse == null) return
 
         txHashResponse.dataOrNull().orEmpty().also { txHash ->
@@ -562,7 +562,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
      * Success opens the confirmation sheet, whose answer comes back under
      * "request_confirm_nft_transfer".
      */
-    private fun onVerifyTransferResponseValueChanged(verifyTransferResponse: ResponseState<*>?) {
+    fun onVerifyTransferResponseValueChanged(verifyTransferResponse: ResponseState<*>?) {
         if (verifyTransferResponse == null) return
         hideLoadingDialog()
 
@@ -584,7 +584,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
      * withdrawWithWhitelistOnly feeds showWhitelistSelector, so the current address type is
      * applied again once the status arrives. Failed or null responses leave the field as it was.
      */
-    private fun onWhitelistStatusResponseValueChanged(whitelistStatusResponse: ResponseState<*>?) {
+    fun onWhitelistStatusResponseValueChanged(whitelistStatusResponse: ResponseState<*>?) {
         if (whitelistStatusResponse == null || whitelistStatusResponse.isFailure) return
         transferFormViewModel.addressType?.let(::applyAddressType)
     }

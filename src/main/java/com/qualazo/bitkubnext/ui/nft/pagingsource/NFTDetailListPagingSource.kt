@@ -36,7 +36,7 @@ class NFTDetailListPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NFTDetailModel> {
         return try {
             val currentPage = params.key ?: INITIALIZED_PAGE
-            val response = nftDetailUseCase.execute(walletAddress, nftTokenAddress, currentPage, params.loadSize.toLong())
+            val response = nftDetailUseCase.execute(walletAddress, nftTokenAddress, currentPage.toLong(), params.loadSize.toLong())
             // The page count is the token amount divided by PAGE_SIZE and rounded to nearest, so
             // "20" gives 2.5, which rounds to 3. A null amount gives 0.
             val maxPage = nftTokenAmount?.let { (it.parseDouble() / PAGE_SIZE).roundToInt() } ?: 0

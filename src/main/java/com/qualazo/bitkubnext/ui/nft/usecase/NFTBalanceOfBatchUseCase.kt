@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import org.web3j.abi.TypeReference
 import org.web3j.abi.Utils
 import org.web3j.abi.datatypes.Address
+import org.web3j.abi.datatypes.Type
 import org.web3j.abi.datatypes.generated.Uint256
 import org.web3j.protocol.core.BatchResponse
 import org.web3j.protocol.core.Request
@@ -58,7 +59,7 @@ class NFTBalanceOfBatchUseCase @Inject constructor(
 
         val tokenList = getTokenList(model)
 
-        val inputParameters: MutableList<Any> = mutableListOf()
+        val inputParameters: MutableList<Type<*>> = mutableListOf()
         // Every request shares this one input list, holding only the wallet address.
         inputParameters.add(Address(walletAddress))
         val contractInputList = mutableListOf<FunctionSmartContactRequest>()
@@ -74,18 +75,18 @@ class NFTBalanceOfBatchUseCase @Inject constructor(
                 }
                 contractInputList.add(
                     FunctionSmartContactRequest(
-                        contractAddress = pubGAdminAddress,
-                        methodName = GET_BALANCE_OF_USER,
-                        inputParameter = inputParameters,
-                        outputParameter = outputParameters
+                        tokenAddress = pubGAdminAddress,
+                        functionName = GET_BALANCE_OF_USER,
+                        inputRequestParameter = inputParameters,
+                        outputParameter = outputParameters.orEmpty()
                     )
                 )
             } else {
                 contractInputList.add(
                     FunctionSmartContactRequest(
-                        contractAddress = it.second,
-                        methodName = BALANCE_OF,
-                        inputParameter = inputParameters,
+                        tokenAddress = it.second,
+                        functionName = BALANCE_OF,
+                        inputRequestParameter = inputParameters,
                         outputParameter = listOf(object : TypeReference<Uint256>() {})
                     )
                 )
@@ -195,7 +196,7 @@ class NFTBalanceOfBatchUseCase @Inject constructor(
                 model = tokenNFTListModel
             )
             mappedRequestData.toTypedArray().let { request ->
-                val requestBatch = web3JRepository.callSeveralSmartContactWithBatchResponse(walletAddress, *request, true, "TAG_NFT_BALANCE")
+                val requestBatch = web3JRepository.callSeveralSmartContactWithBatchResponse(walletAddress, request, true, "TAG_NFT_BALANCE")
                 // Rebuilt from the same list, so the indices still line up with the sent batch.
                 mapResponseData(
                     requests = mappedRequestData.toTypedArray(),

@@ -54,18 +54,18 @@ class NFTDetailUseCase @Inject constructor(
         limit: Long,
     ): List<NFTDetailModel> = withContext(coroutineDispatchersProvider.io()) {
         // Argument order must match tokenOfOwnerByPage(owner, page, limit).
-        val getDataSmartContactFactory = listOf<Type<*>>(
+        val getDataSmartContactFactory = mutableListOf<Type<*>>(
             Address(walletAddress),
             Uint256(page),
             Uint256(limit),
         )
         val response = web3JRepository.callFunctionSmartContact(
             walletAddress = walletAddress,
-            smartContactAddress = nftContractAddress,
-            name = TOKEN_OF_OWNER_BY_PAGE_NAME,
-            readMode = false,
+            tokenAddress = nftContractAddress,
+            functionName = TOKEN_OF_OWNER_BY_PAGE_NAME,
+            isAsync = false,
             inputRequestParameter = getDataSmartContactFactory,
-            outputParameterTypeReference = listOf(object : TypeReference<DynamicArray<Uint256>>() {})
+            outputParameter = listOf(object : TypeReference<DynamicArray<Uint256>>() {})
         ).firstOrNull()
         val nftsTokenId = response?.value as List<*>
         val result = mutableListOf<NFTDetailModel>()
@@ -73,18 +73,18 @@ class NFTDetailUseCase @Inject constructor(
         val getDataStringSmartContactArray =
             nftsTokenId.map { uint256TokenId ->
                 FunctionSmartContactRequest(
-                    smartContactAddress = nftContractAddress,
-                    name = TOKEN_URI,
+                    tokenAddress = nftContractAddress,
+                    functionName = TOKEN_URI,
                     inputRequestParameter = listOf(uint256TokenId as Uint256),
-                    outputParameterTypeReference = listOf(object : TypeReference<Utf8String>() {})
+                    outputParameter = listOf(object : TypeReference<Utf8String>() {})
                 )
             }.toTypedArray()
         val nftResult =
             web3JRepository.callSeveralSmartContactByBatch(
                 walletAddress = walletAddress,
-                *getDataStringSmartContactArray,
-                indicateNFTContact = true,
-                tagLoadIPFS = "TAG_IPFS"
+                getDataStringSmartContactArray,
+                isAsync = true,
+                tag = "TAG_IPFS"
             )
         // Contracts on the no-redemption list skip the offset lookup.
         val offSetBit = if (!unAllowRedeemNFTAddresses.contains(nftContractAddress)) {
@@ -93,7 +93,7 @@ class NFTDetailUseCase @Inject constructor(
                 nftBitOffSetAddress,
                 BIT_OFF_SET,
                 true,
-                listOf(
+                mutableListOf(
                     Address(nftContractAddress)
                 ),
                 listOf(object : TypeReference<Uint256>() {})
@@ -122,7 +122,7 @@ class NFTDetailUseCase @Inject constructor(
                         // returns null, the model keeps no typeId and is left out of the
                         // redemption check.
                         offSetBit?.let { offSet ->
-                            tokenTypeIdCalculate(tokenId, offSet)?.let {
+                            tokenId.tokenTypeIdCalculate(offSet)?.let {
                                 typeId = it
                                 typeIds.add(it)
                             }
@@ -195,7 +195,7 @@ class NFTDetailUseCase @Inject constructor(
             // Redeemable only if the service marks the type as redeemable and remote config does
             // not disable the privilege. A missing nft config or flag counts as enabled.
             model.canRedeem = if (typeIdCheck) {
-                remoteConfigProvider.disableFeatureInfo.nft?.isDisablePrivilege != true
+                remoteConfigProvider.getDisableFeatureInfo().nft?.isDisablePrivilege != true
             } else {
                 false
             }

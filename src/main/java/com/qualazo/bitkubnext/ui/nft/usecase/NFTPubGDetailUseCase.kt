@@ -99,16 +99,16 @@ class NFTPubGDetailUseCase @Inject constructor(
         )
 
         val balanceOfUserResponses = web3JRepository.callSeveralSmartContactByBatch(
-            fromAddress = walletAddress,
-            functionsRequest = balanceOfUserFunctionList.toTypedArray(),
-            isIgnoreNullValue = true,
+            walletAddress = walletAddress,
+            functionRequests = balanceOfUserFunctionList.toTypedArray(),
+            isAsync = true,
             tag = "TAG_PUBG_TOKEN_ADMIN"
         )
 
         val idsOfUserResponses = web3JRepository.callSeveralSmartContactByBatch(
-            fromAddress = walletAddress,
-            functionsRequest = idsOfUserFunctionList.toTypedArray(),
-            isIgnoreNullValue = true,
+            walletAddress = walletAddress,
+            functionRequests = idsOfUserFunctionList.toTypedArray(),
+            isAsync = true,
             tag = "TAG_PUBG_TOKEN_ADMIN_ID"
         )
 
@@ -131,18 +131,18 @@ class NFTPubGDetailUseCase @Inject constructor(
             val inputParameters = mutableListOf<Type<*>>(idsAmountPair.second)
             requests.add(
                 FunctionSmartContactRequest(
-                    smartContractAddress = nftContractAddress,
+                    tokenAddress = nftContractAddress,
                     functionName = URI,
-                    inputParameters = inputParameters,
-                    outputParameters = listOf(object : TypeReference<Utf8String>() {})
+                    inputRequestParameter = inputParameters,
+                    outputParameter = listOf(object : TypeReference<Utf8String>() {})
                 )
             )
             requests.add(
                 FunctionSmartContactRequest(
-                    smartContractAddress = nftContractAddress,
+                    tokenAddress = nftContractAddress,
                     functionName = TOTAL_SUPPLY_BY_ID,
-                    inputParameters = inputParameters,
-                    outputParameters = listOf(object : TypeReference<Uint256>() {})
+                    inputRequestParameter = inputParameters,
+                    outputParameter = listOf(object : TypeReference<Uint256>() {})
                 )
             )
         }
@@ -158,9 +158,9 @@ class NFTPubGDetailUseCase @Inject constructor(
         }
 
         val idMeta = web3JRepository.callSeveralSmartContactByBatch(
-            fromAddress = walletAddress,
-            functionsRequest = requests.toTypedArray(),
-            isIgnoreNullValue = true,
+            walletAddress = walletAddress,
+            functionRequests = requests.toTypedArray(),
+            isAsync = true,
             tag = "TAG_IPFS"
         ).first
 
@@ -193,10 +193,10 @@ class NFTPubGDetailUseCase @Inject constructor(
     ): List<FunctionSmartContactRequest> =
         functions.filter { (it.first ?: 0) > 0 }.map { function ->
             FunctionSmartContactRequest(
-                smartContractAddress = smartContractAddress,
+                tokenAddress = smartContractAddress,
                 functionName = function.second,
-                inputParameters = inputParameters,
-                outputParameters = function.third
+                inputRequestParameter = inputParameters,
+                outputParameter = function.third
             )
         }
 

@@ -110,18 +110,18 @@ class NFTRedeemListUseCase @Inject constructor(
                         language = language,
                         startTime = currentTimeInSecond,
                         endTime = currentTimeInSecond,
-                        statusType = redeemStatusType,
-                        typeId = nftId
+                        status = redeemStatusType,
+                        contractTypeId = nftId
                     ),
-                    RedeemSortingRequest(sortBy = "end_time", sortDirection = SortDirection.ASC)
+                    RedeemSortingRequest(field = "end_time", direction = SortDirection.ASC)
                 )
             RedeemStatusType.COMPLETE ->
                 Pair(
                     RedeemFilterRequest(
                         language = language,
                         startTime = currentTimeInSecond,
-                        statusType = redeemStatusType,
-                        typeId = nftId
+                        status = redeemStatusType,
+                        contractTypeId = nftId
                     ), null
                 )
             else -> Pair(
@@ -129,8 +129,8 @@ class NFTRedeemListUseCase @Inject constructor(
                     language = language,
                     startTime = currentTimeInSecond,
                     endTime = currentTimeInSecond,
-                    statusType = redeemStatusType,
-                    typeId = nftId
+                    status = redeemStatusType,
+                    contractTypeId = nftId
                 ), null
             )
         }
@@ -139,8 +139,8 @@ class NFTRedeemListUseCase @Inject constructor(
 
     private fun createAvailableRedeemRequest(
         nftAddress: String, tokenId: String, nftRedeemResponse: NFTRedeemResponse
-    ): ArrayList<Type<*>?> {
-        val availableRequest = arrayListOf<Type<*>?>()
+    ): ArrayList<Type<*>> {
+        val availableRequest = arrayListOf<Type<*>>()
         val listNFTAddresses = ArrayList<Address>()
         val listNFTIds = ArrayList<Uint256>()
         val listGroupTypeIds = ArrayList<Address>()
@@ -199,7 +199,7 @@ class NFTRedeemListUseCase @Inject constructor(
                 remainingTotalUsed = 0
                 RedeemStatusType.COMPLETE
             } else {
-                if (isBeforeSpecialDate(nftRedeemItemResponse.endTime, currentTimeInSecond.toLong())) RedeemStatusType.END_TIME
+                if (nftRedeemItemResponse.endTime.isBeforeSpecialDate(currentTimeInSecond.toLong())) RedeemStatusType.END_TIME
                 else if (remainingAvailableStamp <= 0) {
                     remainingAvailableStamp = 0
                     RedeemStatusType.UN_AVAILABLE
@@ -210,34 +210,33 @@ class NFTRedeemListUseCase @Inject constructor(
                 nftRedeemItemResponse.price.toLong()
             ).toTokenAmount(Convert.Unit.ETHER.ordinal)} KKUB"
             redeemItemList.add(RedeemItemModel(
-                rewardId = nftRedeemItemResponse.id,
-                platform = nftRedeemItemResponse.platform,
-                storeAddress = nftRedeemItemResponse.storeAddress,
+                redeemId = nftRedeemItemResponse.id,
+                redeemPlatform = nftRedeemItemResponse.platform,
+                redeemStoreId = nftRedeemItemResponse.storeAddress,
                 redeemType = redeemType,
-                image = nftRedeemItemResponse.cover,
-                banner = nftRedeemItemResponse.image,
-                title = nftRedeemItemResponse.name,
-                storeName = storeName?.name ?: "",
-                expireTime = toDateTimeFormat(
-                    nftRedeemItemResponse.endTime,
+                redeemCoverUrl = nftRedeemItemResponse.cover,
+                redeemImageUrl = nftRedeemItemResponse.image,
+                redeemTitle = nftRedeemItemResponse.name,
+                redeemStoreName = storeName?.name ?: "",
+                redeemEndDate = nftRedeemItemResponse.endTime.toDateTimeFormat(
                     "dd MMM yyyy HH:mm", language
                 ),
-                redeemByAmount = redeemByAmount,
-                redeemStatusCount = "$remainingTotalUsed/${nftRedeemItemResponse.totalSupply}",
-                availableStampCount = "$remainingAvailableStamp/${nftRedeemItemResponse.maxStampPerNFTId.toInt()}",
-                statusType = statusType,
-                description = nftRedeemItemResponse.description,
-                conditionDescription = nftRedeemItemResponse.conditionDescription,
-                contacts = nftRedeemItemResponse.contacts.map { contact ->
+                redeemPrice = redeemByAmount,
+                redeemAvailableItem = "$remainingTotalUsed/${nftRedeemItemResponse.totalSupply}",
+                redeemAvailableUseForUserDisplay = "$remainingAvailableStamp/${nftRedeemItemResponse.maxStampPerNFTId.toInt()}",
+                redeemStatus = statusType,
+                redeemDescription = nftRedeemItemResponse.description,
+                redeemConditionDescription = nftRedeemItemResponse.conditionDescription,
+                rewardContact = nftRedeemItemResponse.contacts.map { contact ->
                     RedeemContactModel(
                         type = contact.type ?: "",
                         value = contact.value ?: ""
                     )
                 },
-                priorityGroup = RedeemPrivilegesGroup.getRedeemPrivilegesGroupType(
+                redeemPriorityGroup = RedeemPrivilegesGroup.getRedeemPrivilegesGroupType(
                     nftRedeemItemResponse.platform
                 ).priorityGroup,
-                maxStampPerNFT = remainingAvailableStamp
+                redeemAvailableUseForUser = remainingAvailableStamp
             ))
         }
         return RedeemModel(nftRedeemResponse.hasNextPage, redeemItemList)

@@ -72,18 +72,18 @@ class NFTRedeemSocialDaoListUseCase @Inject constructor(
         val language = getLanguageProfile(preferenceProvider.getProfile()?.lang)
         response.redeemItemList.forEach {
             val redeemItem = RedeemItemSocialDaoModel(
-                id = it.id,
-                moduleType = "SOCIAL_DAO",
-                icon = it.cover,
-                thumbnail = it.thumbnail,
-                redeemName = it.name,
-                merchantName = it.storeAddress,
-                expiredDate = it.endTime.toDateTimeFormat("dd MMM yyyy HH:mm", language),
+                redeemId = it.id,
+                redeemPlatform = "SOCIAL_DAO",
+                redeemCoverUrl = it.cover,
+                redeemImageUrl = it.thumbnail,
+                redeemTitle = it.name,
+                redeemStoreAddress = it.storeAddress,
+                redeemEndDate = it.endTime.toDateTimeFormat("dd MMM yyyy HH:mm", language),
                 nftName = it.nftName,
-                nftCurrencyPower = it.nftPower.toDecimalFormat(),
+                nftPower = it.nftPower.toDecimalFormat(),
                 nftTotalPower = it.nftTotalPower.toDecimalFormat(),
-                totalRequiredPower = it.totalPower.toDecimalFormat(),
-                priorityGroup = RedeemPrivilegesGroup.getRedeemPrivilegesGroupType("SOCIAL_DAO").priorityGroup
+                totalPower = it.totalPower.toDecimalFormat(),
+                redeemPriorityGroup = RedeemPrivilegesGroup.getRedeemPrivilegesGroupType("SOCIAL_DAO").priorityGroup
             )
             list.add(redeemItem)
         }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 import org.web3j.abi.TypeReference
 import org.web3j.abi.datatypes.Address
 import org.web3j.abi.datatypes.Bool
+import org.web3j.abi.datatypes.Type
 
 class NFTTokenListUseCase @Inject constructor(
     private val dispatchersProvider: CoroutineDispatchersProvider,
@@ -30,7 +31,7 @@ class NFTTokenListUseCase @Inject constructor(
     ): TokenNFTListModel {
         return withContext(dispatchersProvider.io()) {
             var walletTokenNFTData: TokenNFTListModel
-            var lastUpdateNftListTime = preferenceProvider.lastUpdateNftListTime
+            var lastUpdateNftListTime = preferenceProvider.getLastUpdateNftListTime()
             val result =
                 preferenceProvider.getWalletTokenNFTData(TabWalletAssetType.NFT)
             // Cached data is reused while it is younger than the remote-configured timeout
@@ -55,7 +56,7 @@ class NFTTokenListUseCase @Inject constructor(
                 preferenceProvider.setWalletTokenNFTData(walletTokenNFTData, TabWalletAssetType.NFT)
                 // The timestamp is set only after a network fetch, which is the only step that
                 // restarts the timeout window.
-                preferenceProvider.lastUpdateNftListTime = System.currentTimeMillis()
+                preferenceProvider.setLastUpdateNftListTime(System.currentTimeMillis())
             }
 
             // The address lookup runs after the cache write, so the stored list is never narrowed
@@ -114,7 +115,7 @@ class NFTTokenListUseCase @Inject constructor(
                             contract = filter.contract,
                             image = filter.image,
                             name = filter.name,
-                            groupNFTName = nestedItem.name,
+                            groupName = nestedItem.name,
                             type = filter.type,
                             order = filter.order,
                             isDisableTransfer = filter.isDisableTransfer,
@@ -139,7 +140,7 @@ class NFTTokenListUseCase @Inject constructor(
         val userProfile = preferenceProvider.getProfile()
         val walletAddress =
             userProfile?.walletAddress.orEmpty()
-        val params = arrayListOf(Address(walletAddress))
+        val params = arrayListOf<Type<*>>(Address(walletAddress))
 
         TokenNFTListModel.resultData.forEach { tokenNFTDataModel ->
 
@@ -194,7 +195,7 @@ class NFTTokenListUseCase @Inject constructor(
                             contract = it?.address.orEmpty(),
                             image = it?.image.orEmpty(),
                             name = it?.name.orEmpty(),
-                            groupNFTName = nFTData.name,
+                            groupName = nFTData.name,
                             type = it?.type.orEmpty(),
                             order = (it?.order as? Double) ?: 0.0,
                             isDisableTransfer = it?.disableTransfer,

@@ -12,7 +12,7 @@ class NFTTransactionIddUseCase @Inject constructor(
 ) {
     suspend fun execute(id: String): NFTTransactionIdModel {
         return withContext(dispatchersProvider.io()) {
-            val response = walletRepository.getTxHash(id).data
+            val response = walletRepository.getTxHash(id)?.data
             // A missing data block or txHash yields an empty string rather than null.
             NFTTransactionIdModel(
                 txHash = response?.txHash.orEmpty()

@@ -26,8 +26,8 @@ class NFTTransferUseCase @Inject constructor(
             // A missing response or missing data fields fall back to "" and 0L, so callers never
             // receive null fields here.
             NFTTransferModel(
-                transactionId = response?.data?.transactionId ?: "",
-                createTimeUnix = response?.data?.createTimeUnix ?: 0L,
+                queueId = response?.data?.transactionId ?: "",
+                createdTime = response?.data?.createTimeUnix ?: 0L,
                 message = response?.data?.message ?: "",
                 error = response?.data?.error ?: "",
             )

@@ -69,9 +69,9 @@ class NFTViewModel @Inject constructor(
     private val nftHistoryUseCase: NFTHistoryUseCase,
     private val nftRedeemableHistoryUseCase: NFTRedeemableHistoryUseCase,
     private val tokenBalanceOfUseCase: TokenBalanceOfUseCase,
-    private val nftTransactionIddUseCase: NFTTransactionIddUseCase,
+    val nftTransactionIddUseCase: NFTTransactionIddUseCase,
     private val awaitTransactionConfirmationUseCase: AwaitTransactionConfirmationUseCase,
-    private val nftTransferUseCase: NFTTransferUseCase,
+    val nftTransferUseCase: NFTTransferUseCase,
     private val nftRedeemListUseCase: NFTRedeemListUseCase,
     private val nftRedeemSocialDaoListUseCase: NFTRedeemSocialDaoListUseCase,
     private val nftFreezeStatusUseCase: NFTFreezeStatusUseCase,
@@ -81,7 +81,7 @@ class NFTViewModel @Inject constructor(
     private val getNftTokenDetailUseCase: GetNftTokenDetailUseCase,
     compareVersionNameUseCase: CompareVersionNameUseCase,
     remoteConfigProvider: RemoteConfigProvider,
-    private val coroutineDispatchersProvider: CoroutineDispatchersProvider,
+    val coroutineDispatchersProvider: CoroutineDispatchersProvider,
 ) : BaseViewModel(application) {
 
     /**
@@ -141,7 +141,6 @@ class NFTViewModel @Inject constructor(
     var wasAddressFilled: Boolean = false
 
     var countrySelected: CountryDataModel? = null
-        private set
 
     fun getCountryCode(): String {
         // "TH" is the fallback when nothing is selected; transferNFT sends this value.

@@ -48,12 +48,12 @@ import kotlinx.coroutines.launch
 class NftTransferFormViewModel @Inject constructor(
     application: Application,
     savedStateHandle: SavedStateHandle,
-    private val getMyKKubUseCase: GetMyKKUBUseCase,
+    val getMyKKubUseCase: GetMyKKUBUseCase,
     private val getNftFeeUseCase: NFTTokenFeeUseCase,
-    private val getWhitelistStatusUseCase: GetWhitelistStatusUseCase,
-    private val checkPhoneNumberUseCase: CheckPhoneNumberUseCase,
-    private val checkWalletAddressUseCase: CheckWalletAddressUseCase,
-    private val checkKnsAddressUseCase: CheckKnsAddressUseCase,
+    val getWhitelistStatusUseCase: GetWhitelistStatusUseCase,
+    val checkPhoneNumberUseCase: CheckPhoneNumberUseCase,
+    val checkWalletAddressUseCase: CheckWalletAddressUseCase,
+    val checkKnsAddressUseCase: CheckKnsAddressUseCase,
     private val checkFreezeStatusUseCase: CheckFreezeStatusUseCase,
     private val verifyNftTransferUseCase: VerifyNftTransferUseCase,
     private val cancelNftTransferUseCase: CancelNftTransferUseCase,
@@ -69,9 +69,9 @@ class NftTransferFormViewModel @Inject constructor(
     val transferChannel: TransferChannel by lazy { safeArgs.transferChannel ?: TransferChannel.BITKUB_NEXT }
 
     private val _isLoadingDataLiveData: NoReplayLiveData<Boolean> by lazy { NoReplayLiveData() }
-    private val _myKKubLiveData: MutableLiveData<String> by lazy { MutableLiveData() }
-    private val _nftFeeResponseLiveData: MutableLiveData<ResponseState<NFTTokenFeeModel>> by lazy { MutableLiveData() }
-    private val _whitelistStatusResponseLiveData: MutableLiveData<ResponseState<WhitelistStatusModel>> by lazy { MutableLiveData() }
+    val _myKKubLiveData: MutableLiveData<String> by lazy { MutableLiveData() }
+    val _nftFeeResponseLiveData: MutableLiveData<ResponseState<NFTTokenFeeModel>> by lazy { MutableLiveData() }
+    val _whitelistStatusResponseLiveData: MutableLiveData<ResponseState<WhitelistStatusModel>> by lazy { MutableLiveData() }
     private val _isFrozenNftResponseLiveData: NoReplayLiveData<ResponseState<Boolean>> by lazy { NoReplayLiveData() }
     private val _verifyNftTransferResponseLiveData:
             NoReplayLiveData<ResponseState<NftTransferVerificationModel>> by lazy { NoReplayLiveData() }
@@ -80,7 +80,7 @@ class NftTransferFormViewModel @Inject constructor(
             NoReplayLiveData<ResponseState<NftTransferSubmissionResultModel>> by lazy { NoReplayLiveData() }
     private val _txHashResponseLiveData: NoReplayLiveData<ResponseState<String>> by lazy { NoReplayLiveData() }
     private val _isFormDisabledLiveData: MutableLiveData<Boolean> by lazy { MutableLiveData() }
-    private val _addressErrorLiveData: MutableLiveData<Int?> by lazy { MutableLiveData() }
+    val _addressErrorLiveData: MutableLiveData<Int?> by lazy { MutableLiveData() }
     private val _amountErrorLiveData: MutableLiveData<Int?> by lazy { MutableLiveData() }
     private val _commonErrorLiveData: MutableLiveData<Int?> by lazy { MutableLiveData() }
     private val _canProceedLiveData: MutableLiveData<Boolean> by lazy { MutableLiveData() }
@@ -211,13 +211,13 @@ class NftTransferFormViewModel @Inject constructor(
     }
 
     fun createNftConfirmationArgs() = NftTransferConfirmationBottomSheetArgs(
-        nftTransferVerificationModel = _verifyNftTransferResponseLiveData.value?.dataOrNull()
+        verificationData = _verifyNftTransferResponseLiveData.value?.dataOrNull()
     )
 
     fun createNftTransferDetailFragment() = NftTransferDetailFragmentArgs(
         addressType = addressType?.name ?: "",
         countryCode = countryData?.dialCode ?: "",
-        address = _verifyNftTransferResponseLiveData.value?.dataOrNull()?.destinationWalletAddress ?: ""
+        knsAddress = _verifyNftTransferResponseLiveData.value?.dataOrNull()?.destinationWalletAddress ?: ""
     )
 
     fun loadData() = viewModelScope.launch {
@@ -259,8 +259,8 @@ class NftTransferFormViewModel @Inject constructor(
     fun processInputError(errorResponse: ErrorResponse) = when (errorResponse) {
         is ErrorResponse.GeneralError -> {
             val errorInfo: Pair<ErrorFeatureType, Int>? = ErrorType.getErrorFeatureInfo(
-                type = errorResponse.errorType,
-                errorStdCode = errorResponse.message
+                errorType = errorResponse.errorType,
+                errorMsg = errorResponse.message
             )
             if (errorInfo != null) {
                 val (type, errorStrId) = errorInfo
@@ -290,7 +290,7 @@ class NftTransferFormViewModel @Inject constructor(
             submitNftTransferUseCase.execute(
                 transferChannel = transferChannel,
                 requestId = requestId,
-                pinToken = pinCodeToken
+                pinCodeToken = pinCodeToken
             )
         }
 
@@ -305,7 +305,7 @@ class NftTransferFormViewModel @Inject constructor(
             getNftTransferStatusUseCase.execute(
                 transactionId = transactionId
             )
-        }.map { it?.txHash }
+        }.map { it.txHash.orEmpty() }
 
         // The submission result is published before the tx hash so observers see them in that
         // order. The status lookup has already finished by this point.
@@ -339,8 +339,8 @@ class NftTransferFormViewModel @Inject constructor(
                 transferChannel = transferChannel,
                 tokenId = nftDetail?.tokenId ?: "",
                 amount = amount?.takeIf { it.isNotBlank() }?.toInt(),
-                destination = address ?: "",
-                addressType = addressType ?: defaultAddressType,
+                destinationAddress = address ?: "",
+                destinationAddressType = addressType ?: defaultAddressType,
                 countryCode = countryData?.code
             )
         }
@@ -391,7 +391,7 @@ class NftTransferFormViewModel @Inject constructor(
 
     private fun loadGasFee() = viewModelScope.launch {
         val result = runCatching {
-            getNftFeeUseCase.execute()
+            getNftFeeUseCase.execute(contractAddress ?: "")
         }
         _nftFeeResponseLiveData.value = result.toResponseState()
     }
@@ -403,7 +403,7 @@ class NftTransferFormViewModel @Inject constructor(
         _whitelistStatusResponseLiveData.value = result.toResponseState()
     }
 
-    private fun updateCanProceed() {
+    fun updateCanProceed() {
         val isNft1155 = type == "KAP-1155"
         val isAddressFormInvalid = address.isNullOrBlank() || getAddressErrorLiveData().value != null
         val isAmountFormInvalid = isNft1155 && (amount.isNullOrBlank() || getAmountErrorLiveData().value != null)
@@ -427,15 +427,9 @@ class NftTransferFormViewModel @Inject constructor(
         }
     }
 
-    private fun validatePhoneNumber() = viewModelScope.launch {
-        _addressErrorLiveData.value = checkPhoneNumberUseCase.execute(address ?: "", countryData?.code)
-    }
+    fun validatePhoneNumber() = viewModelScope.launch { ValidatePhoneNumberAction(this@NftTransferFormViewModel)() }
 
-    private fun validateWalletAddress() = viewModelScope.launch {
-        _addressErrorLiveData.value = checkWalletAddressUseCase.execute(address ?: "")
-    }
+    fun validateWalletAddress() = viewModelScope.launch { ValidateWalletAddressAction(this@NftTransferFormViewModel)() }
 
-    private fun validateKnsAddress() = viewModelScope.launch {
-        _addressErrorLiveData.value = checkKnsAddressUseCase.execute(address ?: "")
-    }
+    fun validateKnsAddress() = viewModelScope.launch { ValidateKnsAddressAction(this@NftTransferFormViewModel)() }
 }

@@ -91,7 +91,7 @@ class ProfileInfoMaskingConfirmationDialog :
         super.show(fragmentManager, TAG)
     }
 
-    interface OnConfirmListener {
+    fun interface OnConfirmListener {
         fun onConfirm()
     }
 

@@ -14,7 +14,7 @@ internal class ConfirmationObserver(private val fragment: ProfileFragment) :
         }
 
         if (confirmState is ResponseState.Error) {
-            fragment.handleErrorWithHideLoading(responseState = confirmState)
+            fragment.handleErrorWithHideLoading(confirmState)
             fragment.profileViewModel.confirmationLiveData.clearErrorState()
         }
     }

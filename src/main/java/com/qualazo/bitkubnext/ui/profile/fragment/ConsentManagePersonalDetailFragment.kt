@@ -298,8 +298,8 @@ class ConsentManagePersonalDetailFragment :
      */
     fun exitUploadFile() {
         showAlertTypeDialog(
-            alertPopUpType = AlertPopUpType.WARNING_LEAVE_PAGE.alertType,
-            onPositiveClick = {
+            alertType = AlertPopUpType.WARNING_LEAVE_PAGE.alertType,
+            buttonFirstAction = {
                 nonNullContext.clearPDFFiles()
                 popStack()
             }
@@ -307,7 +307,7 @@ class ConsentManagePersonalDetailFragment :
     }
 
     private fun showUnknownAlert() {
-        showAlertTypeDialog(alertPopUpType = AlertPopUpType.UNKNOWN.alertType)
+        showAlertTypeDialog(alertType = AlertPopUpType.UNKNOWN.alertType)
     }
 
     private fun areAllFilesAttached(): Boolean {

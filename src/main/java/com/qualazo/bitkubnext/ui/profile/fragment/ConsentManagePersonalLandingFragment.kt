@@ -34,7 +34,7 @@ class ConsentManagePersonalLandingFragment :
             // The toolbar arrow uses the activity's back handling and skips the consent list
             // lookup below.
             toolbar.back.setSafeOnClickListener {
-                onBackPress(nonNullActivity)
+                nonNullActivity.onBackPress()
             }
             tvCMLandingBack.setSafeOnClickListener {
                 // Go back to the consent list when it is on the back stack, otherwise open it by deeplink

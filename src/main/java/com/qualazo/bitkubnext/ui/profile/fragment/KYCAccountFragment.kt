@@ -44,11 +44,11 @@ class KYCAccountFragment : Hilt_KYCAccountFragment(R.layout.fragment_kyc_account
         val questionList = KYCFAQType.getQuestionList(kycFAQType.mapFaq.keys.toList(), kycFAQType.name)
         faqExpandableAdapter.apply {
             this.questionList = questionList
-            setDataList(kycFAQType.mapFaq)
+            dataList = kycFAQType.mapFaq
         }
         binding.expandKycAccountFAQ.setAdapter(faqExpandableAdapter)
 
-        binding.toolbar.back.setSafeOnClickListener { onBackPress(nonNullActivity) }
+        binding.toolbar.back.setSafeOnClickListener { nonNullActivity.onBackPress() }
         // Personal KYC is only offered on Android 10 (API 29) and newer.
         binding.llKycPersonal.setSafeOnClickListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -72,7 +72,7 @@ class KYCAccountFragment : Hilt_KYCAccountFragment(R.layout.fragment_kyc_account
                     // A null flag counts as not disabled, and any failure reading it is logged to
                     // Crashlytics and also treated as not disabled, so this falls through to the
                     // browser dialog.
-                    firebaseViewModel.disableKYCFeature.isDisableAppManInApp == true
+                    firebaseViewModel.getDisableKYCFeature().isDisableAppManInApp == true
                 } catch (e: Throwable) {
                     Firebase.crashlytics.recordException(e)
                     false
@@ -82,12 +82,12 @@ class KYCAccountFragment : Hilt_KYCAccountFragment(R.layout.fragment_kyc_account
             // Leaves this screen before navigating, so the identity screen is reached only when
             // the flag is true.
             if (isDisabled) {
-                onBackPress(nonNullActivity)
+                nonNullActivity.onBackPress()
                 navigateTo(R.id.KYCIdentityWebFragment)
             } else {
                 // Confirming opens kycIdentityUrl in a browser.
                 showAlertTypeDialog(alertType = AlertPopUpType.KYC_DISABLE_APPMAN.alertType,
-                    onConfirm = { openBrowser(kycIdentityUrl) })
+                    buttonFirstAction = { openBrowser(kycIdentityUrl) })
             }
         }
     }

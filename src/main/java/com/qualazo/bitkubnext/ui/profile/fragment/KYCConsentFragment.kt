@@ -45,8 +45,8 @@ class KYCConsentFragment : Hilt_KYCConsentFragment(R.layout.fragment_kyc_consent
         // fragment.
         binding.btnNotConsent.setSafeOnClickListener {
             showAlertTypeDialog(
-                alertTypeName = AlertPopUpType.WARNING_KYC_CONSENT.name,
-                onClickTextLeft = {
+                AlertPopUpType.WARNING_KYC_CONSENT.name,
+                buttonFirstAction = {
                     nonNullActivity.onBackPress()
                     navigateTo(R.id.mainFragment)
                 },

@@ -54,7 +54,7 @@ class KYCDashBoardFragment : Hilt_KYCDashBoardFragment(R.layout.fragment_kyc_das
 
         // The KYC terms status is loaded only for non-KYB accounts. KYB accounts skip KYC loading
         // entirely.
-        if (kycViewModel.isNotKYB) {
+        if (kycViewModel.isNotKYB()) {
             kycViewModel.loadKycTosStatus()
         }
     }
@@ -62,7 +62,7 @@ class KYCDashBoardFragment : Hilt_KYCDashBoardFragment(R.layout.fragment_kyc_das
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (kycViewModel.isNotKYB) {
+        if (kycViewModel.isNotKYB()) {
             // Reuse KYC data already cached in the activity-scoped shared view model, so returning
             // to this screen does not fetch it again. Fetch only when nothing is cached.
             kycSharedViewModel.getKYCData()?.let { kycData ->
@@ -110,7 +110,7 @@ class KYCDashBoardFragment : Hilt_KYCDashBoardFragment(R.layout.fragment_kyc_das
 
                 tvKybLevelDescription.text = getString(R.string.kyb_dashboard_sub_description)
 
-                btnKyc.text = getString(R.string.text_status_complete_verification)
+                btnKyc.setText(getString(R.string.text_status_complete_verification))
             }
         }
 
@@ -145,7 +145,7 @@ class KYCDashBoardFragment : Hilt_KYCDashBoardFragment(R.layout.fragment_kyc_das
 
             // Only non-KYB accounts get a click handler. For KYB the button stays disabled and has
             // no action.
-            if (kycViewModel.isNotKYB) {
+            if (kycViewModel.isNotKYB()) {
                 btnKyc.setSafeOnClickListener {
                     kycViewModel.checkKycData()
                 }
@@ -261,7 +261,7 @@ class KYCDashBoardFragment : Hilt_KYCDashBoardFragment(R.layout.fragment_kyc_das
      * straight to the account form.
      */
     private fun checkAcceptedKYCConsentAndNavigation() {
-        if (kycViewModel.isAcceptedKycConsent) {
+        if (kycViewModel.isAcceptedKycConsent()) {
             navigateTo(R.id.kycAccountFragment)
         } else {
             navigateTo(R.id.kycConsentFragment)
@@ -402,13 +402,12 @@ class KYCDashBoardFragment : Hilt_KYCDashBoardFragment(R.layout.fragment_kyc_das
                 // Button text priority: status text with its icon first, then the expiry type's
                 // text, then the plain status text.
                 iconBtn?.apply {
-                    btnKyc.text =
-                        getString(textButton).withIcon(nonNullContext, toInt(), isEnd = false)
+                    btnKyc.setText(getString(textButton).withIcon(nonNullContext, toInt(), isEnd = false))
                 } ?: run {
                     model.kycPeriodExpiredType?.let { kycExpiredType ->
-                        btnKyc.text = getString(kycExpiredType.textButton[0])
+                        btnKyc.setText(getString(kycExpiredType.textButton[0]))
                     } ?: run {
-                        btnKyc.text = getString(textButton)
+                        btnKyc.setText(getString(textButton))
                     }
                 }
 
@@ -437,9 +436,9 @@ class KYCDashBoardFragment : Hilt_KYCDashBoardFragment(R.layout.fragment_kyc_das
     private fun showRejectAlert(model: KYCDataModel) {
         if (model.kycStatus == KYCStatusType.REJECT) {
             showAlertTypeDialog(
-                type = AlertPopUpType.KYC_REJECT_REASON.name,
-                rejectReason = model.rejectReason,
-                event = {
+                AlertPopUpType.KYC_REJECT_REASON.name,
+                descriptionList = model.rejectReason,
+                buttonFirstAction = {
                     kycViewModel.checkKycData()
                     clearAlertInstance()
                 }

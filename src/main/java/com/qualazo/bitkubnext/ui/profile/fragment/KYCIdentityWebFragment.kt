@@ -45,10 +45,10 @@ class KYCIdentityWebFragment :
     private val dashboardReached = AtomicBoolean(false)
 
     private val fileChooserLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), KycIdentityCallback(this, 0))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { KycIdentityCallback(this, 0).onActivityResult(it) }
 
     private val requestPermissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), KycIdentityCallback(this, 1))
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { KycIdentityCallback(this, 1).onActivityResult(it) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

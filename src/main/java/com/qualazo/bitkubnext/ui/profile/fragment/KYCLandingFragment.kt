@@ -27,7 +27,7 @@ class KYCLandingFragment : Hilt_KYCLandingFragment(R.layout.fragment_kyc_landing
 
         binding.rvKycLandingStep.init()
 
-        kycStepAdapter.setListData(KYCInstructionType.getKYCInstructionSteps())
+        kycStepAdapter.listData = KYCInstructionType.getKYCInstructionSteps()
         binding.rvKycLandingStep.adapter = kycStepAdapter
 
         binding.tvUserEmail.text = preferenceProvider.getProfile()?.email

@@ -18,7 +18,7 @@ internal class KycDataObserver(private val fragment: ProfileFragment) :
         if (kycStatusState is ResponseState.Error) {
             // The KYC error view is set up before the generic error handling runs.
             fragment.initKYCError()
-            fragment.handleErrorCase(responseState = kycStatusState)
+            fragment.handleErrorCase(kycStatusState)
             fragment.kycViewModel.kycDataLiveData.clearErrorState()
         }
     }

@@ -27,7 +27,7 @@ class KycIdentityCallback(val fragment: KYCIdentityWebFragment, val callbackType
                     // Only a denial needs handling, and a grant does nothing here.
                     if(!(result as Boolean)){
                         showAlertTypeDialog(
-                            type = AlertPopUpType.WARNING_GRANT_CAMERA_PERMISSION.alertType,
+                            AlertPopUpType.WARNING_GRANT_CAMERA_PERMISSION.alertType,
                         )
                     }
                 }

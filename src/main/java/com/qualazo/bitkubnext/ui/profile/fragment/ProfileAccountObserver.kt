@@ -14,7 +14,7 @@ internal class ProfileAccountObserver(private val fragment: ProfileFragment) :
         }
 
         if (profileState is ResponseState.Error) {
-            fragment.handleErrorCase(responseState = profileState)
+            fragment.handleErrorCase(profileState)
             fragment.profileViewModel.profileLiveData.clearErrorState()
         }
     }

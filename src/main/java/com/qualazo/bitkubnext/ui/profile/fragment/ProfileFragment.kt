@@ -51,6 +51,9 @@ import com.qualazo.bitkubnext.ui.profile.viewmodel.KYCSharedViewModel
 import com.qualazo.bitkubnext.ui.profile.viewmodel.ProfileSharedViewModel
 import com.qualazo.bitkubnext.ui.profile.viewmodel.ProfileViewModel
 import com.qualazo.bitkubnext.ui.special.enums.SpecialType
+import com.qualazo.bitkubnext.ui.special.SpecialActivity
+import com.qualazo.bitkubnext.base.extension.onBackPress
+import com.qualazo.bitkubnext.base.extension.loadUrl
 import com.qualazo.core.extension.ColorExtension
 import com.google.android.material.snackbar.BaseTransientBottomBar.ANIMATION_MODE_FADE
 import com.google.android.material.snackbar.Snackbar
@@ -63,11 +66,11 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
 
     private val binding by viewBinding(FragmentProfileBinding::bind)
 
-    private val knsViewModel: KNSViewModel by viewModels()
-    private val profileViewModel: ProfileViewModel by viewModels()
+    internal val knsViewModel: KNSViewModel by viewModels()
+    internal val profileViewModel: ProfileViewModel by viewModels()
     private val firebaseViewModel: FirebaseViewModel by viewModels()
-    private val kycSharedViewModel: KYCSharedViewModel by activityViewModels()
-    private val profileSharedViewModel: ProfileSharedViewModel by activityViewModels()
+    internal val kycSharedViewModel: KYCSharedViewModel by activityViewModels()
+    internal val profileSharedViewModel: ProfileSharedViewModel by activityViewModels()
 
     @Inject
     @Named("PROMOTION_WEB_VIEW_BASE_URL")
@@ -89,16 +92,11 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
 
     /**
      * Launchers are registered as properties because registerForActivityResult must be called
-     * before the fragment is started. Only RESULT_OK reloads the profile; a cancelled result keeps
-     * what is shown.
+     * before the fragment is started. The PIN result unsets the profile icon.
      */
-    private val activityResultLauncher = registerForActivityResult(
+    internal val activityResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        if (result.resultCode == Activity.RESULT_OK) {
-            profileViewModel.loadProfile()
-        }
-    }
+    ) { result -> ProfileCallback(this, 0).onActivityResult(result) }
 
     /**
      * Same registration rule as above. Only RESULT_OK refreshes the KNS info.
@@ -115,8 +113,8 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         super.onViewCreated(view, savedInstanceState)
         // Each flag below is nullable. A null flag leaves the layout's own visibility and enabled
         // state untouched.
-        val disableNFTFeature = firebaseViewModel.disableNFTFeature
-        val disableProfileFeature = firebaseViewModel.disableProfileFeature
+        val disableNFTFeature = firebaseViewModel.getDisableNFTFeature()
+        val disableProfileFeature = firebaseViewModel.getDisableProfileFeature()
 
         with(binding) {
 
@@ -209,38 +207,38 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
 
             // The injected dialog gets its callbacks again on each view creation so that they
             // point at this fragment instance.
-            editProfileBottomSheetDialog.setOnCloseCallback(::onCloseEditBottomSheet)
+            editProfileBottomSheetDialog.onCloseCallback = CloseEditBottomSheetAction(this@ProfileFragment)
 
-            editProfileBottomSheetDialog.setOnEditProfileNFTCallback(::onEditNFTProfileBottomSheet)
+            editProfileBottomSheetDialog.onEditProfileNFTCallback = EditNftProfileBottomSheetAction(this@ProfileFragment)
 
-            editProfileBottomSheetDialog.setOnUnsetProfileNFTCallback(::onUnsetProfileNFT)
+            editProfileBottomSheetDialog.onUnsetProfileNFTCallback = UnsetProfileNftAction(this@ProfileFragment)
         }
 
         with(binding) {
-            toolbar.back.setSafeOnClickListener { onBackPressed() }
+            toolbar.back.setSafeOnClickListener { nonNullActivity.onBackPress() }
 
             llConnectEmail.setSafeOnClickListener {
-                navigateTo(ProfileFragmentV2Directions.actionProfileFragmentToVerifyEmailFragment())
+                navigateToConnectEmail()
             }
 
             llConnectPhone.setSafeOnClickListener {
-                navigateTo(ProfileFragmentV2Directions.actionProfileFragmentToVerifyPhoneFragment())
+                navigateToConnectPhoneNumber()
             }
 
             clKyc.setSafeOnClickListener {
                 // The submit flow is used unless KYC is verified and the account is KYB; only then
                 // is the verified screen shown.
-                if (preferenceProvider.isVerifiedKYC.not() || kycViewModel.isNotKYB()) {
-                    navigateTo(ProfileFragmentV2Directions.actionProfileFragmentToKYCSubmitFragment())
+                if (kycViewModel.isNotKYC() || kycViewModel.isNotKYB()) {
+                    navigateTo(R.id.kycLandingFragment)
                 } else {
-                    navigateTo(ProfileFragmentV2Directions.actionProfileFragmentToKYCVerifiedFragment())
+                    navigateTo(R.id.kycDashBoardFragment)
                 }
             }
 
             clLinkExchange.setSafeOnClickListener {
                 openWebView(
                     linkBitkubExchangeBaseUrl,
-                    SpecialWebViewType.LINK_TO_EXCHANGE.title,
+                    getString(R.string.exchange),
                     true,
                     false
                 )
@@ -273,11 +271,11 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             }
 
             clWhitelist.setSafeOnClickListener {
-                navigateTo(ProfileFragmentV2Directions.actionProfileFragmentToWhitelistFragment())
+                navigateTo(R.id.whitelistDashboardFragment)
             }
 
             clDataPrivacy.setSafeOnClickListener {
-                navigateTo(ProfileFragmentV2Directions.actionProfileFragmentToPrivacyPolicyFragment())
+                navigateTo(R.id.regulationDataPrivacyFragment)
             }
 
             clPromotion.setSafeOnClickListener {
@@ -285,7 +283,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             }
 
             clRewardsHistory.setSafeOnClickListener {
-                navigateTo(ProfileFragmentV2Directions.actionProfileFragmentToRewardsHistoryFragment())
+                navigateTo(R.id.rewardHistoryFragment)
             }
 
             clAbout.setSafeOnClickListener {
@@ -293,11 +291,11 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             }
 
             clLanguage.setSafeOnClickListener {
-                navigateTo(ProfileFragmentV2Directions.actionProfileFragmentToLanguageSettingsFragment())
+                navigateTo(R.id.changeLanguageFragment)
             }
 
             llLogout.setSafeOnClickListener {
-                logout()
+                getLogout()
             }
 
             llProfile.setSafeOnClickListener {
@@ -313,7 +311,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             }
 
             llKNSDomain.setSafeOnClickListener {
-                navigateKNSName(false)
+                knsResultLauncher.launch(SpecialActivity.Contracts.RegisterKnsContract().createIntent(nonNullContext, Unit))
             }
 
             llKNSRetry.setSafeOnClickListener {
@@ -324,81 +322,16 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         }
 
 
-        with(binding) {
-            observe(systemConfigViewModel.restrictionFeatureLiveData) {
-                navigateContinueFlow()
-            }
-
-            observe(profileViewModel.profileLiveData) {
-                showAccountInfo(it)
-            }
-
-            observe(profileViewModel.profileIconLiveData) {
-                showProfileIcon(it)
-                // The icon is cached here so that a recreated view can show it without requesting
-                // it again.
-                profileSharedViewModel.profileIcon = it
-            }
-
-            // Icon transaction, wait and confirmation events all end in a fresh icon request so
-            // the avatar reflects the new on-chain state.
-            observe(profileViewModel.iconTransactionLiveData) {
-                hideLoadingDialog()
-                profileViewModel.updateProfileIcon()
-            }
-
-            observe(profileViewModel.waitForTransactionLiveData) {
-                profileViewModel.updateProfileIcon()
-            }
-
-            observe(profileViewModel.confirmationLiveData) {
-                profileViewModel.updateProfileIcon()
-            }
-
-            observe(kycViewModel.kycDataLiveData) {
-                kycSharedViewModel.setKYCData(it)
-                showKycStatus(it)
-            }
-
-            // The first non-verified result navigates once and then clears
-            // firstKYCAttemptNonRejected, so later non-verified results stay on this screen. A
-            // verified result navigates only when the status actually changed.
-            observe(kycViewModel.checkKYCDataLiveData) {
-                kycViewModel.updateKycLocalStatus(
-                    it,
-                    requireView()
-                ) { isVerifiedKYC, isChangedKycStatus ->
-                    if (isVerifiedKYC.not() && preferenceProvider.firstKYCAttemptNonRejected) {
-                        navigateTo(ProfileFragmentV2Directions.actionProfileFragmentToKYCStatusFragment())
-                        preferenceProvider.firstKYCAttemptNonRejected = false
-                    } else if (isVerifiedKYC && isChangedKycStatus) {
-                        navigateTo(ProfileFragmentV2Directions.actionProfileFragmentToKYCStatusFragment())
-                    }
-                }
-            }
-
-            observe(knsViewModel.knsInfoLiveData) {
-                val knsName = it.knsName
-                // Both outcomes keep the row enabled. A null or empty name shows the marketplace
-                // prompt in grey instead of the domain.
-                if (knsName.isNullOrEmpty().not()) {
-                    updateKnsDomain(true, R.drawable.ic_kns_color, R.color.green_grey_800, knsName)
-                } else {
-                    updateKnsDomain(
-                        true,
-                        R.drawable.ic_kns_grey,
-                        R.color.black_grey_600,
-                        getString(R.string.get_domain_from_kns_marketplace)
-                    )
-                }
-                // The spinner is hidden only when info arrives.
-                progressKNS.isVisible = false
-            }
-
-            observe(profileViewModel.updateProfileEmailLiveData) {
-                setViewProfile()
-            }
-        }
+        observe(systemConfigViewModel.restrictionFeatureLiveData, RestrictionStateObserver(this))
+        observe(profileViewModel.profileLiveData, ProfileAccountObserver(this))
+        observe(profileViewModel.profileIconLiveData, ProfileIconObserver(this))
+        observe(profileViewModel.iconTransactionLiveData, IconTransactionObserver(this))
+        observe(profileViewModel.waitForTransactionLiveData, WaitForTransactionObserver(this))
+        observe(profileViewModel.confirmationLiveData, ConfirmationObserver(this))
+        observe(kycViewModel.kycDataLiveData, KycDataObserver(this))
+        observe(kycViewModel.checkKYCDataLiveData, KycResultObserver(this))
+        observe(knsViewModel.knsInfoLiveData, KnsDomainObserver(binding, this))
+        observe(profileViewModel.updateProfileEmailLiveData, UpdateProfileEmailObserver(this))
     }
 
     /**
@@ -418,7 +351,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                 handleBioSwitch(preferenceProvider.isAllowBio)
                 scBio.setSafeOnClickListener {
                     // The new checked state is persisted first; the snackbar only reports it.
-                    preferenceProvider.setAllowBio(scBio.isChecked)
+                    preferenceProvider.setAllowBiometric(scBio.isChecked)
                     var text = getString(R.string.auth_biometric_disable)
                     if (scBio.isChecked) {
                         text = getString(R.string.auth_biometric_enable)
@@ -444,11 +377,11 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         binding.scBio.isChecked = isChecked
     }
 
-    private fun handleThemeSwitch(isChecked: Boolean) {
+    internal fun handleThemeSwitch(isChecked: Boolean) {
         binding.scTheme.isChecked = isChecked
     }
 
-    private fun handleErrorWithHideLoading(error: ResponseState.Error) {
+    internal fun handleErrorWithHideLoading(error: ResponseState.Error) {
         hideLoadingDialog()
         hideLoadingDialog()
         if (error.error is ErrorResponse.GeneralError) {
@@ -463,14 +396,14 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         }
     }
 
-    private fun initKYCError() {
+    internal fun initKYCError() {
         with(binding) {
             ivStatusKyc.dismiss()
             tvStatusKyc.dismiss()
         }
     }
 
-    private fun setViewProfile() {
+    internal fun setViewProfile() {
         // Reuses the cached profile when present and loads only when none is cached.
         profileViewModel.profileAccount?.let {
             showAccountInfo(it)
@@ -483,7 +416,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             // true. A null or false flag, or any other service type, opens the native promotion
             // screen.
             DeviceExtension.getMobileServiceType(nonNullContext) == MobileServiceType.HMS &&
-                firebaseViewModel.webViewFeatureInProfile.flagPromotionCode == true
+                firebaseViewModel.getWebViewFeatureInProfile().flagPromotionCode == true
         }?.let {
             startActivity(
                 goWebViewJavaScript(
@@ -509,7 +442,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
     }
 
     @SuppressLint("ResourceType")
-    private fun showKycStatus(kycData: KYCDataModel) {
+    internal fun showKycStatus(kycData: KYCDataModel) {
         binding.apply {
             ivStatusKyc.show()
             tvStatusKyc.show()
@@ -545,7 +478,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         }
     }
 
-    private fun showAccountInfo(accountInfo: AccountInfoModel) {
+    internal fun showAccountInfo(accountInfo: AccountInfoModel) {
         with(binding) {
             // Email and phone start masked on every bind.
             showEmail(accountInfo, true)
@@ -617,7 +550,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
     }
 
 
-    private fun showProfileIcon(nftDetailModel: NFTDetailModel?) {
+    internal fun showProfileIcon(nftDetailModel: NFTDetailModel?) {
         with(binding) {
             if (nftDetailModel == null) {
                 llProfile.show()
@@ -648,7 +581,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                     // If the player reports an image instead, the lifecycle observer is removed
                     // before falling back, so the dropped player no longer receives lifecycle
                     // events.
-                    pvNft.setImageListener {
+                    pvNft.imageListener = {
                         lifecycle.removeObserver(lifecycleEventObserver)
                         loadProfileImage(media[0].value)
                     }
@@ -684,12 +617,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             with(binding) {
                 pvNft.dismiss()
                 ivImageProfile.show()
-                ivImageProfile.loadUrl(
-                    nonNullContext,
-                    url,
-                    disableDefaultPlaceHolder = true,
-                    disableDefaultErrorPlaceHolder = false
-                )
+                ivImageProfile.loadUrl(nonNullContext, url.orEmpty())
             }
         }
     }
@@ -698,7 +626,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
      * Shows the spinner and hides both KNS rows until knsInfoLiveData arrives. Exceptions are
      * discarded, so a failure here changes nothing further.
      */
-    private fun loadKnsInfo() = with(binding) {
+    internal fun loadKnsInfo() = with(binding) {
         runCatching {
             progressKNS.isVisible = true
             llKNSDomain.dismiss()
@@ -707,7 +635,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         }.getOrNull()
     }
 
-    private fun updateKnsDomain(
+    internal fun updateKnsDomain(
         isEnabled: Boolean,
         drawable: Int?,
         textColor: Int?,
@@ -735,7 +663,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
         }.getOrNull()
     }
 
-    private fun onCloseEditBottomSheet() {
+    internal fun onCloseEditBottomSheet() {
         editProfileBottomSheetDialog.dismiss()
     }
 
@@ -743,7 +671,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
      * Editing goes through the restriction check first. Its result comes back through
      * restrictionFeatureLiveData to navigateContinueFlow, which opens the NFT list.
      */
-    private fun onEditNFTProfileBottomSheet() {
+    internal fun onEditNFTProfileBottomSheet() {
         editProfileBottomSheetDialog.dismiss()
         systemConfigViewModel.restrictionFeature(RestrictionFeatureType.NFT_PROFILE)
     }
@@ -756,13 +684,11 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
      * Unsetting sends NFT_DEFAULT_CONTRACT with an empty second argument. The outcome arrives
      * through confirmationLiveData, which refreshes the icon.
      */
-    private fun onUnsetProfileNFT() {
+    internal fun onUnsetProfileNFT() {
         editProfileBottomSheetDialog.dismiss()
         showAlertTypeDialog(
             "unset_nft_profile",
-            onPositiveClick = {
-                profileViewModel.executeConfirmation(Constants.NFT_DEFAULT_CONTRACT, "")
-            }
+            buttonFirstAction = PinCodeSpecialPageAction(this)
         )
     }
 

@@ -8,19 +8,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // A failed lookup is reported to Crashlytics and treated as "nothing disabled".
-private suspend fun ProfileFragmentV2.checkDisabledFeatures() {
+internal suspend fun ProfileFragmentV2.checkDisabledFeatures() {
     // Both lookups run on the IO dispatcher; the view changes below resume on the caller's context
     // once withContext returns.
     val nftDisabled: DisableFeaturesModel.DFNFTModel? = withContext(Dispatchers.IO) {
         runCatching {
-            firebaseViewModel.disableNFTFeature
+            firebaseViewModel.getDisableNFTFeature()
         }.onFailure {
             Firebase.crashlytics.recordException(it)
         }.getOrNull()
     }
     val profileDisabled: DisableFeaturesModel.DFProfileMenuModel? = withContext(Dispatchers.IO) {
         runCatching {
-            firebaseViewModel.disableProfileFeature
+            firebaseViewModel.getDisableProfileFeature()
         }.onFailure {
             Firebase.crashlytics.recordException(it)
         }.getOrNull()
@@ -28,7 +28,7 @@ private suspend fun ProfileFragmentV2.checkDisabledFeatures() {
 
     // A null model or flag leaves the control unchanged; only an explicit true acts.
     if (nftDisabled?.isDisableEditProfileImage == true) {
-        headerLayout.cvImageProfile.apply {
+        headerBinding.cvImageProfile.apply {
             isEnabled = false
         }
     }

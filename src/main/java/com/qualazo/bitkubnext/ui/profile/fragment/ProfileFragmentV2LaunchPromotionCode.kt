@@ -19,7 +19,7 @@ internal suspend fun ProfileFragmentV2.launchPromotionCodePage() {
   // native screen is used.
   val isFlaggedPromotionCode = withContext(Dispatchers.IO) {
     try {
-      firebaseViewModel.webViewFeatureInProfile.flagPromotionCode == true
+      firebaseViewModel.getWebViewFeatureInProfile().flagPromotionCode == true
     } catch (ex: Throwable) {
       Firebase.crashlytics.recordException(ex)
       false
@@ -31,10 +31,10 @@ internal suspend fun ProfileFragmentV2.launchPromotionCodePage() {
     val requestUrl = promotionBaseUrl.get()
     startActivity(
       goWebViewJavaScript(
-        targetUrl = requestUrl,
-        targetTopBarTitle = getString(R.string.text_menu_promotion),
-        isTopBarVisible = true,
-        enum = SpecialType.WEB_VIEW_WITH_JAVA_SCRIPT
+        url = requestUrl,
+        title = getString(R.string.text_menu_promotion),
+        isTitleBar = true,
+        webViewType = SpecialType.WEB_VIEW_WITH_JAVA_SCRIPT
       )
     )
     return

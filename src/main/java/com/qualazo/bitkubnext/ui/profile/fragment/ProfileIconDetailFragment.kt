@@ -31,6 +31,10 @@ import com.qualazo.bitkubnext.base.extension.toBulletedList
 import com.qualazo.bitkubnext.base.extension.toDecimalFormat
 import com.qualazo.bitkubnext.base.model.ErrorResponse
 import com.qualazo.bitkubnext.base.model.ResponseState
+import com.qualazo.bitkubnext.base.model.dataOrNull
+import com.qualazo.bitkubnext.base.model.errorOrNull
+import com.qualazo.bitkubnext.base.BaseFragment.Companion.KEY_PIN_CODE_TOKEN
+import com.qualazo.bitkubnext.base.extension.loadUrl
 import com.qualazo.bitkubnext.databinding.FragmentProfileIconDetailBinding
 import com.qualazo.bitkubnext.ui.nft.viewmodel.NFTSharedViewModel
 import com.qualazo.bitkubnext.ui.nft.viewmodel.NFTViewModel
@@ -52,15 +56,19 @@ class ProfileIconDetailFragment :
     ActivityResultContracts.StartActivityForResult()
   ) { result ->
     if (result.resultCode == RESULT_OK) {
-      val intent = result.data
-
-      val validated = intent?.getBooleanExtra(KEY_SPECIAL_PAGE_IS_VALIDATED, false)
-
-      // The extra is null when no data comes back, so only an explicit true goes on to signing.
-      if (validated == true) {
-        signTransaction(sharedViewModel.signDoubleCheckRequest)
-      }
+      // A missing intent or extra is passed on as an empty string rather than null.
+      signTransaction(result.data?.getStringExtra(KEY_PIN_CODE_TOKEN).orEmpty())
     }
+  }
+
+  /**
+   * Sets the chosen NFT as the profile icon with the PIN's token; the result goes through
+   * iconTransactionLiveData to the queue check and the wait for the transaction.
+   */
+  private fun signTransaction(pinCodeToken: String) {
+    showLoadingDialog()
+    // Without loaded NFT detail the token id is sent as an empty string.
+    viewModel.setProfileIcon(pinCodeToken, sharedViewModel.getNftContractAddress(), sharedViewModel.getNFTDetail()?.tokenId ?: "")
   }
 
 
@@ -68,7 +76,7 @@ class ProfileIconDetailFragment :
     super.onViewCreated(view, savedInstanceState)
     // The platform fee is requested only after the balance result arrives, whether success or
     // error, so the fee check has a balance value to compare against.
-    nftViewModel.kubTokenAmount(sharedViewModel.walletAddress)
+    nftViewModel.kubTokenAmount(sharedViewModel.getWalletAddress())
     binding.apply {
       observe(sharedViewModel.nftDetailLiveData) { detail ->
         detail?.let { nffDetail ->
@@ -90,7 +98,7 @@ class ProfileIconDetailFragment :
             binding.pvIconDetailMedia.setShowHideController(false)
             // When the player switches to showing an image, its lifecycle observer is removed and
             // the same media value is loaded as an image.
-            binding.pvIconDetailMedia.setImageListener {
+            binding.pvIconDetailMedia.imageListener = {
               lifecycle.removeObserver(videoPlayerObserver)
               loadImage(medias[0].value)
             }
@@ -122,7 +130,7 @@ class ProfileIconDetailFragment :
           tvIconDetailType.setTextColor(Color.parseColor(rarityType.colors.first))
           ivIconDetailType.setBackground(rarityType.getBackground(nonNullContext))
 
-          tvContractAddress.text = sharedViewModel.nftContractAddress.shortWallet()
+          tvContractAddress.text = sharedViewModel.getNftContractAddress().shortWallet()
           // Token IDs of up to 12 characters are shown in full. Longer ones are shortened.
           tvTokenID.text = if(nffDetail.tokenId.length <= 12) nffDetail.tokenId else nffDetail.tokenId.shortWallet()
 
@@ -131,7 +139,7 @@ class ProfileIconDetailFragment :
             openWebView(
               nonNullContext.getString(
                 R.string.bkc_tx_url,
-                sharedViewModel.nftContractAddress
+                sharedViewModel.getNftContractAddress()
               )
             )
           }
@@ -152,7 +160,7 @@ class ProfileIconDetailFragment :
               nonNullActivity.overridePendingTransition(R.anim.trans_up_in, R.anim.trans_up_stay)
             } else {
               showAlertTypeDialog(AlertPopUpType.UNKNOWN.alertType,
-                    onClickSuccess = {
+                    buttonFirstAction = {
                       getPlatformFee()
                     })
             }
@@ -161,7 +169,7 @@ class ProfileIconDetailFragment :
       }
 
       observe(viewModel.platformFeeLiveData) { feeState ->
-        feeState?.onSuccess{platformModel ->
+        feeState?.dataOrNull()?.let { platformModel ->
           setPlatformFeeView(platformModel.amountFee.toDecimalFormat(),!platformModel.isFee)
 
           // With a zero fee the balance check is skipped, so the error text and button state are
@@ -181,7 +189,7 @@ class ProfileIconDetailFragment :
           }
         }
 
-        feeState?.onError {
+        feeState?.errorOrNull()?.let {
           // On error the fee views stay hidden and the progress bar stays visible, which sends a
           // later confirm to the retry alert.
           setPlatformFeeView(null,false)
@@ -204,7 +212,7 @@ class ProfileIconDetailFragment :
       }
       observe(viewModel.iconTransactionLiveData) { result ->
         if (result is ResponseState.Success) {
-          val data = result.data
+          val data = result.data ?: return@observe
           viewModel.retrievingCheck(data) {
             setTxHashInLoadingDialog(data.txHash, R.string.wait_for_transaction_two)
             // A missing hash is passed on as an empty string.
@@ -224,7 +232,7 @@ class ProfileIconDetailFragment :
             hideLoadingDialog()
             showAlertTypeDialog(
               AlertPopUpType.SUCCESS_SET_PROFILE_ICON.alertType,
-              onClickSuccess = {
+              buttonFirstAction = {
                 sharedViewModel.clearNFTList()
                 goMainPageByType("TYPE_DEEPLINK", bundleOf(Pair("KEY_DEEPLINK_URI", "next://profile")))
               }
@@ -294,12 +302,7 @@ class ProfileIconDetailFragment :
     runCatching {
       binding.pvIconDetailMedia.dismiss()
       binding.ivIconDetailImage.show()
-      binding.ivIconDetailImage.loadUrl(
-        nonNullContext,
-        url,
-        isScaleTypeFit = true,
-        isMinWidth = false
-      )
+      binding.ivIconDetailImage.loadUrl(nonNullContext, url.orEmpty())
     }
   }
 

@@ -59,7 +59,7 @@ class ProfileInformationFragment : Hilt_ProfileInformationFragment(R.layout.frag
         super.onViewCreated(view, savedInstanceState)
 
         // The switch starts from the stored preference until the shared masking value is observed.
-        binding.scMasking.isChecked = preferenceProvider.isProfileInfoMaskingEnabled()
+        binding.scMasking.isChecked = preferenceProvider.isProfileInfoMaskingEnabled
 
         binding.toolbar.back.setSafeOnClickListener { nonNullActivity.onBackPress() }
 
@@ -77,7 +77,7 @@ class ProfileInformationFragment : Hilt_ProfileInformationFragment(R.layout.frag
                 // dialog is shown.
                 if (maskingEnabled == profileViewModel.isMaskingEnabled()) {
                     showLoadingDialog()
-                    sharedViewModel.updateProfileInfoMaskingEnabled()
+                    sharedViewModel.toggleMasking()
                 }
             }
             dialog.show(childFragmentManager)
@@ -128,7 +128,7 @@ class ProfileInformationFragment : Hilt_ProfileInformationFragment(R.layout.frag
             // Only a null name opens the register notice; an empty name, like any non-null name,
             // does nothing here.
             if (knsName == null) {
-                showAlertTypeDialog(AlertPopUpType.KNS_REGISTER_NOTICE.alertType, onConfirm = {
+                showAlertTypeDialog(AlertPopUpType.KNS_REGISTER_NOTICE.alertType, buttonFirstAction = {
                     registerKnsLauncher.launch(Unit)
                     nonNullActivity.overridePendingTransition(R.anim.trans_up_in, R.anim.trans_up_stay)
                 })

@@ -9,14 +9,14 @@ internal class ThemeSwitchAction(private val fragment: ProfileFragment) : (View)
     override fun invoke(v: View) {
         val enabled = !fragment.preferenceProvider.isLightTheme
 
-        fragment.preferenceProvider.isLightTheme = enabled
+        fragment.preferenceProvider.setLightTheme(enabled)
         fragment.handleThemeSwitch(enabled)
 
         // Recreation waits 200 ms in the fragment's lifecycleScope, so it is cancelled if the
         // fragment is destroyed during the delay.
         fragment.lifecycleScope.launch {
             delay(200L)
-            fragment.recreateSmoothly(fragment.nonNullActivity)
+            with(fragment) { nonNullActivity.recreateSmoothly() }
         }
     }
 }

@@ -14,7 +14,7 @@ internal class WaitForTransactionObserver(private val fragment: ProfileFragment)
         }
 
         if (waitForTransactionState is ResponseState.Error) {
-            fragment.handleErrorWithHideLoading(responseState = waitForTransactionState)
+            fragment.handleErrorWithHideLoading(waitForTransactionState)
             fragment.profileViewModel.waitForTransactionLiveData.clearErrorState()
         }
     }

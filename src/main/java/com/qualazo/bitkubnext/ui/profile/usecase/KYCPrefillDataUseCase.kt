@@ -62,25 +62,25 @@ class KYCPrefillDataUseCase @Inject constructor(
                     when {
                         diffDays > 15.0 && diffDays <= 30.0 -> {
                             // Re-KYC results never carry reject reasons.
-                            KYCDataModel(kycStatusType, AlertPopUpType.KYC_THIRTY_TO_EXPIRE, requireReKYCDate.toDateTimeFormat("dd/MM/yyyy HH:mm"), updatedTime, listOf())
+                            KYCDataModel(kycStatusType, AlertPopUpType.KYC_THIRTY_TO_EXPIRE, requireReKYCDate.toDateTimeFormat("dd/MM/yyyy HH:mm"), updatedTime, mutableListOf())
                         }
                         diffDays > 0.0 && diffDays <= 15.0 -> {
-                            KYCDataModel(kycStatusType, AlertPopUpType.KYC_FIFTEEN_TO_EXPIRE, requireReKYCDate.toDateTimeFormat("dd/MM/yyyy HH:mm"), updatedTime, listOf())
+                            KYCDataModel(kycStatusType, AlertPopUpType.KYC_FIFTEEN_TO_EXPIRE, requireReKYCDate.toDateTimeFormat("dd/MM/yyyy HH:mm"), updatedTime, mutableListOf())
                         }
                         // Zero or fewer days overrides the server status with EXPIRED.
                         diffDays <= 0.0 -> {
-                            KYCDataModel(KYCStatusType.EXPIRED, AlertPopUpType.KYC_ALREADY_EXPIRED, requireReKYCDate.toDateTimeFormat("dd/MM/yyyy HH:mm"), updatedTime, listOf())
+                            KYCDataModel(KYCStatusType.EXPIRED, AlertPopUpType.KYC_ALREADY_EXPIRED, requireReKYCDate.toDateTimeFormat("dd/MM/yyyy HH:mm"), updatedTime, mutableListOf())
                         }
                         else -> {
                             // More than 30 days shows no popup and passes the raw server string,
                             // not the formatted date.
-                            KYCDataModel(kycStatusType, null, requireReKYC, updatedTime, listOf())
+                            KYCDataModel(kycStatusType, null, requireReKYC, updatedTime, mutableListOf())
                         }
                     }
                 } ?: run {
-                    KYCDataModel(kycStatusType, null, null, updatedTime, rejectReasonList)
+                    KYCDataModel(kycStatusType, null, null, updatedTime, rejectReasonList.toMutableList())
                 }
-            } ?: KYCDataModel(KYCStatusType.UNKNOWN_KYC_STATUS, null, null, Date().toStringFormat("dd/MM/yyyy"), listOf())
+            } ?: KYCDataModel(KYCStatusType.UNKNOWN_KYC_STATUS, null, null, Date().toStringFormat("dd/MM/yyyy"), mutableListOf())
         }
     }
 }

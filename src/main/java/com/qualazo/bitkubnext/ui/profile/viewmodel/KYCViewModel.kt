@@ -57,7 +57,7 @@ class KYCViewModel @Inject constructor(application: Application,
             // wording changes from the server still hit this branch.
             if (error.message.contains("This user has never applied KYC", true)) {
                 // API return this special message, but we want the client to handle it as a UNKNOWN KYC status
-                val kycData = KYCDataModel(KYCStatusType.UNKNOWN_KYC_STATUS, null, null, null, emptyList())
+                val kycData = KYCDataModel(KYCStatusType.UNKNOWN_KYC_STATUS, null, null, null, mutableListOf())
                 kycDataLiveData.value = ResponseState.success(kycData)
             } else {
                 kycDataLiveData.value = ResponseState.error(error)
@@ -73,6 +73,8 @@ class KYCViewModel @Inject constructor(application: Application,
         }
     }
 
+    fun checkKYCData() = checkKycData()
+
     fun checkKycData(){
         val errorHandler = CoroutineExceptionHandler { _, throwable ->
             val error = handleThrowable(throwable, ErrorType.ERROR_KYC)
@@ -80,7 +82,7 @@ class KYCViewModel @Inject constructor(application: Application,
             // its observers stay separate from kycDataLiveData's.
             if (error.message.contains("This user has never applied KYC", true)) {
                 // API return this special message, but we want the client to handle it as a UNKNOWN KYC status
-                val kycData = KYCDataModel(KYCStatusType.UNKNOWN_KYC_STATUS, null, null, null, emptyList())
+                val kycData = KYCDataModel(KYCStatusType.UNKNOWN_KYC_STATUS, null, null, null, mutableListOf())
                 checkKYCDataLiveData.value = ResponseState.success(kycData)
             } else {
                 checkKYCDataLiveData.value = ResponseState.error(error)
@@ -165,13 +167,13 @@ class KYCViewModel @Inject constructor(application: Application,
     fun setNotNotice(isNotNotice: Boolean, type: AlertPopUpType){
         when(type){
             AlertPopUpType.KYC_THIRTY_TO_EXPIRE -> {
-                MainApplication.setNoticeKYCThirtyExpireAlready(true)
+                MainApplication.isNoticeKYCThirtyExpireAlready = true
             }
             AlertPopUpType.KYC_FIFTEEN_TO_EXPIRE -> {
-                MainApplication.setNoticeKYCFiftyExpireAlready(true)
+                MainApplication.isNoticeKYCFiftyExpireAlready = true
             }
             AlertPopUpType.KYC_ALREADY_EXPIRED -> {
-                MainApplication.setNoticeKYCExpireAlready(true)
+                MainApplication.isNoticeKYCExpireAlready = true
             }
             else -> {}
         }
@@ -186,13 +188,13 @@ class KYCViewModel @Inject constructor(application: Application,
         var mainAppNotice  = true
         when(type){
             AlertPopUpType.KYC_THIRTY_TO_EXPIRE -> {
-                mainAppNotice = MainApplication.isNoticeKYCThirtyExpireAlready()
+                mainAppNotice = MainApplication.isNoticeKYCThirtyExpireAlready
             }
             AlertPopUpType.KYC_FIFTEEN_TO_EXPIRE -> {
-                mainAppNotice = MainApplication.isNoticeKYCFiftyExpireAlready()
+                mainAppNotice = MainApplication.isNoticeKYCFiftyExpireAlready
             }
             AlertPopUpType.KYC_ALREADY_EXPIRED -> {
-                mainAppNotice = MainApplication.isNoticeKYCExpireAlready()
+                mainAppNotice = MainApplication.isNoticeKYCExpireAlready
             }
             else -> {}
         }

@@ -42,13 +42,12 @@ class ProfileSharedViewModel @Inject constructor(
             profileIconSharedLiveData.value = value
         }
 
-    val isMaskingEnabled: LiveData<Boolean>
-        get() = maskingEnabledLiveData
+    fun isMaskingEnabled(): LiveData<Boolean> = maskingEnabledLiveData
 
     fun loadMaskingConfig(sync: Boolean = false) {
         viewModelScope.launch {
             // Shows the stored preference at once, then replaces it with the use case result.
-            maskingEnabledLiveData.value = preferenceProvider.isProfileInfoMaskingEnabled()
+            maskingEnabledLiveData.value = preferenceProvider.isProfileInfoMaskingEnabled
 
             runCatching {
                 getMaskingConfigUseCase.execute(sync)

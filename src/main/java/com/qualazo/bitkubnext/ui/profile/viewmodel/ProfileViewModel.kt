@@ -136,6 +136,8 @@ class ProfileViewModel @Inject constructor(
         }
     }
 
+    fun isMaskingEnabled(): Boolean = preferenceProvider.isProfileInfoMaskingEnabled
+
     fun isShowProfileInfo(): Boolean {
         return showProfileInfo
     }

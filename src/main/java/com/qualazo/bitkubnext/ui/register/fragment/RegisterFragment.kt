@@ -54,7 +54,7 @@ class RegisterFragment : Hilt_RegisterFragment(R.layout.fragment_register) {
     @Inject
     lateinit var biometricProvider: BiometricProvider
 
-    private val binding by viewBinding(FragmentRegisterBinding::bind)
+    internal val binding by viewBinding(FragmentRegisterBinding::bind)
     private val registerViewModel: RegisterViewModel by viewModels()
     private val knsViewModel: KNSViewModel by viewModels()
     private val onBoardingSharedViewModel: OnBoardingSharedViewModel by activityViewModels()

@@ -6,27 +6,27 @@ import com.squareup.moshi.Json
  * Every field is nullable, so callers must null-check each level.
  */
 data class PinCodeErrorModel(
-    @field:Json(name = "error")
+    @Json(name = "error")
     var error: Error?,
 
-    @field:Json(name = "ok")
+    @Json(name = "ok")
     var ok: Boolean?
 ) {
     data class Error(
-        @field:Json(name = "message")
+        @Json(name = "message")
         var message: String?,
 
-        @field:Json(name = "meta")
+        @Json(name = "meta")
         var meta: Meta?
     ) {
         data class Meta(
-            @field:Json(name = "pincode_incorrect_allow")
+            @Json(name = "pincode_incorrect_allow")
             var pincodeIncorrectAllow: Int?,
 
-            @field:Json(name = "pincode_incorrect_delay_in")
+            @Json(name = "pincode_incorrect_delay_in")
             var pincodeIncorrectDelayIn: Long?,
 
-            @field:Json(name = "pincode_incorrect_use")
+            @Json(name = "pincode_incorrect_use")
             var pincodeIncorrectUse: Int?
         )
     }

@@ -6,16 +6,16 @@ import com.squareup.moshi.Json
  * When built without arguments, counts default to 0, strings to empty and freeze fields to null.
  */
 data class VerifyPinErrorModel(
-    @field:Json(name = "access_token")
+    @Json(name = "access_token")
     var accessToken: String = "",
-    @field:Json(name = "attempt")
+    @Json(name = "attempt")
     var attempt: Int = 0,
-    @field:Json(name = "attempt_limit")
+    @Json(name = "attempt_limit")
     var attemptLimit: Int = 0,
-    @field:Json(name = "freeze_account")
+    @Json(name = "freeze_account")
     var freezeAccount: Boolean? = null,
-    @field:Json(name = "freeze_expire")
+    @Json(name = "freeze_expire")
     var freezeExpire: Long? = null,
-    @field:Json(name = "token_type")
+    @Json(name = "token_type")
     var tokenType: String = ""
 )

@@ -257,10 +257,10 @@ class ConsentShareViewModel @Inject constructor(
             false
         } else {
             val isPoliciesRequired = objects.any {
-                it.type != null && it.isNotPdpaConsent()
+                it.type != null && it.isNotPdpaConsent
             }
             val isPdpaRequired = objects.any {
-                it.type != null && it.isPdpaConsent()
+                it.type != null && it.isPdpaConsent
             }
             // Entries with a null type count as neither kind. A list of only those needs no input.
             if (!isPoliciesRequired && !isPdpaRequired) {
@@ -289,14 +289,14 @@ class ConsentShareViewModel @Inject constructor(
                 onClose()
                 return@launch
             }
-            val policies = objects.filter { it.isNotPdpaConsent() }
+            val policies = objects.filter { it.isNotPdpaConsent }
             if (loadAllConsentsDetail(policies).isFailure) {
                 onRetry()
                 return@launch
             }
             // Each unanswered policy consent gets its own page. setValue delivers every pair to
             // active observers immediately; an inactive observer only receives the last one.
-            policies.filter { it.isUnAnswered() }
+            policies.filter { it.isUnAnswered }
                 .forEach { addPageConsentLiveData.value = Pair(it.proposalId, it.type) }
 
             // Unless input is forced, PDPA consents are neither synced nor shown when
@@ -308,13 +308,13 @@ class ConsentShareViewModel @Inject constructor(
                 }
             }
 
-            val pdpa = objects.filter { it.isPdpaConsent() }
+            val pdpa = objects.filter { it.isPdpaConsent }
             if (loadAllConsentsDetail(pdpa).isFailure) {
                 onRetry()
                 return@launch
             }
 
-            if (pdpa.any { it.isUnAnswered() }) {
+            if (pdpa.any { it.isUnAnswered }) {
                 // All PDPA consents share a single page, so no proposalId is given.
                 addPageConsentLiveData.value = Pair("", ConsentType.PDPA.consentType)
             }

@@ -83,13 +83,14 @@ constructor(
             // without textButton, it is ignored and the layout's text stays.
             textButton?.let { buttonTitle ->
                 imageButton?.let { buttonTitleIcon ->
-                    btnClose.text =
+                    btnClose.setText(
                         buttonTitle.withIcon(
                             context,
                             buttonTitleIcon
                         )
+                    )
                 }
-                    ?: run { btnClose.text = buttonTitle }
+                    ?: run { btnClose.setText(buttonTitle) }
             }
 
             // Each call replaces both listeners. A null action makes the tap do nothing.

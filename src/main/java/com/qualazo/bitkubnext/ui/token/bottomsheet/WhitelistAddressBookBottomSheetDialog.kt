@@ -95,8 +95,8 @@ class WhitelistAddressBookBottomSheetDialog @Inject constructor() : Hilt_Whiteli
             rvWLFavorite.dismiss()
             llInclude.tvDescription.text =
                 getString(R.string.whitelist_setting_favorite_address_not_found)
-            llInclude.ivNoData.setImageResource(getNoDataImgRes())
-            whitelistFavoriteAdapter.setOnItemClickCallback { onItemFavoriteClick(it) }
+            llInclude.ivNoData.setImageResource(noDataImgRes)
+            whitelistFavoriteAdapter.onItemClickCallback = { onItemFavoriteClick(it) }
             rvWLFavorite.layoutManager =
                 LinearLayoutManager(nonNullContext, LinearLayoutManager.VERTICAL, false)
 
@@ -171,7 +171,7 @@ class WhitelistAddressBookBottomSheetDialog @Inject constructor() : Hilt_Whiteli
         }
     }
 
-    private fun initLoadInfo(to: String, status: String) {
+    private fun initLoadInfo(to: String, status: String?) {
         collectLast(whitelistViewModel.loadFavoriteByType(listOf(to), status)) {
             setFavoriteType(it)
         }
@@ -241,7 +241,7 @@ class WhitelistAddressBookBottomSheetDialog @Inject constructor() : Hilt_Whiteli
         whitelistFavoriteAdapter.refresh()
     }
 
-    private fun refreshFavoriteByType(type: String) {
+    private fun refreshFavoriteByType(type: String?) {
         // WALLET raises only the wallet flag and EXCHANGE only the exchange flag; any other type
         // raises both, and each flag triggers a refresh.
         if (WhitelistFavoriteType.getTypeByAddressType(type) == WhitelistFavoriteType.WALLET) {

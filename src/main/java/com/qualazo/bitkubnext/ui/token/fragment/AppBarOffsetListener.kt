@@ -26,7 +26,7 @@ class AppBarOffsetListener(
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         when (mode) {
             0 -> {
-                (fragment as TokenDetailFragmentV2).retryCount = verticalOffset
+                (fragment as TokenDetailFragmentV2).appBarVerticalOffset = verticalOffset
             }
 
             else -> {

@@ -29,7 +29,7 @@ class ReceiveTokenFragment : Hilt_ReceiveTokenFragment(R.layout.fragment_receive
     private lateinit var requestSaveQrPermissionsLauncher: ActivityResultLauncher<Array<String>>
 
     private fun requestSaveQrCode() {
-        val requiredPermissions = viewModel.requiredPermissionsForSavingQrCode
+        val requiredPermissions = viewModel.getRequiredPermissionsForSavingQrCode()
 
         if (requiredPermissions.isNotEmpty()) {
             // Nothing is saved yet. The launcher callback calls this method again only once every
@@ -41,7 +41,7 @@ class ReceiveTokenFragment : Hilt_ReceiveTokenFragment(R.layout.fragment_receive
         showLoadingDialog()
 
         // Hide excess QR
-        val currentShowingAddressType = viewModel.addressTypeLiveData.value
+        val currentShowingAddressType = viewModel.getAddressTypeLiveData().value
         when (currentShowingAddressType) {
             AddressType.WALLET_ADDRESS -> {
                 binding.ivWalletAddressQrCode.visibility = View.VISIBLE
@@ -162,10 +162,10 @@ class ReceiveTokenFragment : Hilt_ReceiveTokenFragment(R.layout.fragment_receive
         }
 
         // Formatted address
-        observe(viewModel.formattedAddressLiveData, binding.btnCopyAddress::setText)
+        observe(viewModel.getFormattedAddressLiveData(), binding.btnCopyAddress::setText)
 
         // Initial address type
-        observe(viewModel.addressTypeLiveData) { onNewAddressType ->
+        observe(viewModel.getAddressTypeLiveData()) { onNewAddressType ->
             if (onNewAddressType != null) {
                 binding.ivPhoneNumberQrCode.isVisible = onNewAddressType == AddressType.PHONE_NUMBER
                 binding.ivWalletAddressQrCode.isVisible = onNewAddressType == AddressType.WALLET_ADDRESS
@@ -173,7 +173,7 @@ class ReceiveTokenFragment : Hilt_ReceiveTokenFragment(R.layout.fragment_receive
         }
 
         // Save & Share QR Code result
-        observe(viewModel.saveQrCodeResultLiveData) { onShareQrResult ->
+        observe(viewModel.getSaveQrCodeResultLiveData()) { onShareQrResult ->
             onShareQrResult ?: return@observe
 
             // The dialog is dismissed before branching, so it closes on failure as well as
@@ -210,13 +210,13 @@ class ReceiveTokenFragment : Hilt_ReceiveTokenFragment(R.layout.fragment_receive
         }
 
         // Init QR
-        observe(viewModel.phoneNumberQrLiveData) {
+        observe(viewModel.getPhoneNumberQrLiveData()) {
             if (it != null) {
                 Glide.with(nonNullContext).load(it).into(binding.ivPhoneNumberQrCode)
             }
         }
 
-        observe(viewModel.walletAddressQrLiveData) {
+        observe(viewModel.getWalletAddressQrLiveData()) {
             if (it != null) {
                 Glide.with(nonNullContext).load(it).into(binding.ivWalletAddressQrCode)
             }

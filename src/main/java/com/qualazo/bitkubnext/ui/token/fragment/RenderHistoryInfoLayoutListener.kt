@@ -22,6 +22,6 @@ class RenderHistoryInfoLayoutListener(
         view.removeOnLayoutChangeListener(this)
         fragment.contentBinding.rvHistory.canScrollVertically(-1)
         fragment.contentBinding.rvHistory.canScrollVertically(1)
-        fragment.isCollapsingListener(!isCollapsed)
+        fragment.setAppBarScrollFlags(!isCollapsed)
     }
 }

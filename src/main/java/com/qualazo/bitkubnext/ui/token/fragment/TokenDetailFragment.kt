@@ -96,7 +96,7 @@ class TokenDetailFragment : Hilt_TokenDetailFragment(R.layout.fragment_token_det
             // turned into null.
             val disableTokenFeature = withContext(Dispatchers.IO) {
                 runCatching {
-                    firebaseViewModel.disableTokenFeature
+                    firebaseViewModel.getDisableTokenFeature()
                 }.onFailure { throwable ->
                     Firebase.crashlytics.recordException(throwable)
                 }.getOrNull()
@@ -111,19 +111,19 @@ class TokenDetailFragment : Hilt_TokenDetailFragment(R.layout.fragment_token_det
 
     private fun FragmentTokenDetailBinding.initUI() {
         llAddress.dismiss()
-        tokenHistoryAdapter.setOnClickTransaction {
+        tokenHistoryAdapter.onClickTransaction = {
             val url = getString(R.string.bkc_tx_transfer_url, it.hash)
             openWebView(url, SpecialWebViewType.BKC.title)
         }
 
-        llNoDataContent.ivNoData.setImageResource(getNoDataImgRes())
-        featureCloseBottomSheetDialog.setOnCloseCallback {
+        llNoDataContent.ivNoData.setImageResource(noDataImgRes)
+        featureCloseBottomSheetDialog.onCloseCallback = {
             featureCloseBottomSheetDialog.dismiss()
         }
         featureCloseBottomSheetDialog.initView("closeTransferToken")
 
         toolbar.back.setSafeOnClickListener {
-            onBackPress(nonNullActivity)
+            nonNullActivity.onBackPress()
         }
 
         // On failure only the error handling runs. The views keep whatever the last successful
@@ -145,15 +145,15 @@ class TokenDetailFragment : Hilt_TokenDetailFragment(R.layout.fragment_token_det
             // latest token model.
             btnReceiveToken.setSafeOnClickListener {
                 bottomSheetDialog.initView(tokenDetailModel)
-                bottomSheetDialog.setListener(object : ShowWalletQrCodeBottomSheetDialog.BottomSheetInteraction {
+                bottomSheetDialog.listener = object : ShowWalletQrCodeBottomSheetDialog.BottomSheetInteraction {
                     override fun offscreenFullBrightness() {
                         screenFullBrightness(false)
                     }
 
                     override fun onClickCopy(address: String) {
-                        address.onClickCopyAddress()
+                        onClickCopyAddress(address)
                     }
-                })
+                }
                 // Brightness goes up before the sheet shows. It drops again only through
                 // offscreenFullBrightness or onDestroy.
                 screenFullBrightness(true)
@@ -201,7 +201,7 @@ class TokenDetailFragment : Hilt_TokenDetailFragment(R.layout.fragment_token_det
 
         // The history is keyed on the address present at view creation. Without one, the empty
         // state shows and the list is hidden.
-        tokenSharedViewModel.getContractAddress()?.let {
+        tokenSharedViewModel.contractAddress?.let {
             observe(tokenViewModel.loadHistoryList(it)) { pagingData ->
                 tokenHistoryAdapter.addLoadStateListener { loadState ->
                     llNoData.isVisible =
@@ -276,7 +276,7 @@ class TokenDetailFragment : Hilt_TokenDetailFragment(R.layout.fragment_token_det
                     is ResponseState.Error -> {
                         // Retry requests the restriction check again for
                         // TRANSFER_TOKEN_NEXT_METHOD.
-                        handleErrorCase(it, retryLogic = {
+                        handleErrorCase(it, actionOnView = {
                             systemConfigViewModel.restrictionFeature(
                                 RestrictionFeatureType.TRANSFER_TOKEN_NEXT_METHOD
                             )

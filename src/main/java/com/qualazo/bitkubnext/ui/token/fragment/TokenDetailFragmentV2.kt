@@ -22,6 +22,7 @@ import com.qualazo.bitkubnext.base.enums.RestrictionFeatureType
 import com.qualazo.bitkubnext.base.enums.SpecialWebViewType
 import com.qualazo.bitkubnext.base.enums.ToastType
 import com.qualazo.bitkubnext.base.enums.TransferChannel
+import com.qualazo.bitkubnext.base.adapter.NextLoadStateAdapter
 import com.qualazo.bitkubnext.base.extension.loadUrl
 import com.qualazo.bitkubnext.base.extension.maskText
 import com.qualazo.bitkubnext.base.extension.navigateTo
@@ -128,7 +129,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         initToolbar()
         initObservers()
 
-        val isLightTheme = preferenceProvider.isLightTheme()
+        val isLightTheme = preferenceProvider.isLightTheme
         // Picks the no-data icon that matches the current theme.
         val drawable = if (isLightTheme) R.drawable.ic_no_data_vector_light else R.drawable.ic_no_data_vector
         binding.incContent.ivNoDataIcon.setImageResource(drawable)
@@ -161,7 +162,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         // Loads only on the first creation with no cached detail, so returning to this screen with
         // a new view reuses what the view model already holds. The flags ask only for the KYC data
         // and whitelist check that the shared view models lack.
-        if (tokenDetailViewModel.tokenDetail == null &&
+        if (tokenDetailViewModel.getTokenDetail() == null &&
             tokenDetailViewModel.isFirstLoad
         ) {
             val shouldLoadKycData = kycSharedViewModel.getKYCData() == null
@@ -182,7 +183,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
 
     private fun initObservers() {
         observe(
-            tokenDetailViewModel.isAssetMaskingEnabledLiveData(),
+            tokenDetailViewModel.isAssetMaskingEnabledLiveData,
             ::onAssetMaskingEnabledValueChanged
         )
         observe(
@@ -244,7 +245,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
                 tokenDetailData?.image
             )
 
-            tokenSharedViewModel.setItemTokenDetail(tokenDetailData)
+            tokenSharedViewModel.itemTokenDetail = tokenDetailData
 
             // Show the balance progress until the amount has been loaded
             if (headerBinding.tvTokenAmount.text.isEmpty()) {
@@ -315,7 +316,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
             // Masking is read at the time of the call; when masked, the symbol is hidden and six
             // mask characters replace the amount.
             val isAssetMaskingEnabled =
-                tokenDetailViewModel.isAssetMaskingEnabledLiveData().value ?: false
+                tokenDetailViewModel.isAssetMaskingEnabledLiveData.value ?: false
             headerBinding.tvEstimatedAssetValueSymbol.isVisible = !isAssetMaskingEnabled
             headerBinding.tvEstimatedAssetValue.text =
                 if (isAssetMaskingEnabled) {
@@ -332,7 +333,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
 
     private fun updateTokenBalance(value: String?) {
         val isAssetMaskingEnabled =
-            tokenDetailViewModel.isAssetMaskingEnabledLiveData().value ?: false
+            tokenDetailViewModel.isAssetMaskingEnabledLiveData.value ?: false
         // The progress bar is hidden on every call, even when the value is null.
         headerBinding.pbTokenBalanceProgress.isVisible = false
         headerBinding.tvTokenAmount.text =
@@ -348,7 +349,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         tokenSymbol: String?,
         tokenImageUrl: String?
     ) {
-        binding.toolbar.title = tokenName ?: ""
+        binding.toolbar.setTitle(tokenName ?: "")
         headerBinding.tvTokenSymbol.text = tokenSymbol
         headerBinding.ivTokenIcon.loadUrl(
             nonNullContext,
@@ -388,7 +389,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
                 hasExternalWhitelistResponse.errorOrNull()?.let { error ->
                     handleErrorCase(
                         error,
-                        onRetry = {
+                        actionOnView = {
                             tokenDetailViewModel.loadData(false, true)
                         }
                     )
@@ -411,7 +412,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
             historyAdapter.addLoadStateListener(::onHistoryLoadStateChanged)
             historyListenerAdded = true
         }
-        historyAdapter.setOnClickTransaction(::launchTransactionDetailPage)
+        historyAdapter.onClickTransaction = ::launchTransactionDetailPage
     }
 
     fun launchTransactionDetailPage(transaction: TransactionTokenDataModel) {
@@ -424,7 +425,6 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         openWebView(
             tokenDetailViewModel.stakingUrl,
             getString(R.string.staking),
-            isExternal = true
         )
     }
 
@@ -432,9 +432,9 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         navigateTo(
             R.id.receiveTokenFragment,
             ReceiveTokenFragmentArgs(
-                tokenDetailViewModel.tokenDetail?.name,
-                tokenDetailViewModel.tokenDetail?.symbol,
-                tokenDetailViewModel.tokenDetail?.image
+                tokenDetailViewModel.getTokenDetail()?.name,
+                tokenDetailViewModel.getTokenDetail()?.symbol,
+                tokenDetailViewModel.getTokenDetail()?.image
             ).toBundle()
         )
     }
@@ -483,9 +483,9 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
     private fun initClickListeners() {
         headerBinding.btnMaskingToggle.setOnClickListener {
             val isAssetMaskingEnabled =
-                tokenDetailViewModel.isAssetMaskingEnabledLiveData().value ?: false
+                tokenDetailViewModel.isAssetMaskingEnabledLiveData.value ?: false
             // A null masking value counts as off, so the first tap turns masking on.
-            tokenDetailViewModel.handleAssetMaskingOption(isAssetMaskingEnabled.not())
+            tokenDetailViewModel.toggleAssetMasking()
         }
 
         headerBinding.btnEstimatedAssetValueTooltip.setSafeOnClickListener {
@@ -532,7 +532,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
             tokenDetailViewModel.transferChannelStates
                 .getOrDefault(TransferChannel.EXTERNAL_WALLET, TransferChannel.State.DISABLED).name
         )
-        if (!tokenDetailViewModel.isAvailableForTransfer) {
+        if (!tokenDetailViewModel.isAvailableForTransfer()) {
             val dialog = NextAlertDialog.Builder(nonNullContext)
                 .setType(NextAlertDialog.Type.TOKEN_TRANSFER_SUSPENDED_NOTICE)
                 .build()
@@ -570,7 +570,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
                 // Expands the app bar at once and clears its lifted state before the reload.
                 binding.incContent.ablHeader.setExpanded(true, false)
                 binding.incContent.ablHeader.isLifted = false
-                tokenDetailViewModel.refresh()
+                tokenDetailViewModel.refreshData()
             }
         }
     }
@@ -584,7 +584,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
         if (restrictionResult.isFailure()) {
             handleErrorCase(
                 restrictionResult.errorOrNull()!!,
-                onRetry = {
+                actionOnView = {
                     restrictionFeatureType?.let {
                         systemConfigViewModel.restrictionFeature(it)
                     }
@@ -605,7 +605,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
                 if (whitelistSharedViewModel.isHasExternalLiveData.value != true && isExternalWalletMethod) {
                     showAlertTypeDialog(
                         AlertPopUpType.WHITELIST_SET_UP_EXTERNAL_ADDRESS.alertType,
-                        onPrimaryClick = {
+                        buttonFirstAction = {
                             navigateTo(R.id.whitelistFormFragment, Bundle())
                         }
                     )
@@ -652,7 +652,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
      * With history, the header scrolls away and collapses; without it, the header stays fixed so
      * an empty page cannot be scrolled.
      */
-    private fun setAppBarScrollFlags(hasHistory: Boolean) {
+    fun setAppBarScrollFlags(hasHistory: Boolean) {
         val scrollFlags =
             if (hasHistory) {
                 AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED

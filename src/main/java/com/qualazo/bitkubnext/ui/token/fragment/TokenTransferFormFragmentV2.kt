@@ -136,12 +136,14 @@ class TokenTransferFormFragmentV2 : Hilt_TokenTransferFormFragmentV2(R.layout.fr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.toolbar.title = getString(
-            when (viewModel.transferChannel) {
-                TransferChannel.BITKUB_NEXT -> R.string.localized_text_transfer_to_bitkub_next
-                TransferChannel.BITKUB_EXCHANGE -> R.string.localized_text_transfer_to_bitkub_exchange
-                TransferChannel.EXTERNAL_WALLET -> R.string.localized_text_transfer_to_external_address
-            }
+        binding.toolbar.setTitle(
+            getString(
+                when (viewModel.transferChannel) {
+                    TransferChannel.BITKUB_NEXT -> R.string.localized_text_transfer_to_bitkub_next
+                    TransferChannel.BITKUB_EXCHANGE -> R.string.localized_text_transfer_to_bitkub_exchange
+                    TransferChannel.EXTERNAL_WALLET -> R.string.localized_text_transfer_to_external_address
+                }
+            )
         )
         binding.toolbar.back.setSafeOnClickListener { findNavController().navigateUp() }
 

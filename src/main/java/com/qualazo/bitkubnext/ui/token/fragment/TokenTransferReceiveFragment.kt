@@ -15,6 +15,7 @@ import com.qualazo.bitkubnext.base.enums.TransferChannel
 import com.qualazo.bitkubnext.base.enums.TransferType
 import com.qualazo.bitkubnext.base.extension.observe
 import com.qualazo.bitkubnext.base.extension.navigateTo
+import com.qualazo.bitkubnext.base.extension.popStack
 import com.qualazo.bitkubnext.base.extension.setSafeOnClickListener
 import com.qualazo.bitkubnext.base.extension.afterTextChanged
 import com.qualazo.bitkubnext.base.extension.dismiss
@@ -72,17 +73,11 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        observe(walletViewModel.tokenListLiveData) { setViewToken(it) }
-        observe(walletViewModel.nftListLiveData) { setViewNFT(it) }
-        observe(walletViewModel.filterDataLiveData) { filteredData ->
-            updateNoDataVisibility(filteredData)
-            // "TOKEN" and "NFT" both use the token adapter and every other asset type uses the NFT
-            // adapter, matching the setup in onViewCreated.
-            when (transferReceiveViewModel.transferReceiveFragmentArgs.assetType) {
-                "TOKEN", "NFT" -> adapterTokens.updateView(filteredData)
-                else -> adapterNFT.updateView(filteredData)
-            }
-        }
+        observe(walletViewModel.tokenListLiveData, TokenNftListStateObserver(this))
+        observe(walletViewModel.nftListLiveData, NftStateObserver(this))
+        // "TOKEN" and "NFT" both use the token adapter and every other asset type uses the NFT
+        // adapter, matching the setup in onViewCreated.
+        observe(walletViewModel.filterDataLiveData, TokenNftListObserver(this))
 
         observe(
             transferReceiveViewModel.isPreparingDataForTokenTransferLiveData,
@@ -142,17 +137,17 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
             if (transferReceiveViewModel.transferReceiveFragmentArgs.assetType == "TOKEN" ||
                 transferReceiveViewModel.transferReceiveFragmentArgs.assetType == "NFT"
             ) {
-                adapterTokens.setListTokens(arrayListOf())
+                adapterTokens.listTokens = arrayListOf()
                 // Price and amount are shown only in the "TRANSFER" flow.
-                adapterTokens.setShowPriceAndAmount(transferReceiveViewModel.transferReceiveFragmentArgs.selectedType == "TRANSFER")
-                adapterTokens.setOnClickTokensCallback(::onClickTokensNft)
-                adapterTokens.setOnClickExpandTokenCallback(::onClickExpandToken)
+                adapterTokens.isShowPriceAndAmount = (transferReceiveViewModel.transferReceiveFragmentArgs.selectedType == "TRANSFER")
+                adapterTokens.onClickTokensCallback = ::onClickTokensNft
+                adapterTokens.onClickExpandTokenCallback = ::onClickExpandToken
                 binding.rvTokenList.adapter = adapterTokens
             } else {
-                adapterNFT.setListTokens(arrayListOf())
-                adapterNFT.setShowPriceAndAmount(transferReceiveViewModel.transferReceiveFragmentArgs.selectedType == "TRANSFER")
-                adapterNFT.setOnClickNftDetailCallback(::onClickNftDetail)
-                adapterNFT.setOnClickExpandNftCallback(::onClickExpandNft)
+                adapterNFT.listTokens = arrayListOf()
+                adapterNFT.isShowPriceAndAmount = (transferReceiveViewModel.transferReceiveFragmentArgs.selectedType == "TRANSFER")
+                adapterNFT.onClickNftDetailCallback = ::onClickNftDetail
+                adapterNFT.onClickExpandNftCallback = ::onClickExpandNft
                 binding.rvTokenList.adapter = adapterNFT
             }
 
@@ -183,7 +178,7 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
             }
 
             toolbar.back.setSafeOnClickListener {
-                navigateBack()
+                popStack()
             }
 
             ivClearSearch.setSafeOnClickListener {
@@ -211,7 +206,7 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
                         "TOKEN", "NFT" -> getString(R.string.text_no_nft_found)
                         else -> getString(R.string.text_no_nft_found)
                     }
-                layoutSearchNoData.ivNoData.setImageResource(getNoDataImgRes())
+                layoutSearchNoData.ivNoData.setImageResource(noDataImgRes)
             }
         }
     }
@@ -232,7 +227,7 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
         updateNoDataVisibility(it.resultData)
         // The masking option is written onto every item before the adapter gets the list.
         it.resultData.forEach { token ->
-            token.maskValue = assetMaskingOption
+            token.isMaskValue = assetMaskingOption
         }
         adapterTokens.updateView(it.resultData)
 
@@ -314,7 +309,7 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
                 handleErrorCase(errorResponse!!)
             } else {
                 (response.dataOrNull() as TokenDetailModel?)?.let { tokenDetailModel ->
-                    tokenSharedViewModel.setItemTokenDetail(tokenDetailModel)
+                    tokenSharedViewModel.itemTokenDetail = tokenDetailModel
                 }
             }
         }
@@ -367,8 +362,8 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
                 val errorResponse = response.errorOrNull()
                 errorResponse?.let { error ->
                     handleErrorCase(
-                        errorResponse = error,
-                        onRetryApi = {
+                        error = error,
+                        actionOnView = {
                             featureType?.let { systemConfigViewModel.restrictionFeature(it) }
                         },
                     )
@@ -391,7 +386,7 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
                     ) {
                         showAlertTypeDialog(
                             AlertPopUpType.WHITELIST_SET_UP_EXTERNAL_ADDRESS.alertType,
-                            onClickPositive = {
+                            buttonFirstAction = {
                                 navigateContinueFlow()
                             },
                         )
@@ -443,8 +438,8 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
             navigateTo(R.id.receiveTokenFragment)
         } else {
             tokenSharedViewModel.setTokenContractAddress(model.contract)
-            tokenSharedViewModel.setTokenGroupName(model.groupName ?: "")
-            tokenSharedViewModel.setTokenSymbol(model.symbol)
+            tokenSharedViewModel.tokenGroupName = model.groupName ?: ""
+            tokenSharedViewModel.tokenSymbol = model.symbol
             optionTransferSharedViewModel.setTransferType(TransferType.SENT_TOKEN)
             // The two flags are true when no KYC data is cached in the shared model, and when the
             // external-whitelist flag is not known to be true.

@@ -8,7 +8,7 @@ import com.qualazo.bitkubnext.ui.transferchannel.bottomsheet.TransferChannelSele
 class TransferChannelSelectorObserver (
     private val fragment: TokenDetailFragmentV2,
     private val args: TransferChannelSelectorBottomSheetArgs
-) : Observer<Boolean> {
+) : Observer<Boolean?> {
     /**
      * A null value does nothing, and the observer stays attached.
      */
@@ -20,7 +20,7 @@ class TransferChannelSelectorObserver (
             fragment.hideLoadingDialog()
             fragment.navigateTo(R.id.transferChannelSelectorBottomSheet, args.toBundle())
             // Detached after the first false, so later updates cannot reopen the bottom sheet.
-            fragment.viewModel.isPreparingDataForTransferChannelLiveData.removeObserver(this)
+            fragment.tokenDetailViewModel.isPreparingDataForTransferChannelLiveData.removeObserver(this)
         }
     }
 }

@@ -17,6 +17,6 @@ class GetQueueIdUseCase @Inject constructor(
     suspend fun execute(id: String, transferPlatform: String? = null) =
         withContext(coroutineDispatchersProvider.io()) {
             walletRepository.getQueueId(id, transferPlatform)
-                .let { QueueIdModel(status = it.status ?: "", txHash = it.txHash) }
+                .let { QueueIdModel(status = it?.status ?: "", txHash = it?.txHash) }
         }
 }

@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.net.Uri
 import com.qualazo.bitkubnext.base.extension.ResourceExtension
 import com.qualazo.bitkubnext.di.DefaultDispatcher
+import java.io.IOException
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -37,11 +38,12 @@ class SaveAddressQrCodeUseCase @Inject constructor(
                     "QR_NEXT_WalletAddress"
                 }
             }
+        // saveImage2 answers null when the image could not be written; that is a failed save.
         val imageUri = ResourceExtension.saveImage2(
-            bmp = paddedBitmap,
-            name = fileName,
-            activity = context
-        )
+            bitmap = paddedBitmap,
+            fileName = fileName,
+            context = context
+        ) ?: throw IOException("QR code image not saved")
         croppedBitmap.recycle()
         paddedBitmap.recycle()
         return imageUri

@@ -22,12 +22,12 @@ class TokenBalanceOfUseCase @Inject constructor(
             // wallet's own balance.
             val params = arrayListOf<Type<*>>(Address(walletAddress))
             val response = web3JRepository.callFunctionSmartContact(
-                fromContract = walletAddress,
-                toContract = tokenAddress,
-                function = BALANCE_OF_TOKEN,
-                isView = false,
-                params = params,
-                returnTypes = listOf(object : TypeReference<Uint256>() {})
+                walletAddress = walletAddress,
+                tokenAddress = tokenAddress,
+                functionName = BALANCE_OF_TOKEN,
+                isAsync = false,
+                inputRequestParameter = params,
+                outputParameter = listOf(object : TypeReference<Uint256>() {})
             )
             // An empty decoded result yields "0" rather than an error. Otherwise the first return
             // value is read as the raw Uint256 integer and scaled by the token's decimal count.

@@ -34,14 +34,14 @@ class TokenDetailUseCase @Inject constructor(
             contract = data?.contract ?: "",
             currentTotalTransfer = data?.currentTotalTransfer ?: 0,
             currentTotalWithdraw = data?.currentTotalWithdraw ?: 0,
-            currentTotalDepositNftCreator = data?.currentTotalDepositNFTCreator ?: 0,
+            currentTotalDepositNFTCreator = data?.currentTotalDepositNFTCreator ?: 0,
             currentTotalWithdrawPersonalWallet = data?.currentTotalWithdrawPersonalWallet ?: 0,
 
             decimal = data?.decimal ?: 0,
             feeInfo = TokenDetailModel.FeeInfo(
                 transferFee = data?.feeInfo?.transferFee ?: "0.0",
                 withdrawFee = data?.feeInfo?.withdrawFee ?: "0.0",
-                depositNftCreatorFee = data?.feeInfo?.depositNFTCreatorFee ?: "0.0",
+                depositNFTCreatorFee = data?.feeInfo?.depositNFTCreatorFee ?: "0.0",
                 withdrawPersonalWalletFee = data?.feeInfo?.withdrawPersonalWalletFee ?: "0.0"
             ),
             image = if(data?.name.equals("Bitkub Coin", ignoreCase = true)) {
@@ -53,25 +53,25 @@ class TokenDetailUseCase @Inject constructor(
             },
             limitTransfer = data?.limitTransfer ?: 0,
             limitWithdraw = data?.limitWithdraw ?: 0,
-            limitDepositNftCreator = data?.limitDepositNFTCreator ?: 0,
+            limitDepositNFTCreator = data?.limitDepositNFTCreator ?: 0,
             name = data?.name ?: "",
             symbol = data?.symbol ?: "",
-            platformFlags = data?.transferPlatformFlag.orEmpty().map { it.orEmpty() },
-            TokenDetailModel.WithdrawInfo(),
-            withdrawInfo = TokenDetailModel.WithdrawInfo(
-                minAmount = data?.withdrawInfo?.minimumAmount ?: "0.0",
+            transferPlatformFlags = data?.transferPlatformFlag.orEmpty().map { it.orEmpty() },
+            nextWithdrawInfo = TokenDetailModel.WithdrawInfo(),
+            exchangeWithdrawInfo = TokenDetailModel.WithdrawInfo(
+                minimumAmount = data?.withdrawInfo?.minimumAmount ?: "0.0",
                 networkName = data?.withdrawInfo?.networkName ?: "",
-                notationSymbol = data?.withdrawInfo?.exchangeSymbol ?: "",
-                isLimitTransferPerDay = data?.withdrawInfo?.limitTransferPerDay ?: false,
-                requireMemo = (data?.withdrawInfo?.requireMemo == true)
+                exchangeSymbol = data?.withdrawInfo?.exchangeSymbol ?: "",
+                limitTransferPerDay = data?.withdrawInfo?.limitTransferPerDay ?: false,
+                isMemoRequired = (data?.withdrawInfo?.requireMemo == true)
             ),
-            withdrawPersonalWalletInfo = TokenDetailModel.WithdrawInfo(
-                minAmount = data?.withdrawPersonalWalletInfo?.minimumAmount ?: "0.0",
+            personalWalletWithdrawInfo = TokenDetailModel.WithdrawInfo(
+                minimumAmount = data?.withdrawPersonalWalletInfo?.minimumAmount ?: "0.0",
                 networkName = data?.withdrawPersonalWalletInfo?.networkName.orEmpty()
                     .run { NetworkNameType.getNetworkName(this) },
-                walletBaseAddressSymbol = data?.withdrawPersonalWalletInfo?.walletAddressBaseSymbol.orEmpty(),
-                isLimitTransferPerDay = data?.withdrawPersonalWalletInfo?.limitTransferPerDay ?: false,
-                requireMemo = (data?.withdrawPersonalWalletInfo?.requireMemo == true)
+                walletAddressBaseSymbol = data?.withdrawPersonalWalletInfo?.walletAddressBaseSymbol.orEmpty(),
+                limitTransferPerDay = data?.withdrawPersonalWalletInfo?.limitTransferPerDay ?: false,
+                isMemoRequired = (data?.withdrawPersonalWalletInfo?.requireMemo == true)
             ),
             isGameToken = data?.isGameToken
         )

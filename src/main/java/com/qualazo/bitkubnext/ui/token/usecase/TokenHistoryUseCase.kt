@@ -30,9 +30,7 @@ class TokenHistoryUseCase @Inject constructor(
                 // BigInteger throws on a value that isn't an integer string; a missing
                 // tokenDecimal is taken as 0.
                 val value = ((it?.value?.let { value ->
-                    toTokenAmount(
-                        BigInteger(value), (it.tokenDecimal ?: "0").toInt()
-                    )
+                    BigInteger(value).toTokenAmount((it.tokenDecimal ?: "0").toInt())
                 }) ?: "0")
                 val hash = it?.hash ?: ""
                 val amount = value

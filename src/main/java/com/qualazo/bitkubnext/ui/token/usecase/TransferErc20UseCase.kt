@@ -18,9 +18,9 @@ class TransferErc20UseCase @Inject constructor(
         val result = walletRepository.transferErc20(transferErc20Request)
         // Null fields become empty strings, so a missing txHash looks the same as an empty one.
         TransferErc20Model(
-            queueId = result.queueId.orEmpty(),
-            status = result.status.orEmpty(),
-            txHash = result.txHash.orEmpty(),
+            queueId = result?.queueId.orEmpty(),
+            status = result?.status.orEmpty(),
+            txHash = result?.txHash.orEmpty(),
         )
     }
 }

@@ -19,9 +19,9 @@ class WalletVerifyUseCase @Inject constructor(
         // A null availableTransfer counts as not allowed and a null fee becomes ""; requestId
         // keeps its null.
         WalletVerifyModel(
-            availableTransfer = response.availableTransfer == true,
-            fee = response.fee.orEmpty(),
-            requestId = response.requestId,
+            availableTransfer = response?.availableTransfer == true,
+            fee = response?.fee.orEmpty(),
+            requestId = response?.requestId,
         )
     }
 }

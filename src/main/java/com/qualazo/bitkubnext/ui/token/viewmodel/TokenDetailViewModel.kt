@@ -105,7 +105,7 @@ class TokenDetailViewModel @Inject constructor(
     private val _isRefreshingDataLiveData = MutableLiveData<Boolean>()
 
     private val assetMaskingEnabledLiveData by lazy {
-        MutableLiveData(preferenceProvider.assetMaskingOption)
+        MutableLiveData(preferenceProvider.getAssetMaskingOption())
     }
     private val isPreparingTransferChannelLiveData by lazy { NoReplayLiveData<Boolean>() }
     private val _kycDataLiveData = NoReplayLiveData<ResponseState<KYCDataModel>>()
@@ -149,12 +149,12 @@ class TokenDetailViewModel @Inject constructor(
         _hasExternalWhitelistLiveData.value = if (data.isSuccess) {
             ResponseState.success(data.getOrThrow())
         } else {
-            ResponseState.error(data.exceptionOrNull()?.handleThrowable(ErrorType.ERROR_WHITELIST)!!)
+            ResponseState.error(handleThrowable(data.exceptionOrNull()!!, ErrorType.ERROR_WHITELIST))
         }
     }
 
     fun loadAssetMaskingOption() {
-        assetMaskingEnabledLiveData.value = preferenceProvider.assetMaskingOption
+        assetMaskingEnabledLiveData.value = preferenceProvider.getAssetMaskingOption()
     }
 
     fun loadData(
@@ -209,7 +209,7 @@ class TokenDetailViewModel @Inject constructor(
         _tokenAmountResponseLiveData.value = if (data.isSuccess) {
             ResponseState.success(data.getOrThrow())
         } else {
-            ResponseState.error(data.exceptionOrNull()?.handleThrowable(ErrorType.ERROR_TOKEN)!!)
+            ResponseState.error(handleThrowable(data.exceptionOrNull()!!, ErrorType.ERROR_TOKEN))
         }
         tokenAmountLoading = false
         // With no price, the previous estimated value is left as it is. Example: balance "2.5" at
@@ -239,7 +239,7 @@ class TokenDetailViewModel @Inject constructor(
             ResponseState.success(tokenDetailRes.getOrThrow())
         } else {
             ResponseState.error(
-                tokenDetailRes.exceptionOrNull()?.handleThrowable(ErrorType.ERROR_TOKEN)!!
+                handleThrowable(tokenDetailRes.exceptionOrNull()!!, ErrorType.ERROR_TOKEN)
             )
         }
 
@@ -292,7 +292,7 @@ class TokenDetailViewModel @Inject constructor(
     fun toggleAssetMasking() {
         val currentValue = isAssetMaskingEnabledLiveData.value ?: false
         assetMaskingEnabledLiveData.value = !currentValue
-        preferenceProvider.assetMaskingOption = !currentValue
+        preferenceProvider.setAssetMaskingOption(!currentValue)
         // Reassigning the current values makes every observer fire again, so amounts are redrawn
         // with the new masking option.
         _tokenDetailResponseLiveData.value = _tokenDetailResponseLiveData.value

@@ -34,7 +34,7 @@ class WhitelistSelectorBottomSheetV2 : Hilt_WhitelistSelectorBottomSheetV2() {
 
     private val binding by FragmentViewBindingReflectionDelegate(BottomSheetWhitelistSelectorV2Binding::class, true)
 
-    private val viewModel by viewModels<WhitelistSelectorViewModel>()
+    val viewModel by viewModels<WhitelistSelectorViewModel>()
     private val whitelistAdapter by lazy {
         WhitelistItemAdapterV2().apply {
             topCornerRounded = false
@@ -119,7 +119,7 @@ class WhitelistSelectorBottomSheetV2 : Hilt_WhitelistSelectorBottomSheetV2() {
      * falls back to dismiss(). popBackStack() returns a non-null Boolean, so dismiss() runs only
      * when there is no NavController.
      */
-    private fun navigateBack() {
+    fun navigateBack() {
         val navController = try {
             findNavController()
         } catch (e: Throwable) {

@@ -40,19 +40,21 @@ import dagger.hilt.android.AndroidEntryPoint
 class WhitelistDashboardFragment :
     Hilt_WhitelistDashboardFragment(R.layout.fragment_whitelist_dashboard_v2) {
 
-    private val binding by FragmentViewBindingReflectionDelegate(FragmentWhitelistDashboardV2Binding::class)
+    val binding by FragmentViewBindingReflectionDelegate(FragmentWhitelistDashboardV2Binding::class)
 
     /**
      * Scoped to the fragment, so currentTabPosition outlives view recreation and the tab is
      * restored in onViewCreated.
      */
-    private val viewModel by viewModels<WhitelistDashboardViewModel>()
+    val viewModel by viewModels<WhitelistDashboardViewModel>()
     /**
      * Scoped to the activity so the detail screen can read the model chosen here.
      */
     private val sharedViewModel by activityViewModels<WhitelistSharedViewModel>()
 
-    private val listingBinding get() = binding.layoutWhitelistListing
+    val listingBinding get() = binding.layoutWhitelistListing
+
+    var appBarOffset = 0
 
     private val walletWhitelistAdapter by lazy { WhitelistItemAdapterV2() }
     private val exchangeWhitelistAdapter by lazy { WhitelistItemAdapterV2() }

@@ -41,14 +41,14 @@ class WhitelistDetailFragment :
 
     private val binding by FragmentViewBindingReflectionDelegate(FragmentWhitelistDetailV2Binding::class)
 
-    private val whitelistViewModel by viewModels<WhitelistViewModel>()
-    private val sharedViewModel by activityViewModels<WhitelistSharedViewModel>()
+    val whitelistViewModel by viewModels<WhitelistViewModel>()
+    val sharedViewModel by activityViewModels<WhitelistSharedViewModel>()
 
     /**
      * Activity-result launchers must be registered before the fragment reaches STARTED, so this
      * one is created during construction. The PIN result goes to WhitelistDetailCallbacks.
      */
-    private val pinCodeLauncher =
+    val pinCodeLauncher =
         registerForActivityResult(SpecialActivity.Contracts.PinCodeContract(), WhitelistDetailCallbacks(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -67,10 +67,10 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
     val addressTypeAdapter by lazy { AddressTypeDropDownAdapter() }
     val tokenTypeAdapter by lazy { TokenTypeDropDownAdapter() }
 
-    private val requestCameraPermissionLauncher = registerForActivityResult(RequestCameraPermissionsContract()) {
+    val requestCameraPermissionLauncher = registerForActivityResult(RequestCameraPermissionsContract()) {
         scanQrLauncher.launch(whitelistFormViewModel.getScanQrParams())
     }
-    private val scanQrLauncher: ActivityResultLauncher<ScanQrContract.Params> =
+    val scanQrLauncher: ActivityResultLauncher<ScanQrContract.Params> =
         registerForActivityResult(ScanQrContract()) { resultValue ->
             if (resultValue.addressData != null) {
                 // Each scanned field is applied only when present. The memo is written to both the
@@ -394,7 +394,7 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
         setupViews()
     }
 
-    private fun clearInputs(clearMemo: Boolean) {
+    fun clearInputs(clearMemo: Boolean) {
         // The flag stays true while the setText calls below fire the text listeners, each of which
         // calls checkSubmissionConditions.
         whitelistFormViewModel.isClearingData = true
@@ -411,13 +411,13 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
         whitelistFormViewModel.checkSubmissionConditions()
     }
 
-    private fun updateMemoVisibility() {
+    fun updateMemoVisibility() {
         // Called from the token selection listener, so visibility follows the chosen token.
         binding.edtMemo.isVisible = whitelistFormViewModel.tokenType == TokenDropDownType.HBAR_KUB
     }
 
     // Scrolls the focused input into view, keeping a small gap below it.
-    private fun adjustScrollPosition() {
+    fun adjustScrollPosition() {
         // hasFocus() is true when the child or any of its descendants holds focus. If no direct
         // child of the container has focus, nothing scrolls.
         val focusedView = binding.clInputContainer.children.firstOrNull { it.hasFocus() } ?: return
@@ -441,7 +441,7 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
     }
 
     // Fills the form with the whitelist entry being edited, or the default address type when adding.
-    private fun prefillData() {
+    fun prefillData() {
         val whitelistDetail = whitelistFormViewModel.whitelistDetail
         val addressType = whitelistDetail?.addressType ?: whitelistFormViewModel.addressType
         val phoneNumber = whitelistDetail?.phoneNumber?.let {
@@ -483,7 +483,7 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
         }, 100)
     }
 
-    private fun submitForm() {
+    fun submitForm() {
         // Adding validates straight away, but editing first asks for confirmation. Either path
         // ends in the validation observer, which launches the PIN screen on success.
         if (whitelistFormViewModel.whitelistDetail == null) {

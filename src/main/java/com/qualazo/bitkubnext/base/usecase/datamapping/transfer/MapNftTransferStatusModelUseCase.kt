@@ -10,14 +10,14 @@ class MapNftTransferStatusModelUseCase @Inject constructor() {
     ) = response.data.let {
         // A null data block still produces a model, with every field null, instead of throwing.
         NftTransferStatusModel(
-            from = it?.from,
-            to = it?.to,
-            toWalletAddress = it?.toWalletAddress,
-            txCreateTime = it?.txCreateTime,
+            sourceAddress = it?.from,
+            destinationAddress = it?.to,
+            destinationWalletAddress = it?.toWalletAddress,
+            createTime = it?.txCreateTime,
             txHash = it?.txHash,
-            txSuccess = it?.txSuccess,
-            txSuccessTime = it?.txSuccessTime,
-            txErrorMessage = it?.txErrorMessage
+            isSuccess = it?.txSuccess,
+            successTime = it?.txSuccessTime,
+            errorMessage = it?.txErrorMessage
         )
     }
 }

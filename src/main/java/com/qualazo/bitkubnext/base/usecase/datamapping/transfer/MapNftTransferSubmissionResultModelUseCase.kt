@@ -11,7 +11,7 @@ class MapNftTransferSubmissionResultModelUseCase @Inject constructor() {
         // When data is null, both time and transaction id are null, so callers must check them
         // before use.
         NftTransferSubmissionResultModel(
-            createTimeUnix = it?.createTimeUnix,
+            createTime = it?.createTimeUnix,
             transactionId = it?.transactionId
         )
     }

@@ -8,21 +8,21 @@ class MapNftTransferVerificationModelUseCase @Inject constructor() {
     fun execute(
         response: VerifyNftTransferResponse
     ) = response.data.let {
-        // verifyId and toWalletAddress become empty strings when data or the field is missing. The
+        // The verify id and destination wallet address become empty strings when data or the field is missing. The
         // timestamps stay nullable.
         NftTransferVerificationModel(
-            verifyId = it?.verifyId.orEmpty(),
-            toWalletAddress = it?.toWalletAddress.orEmpty(),
-            createTimeUnix = it?.createTimeUnix,
-            expireTimeUnix = it?.expireTimeUnix,
+            requestId = it?.verifyId.orEmpty(),
+            destinationWalletAddress = it?.toWalletAddress.orEmpty(),
+            createTime = it?.createTimeUnix,
+            expireTime = it?.expireTimeUnix,
             feeData = it?.feeData?.run {
                 // Without a fee block in the response, feeData is null rather than an empty
                 // FeeData.
                 NftTransferVerificationModel.FeeData(
-                    feeAmount = feeAmount,
-                    feeToken = feeToken,
-                    currentTransactionPerDay = currentTransactionPerDay,
-                    transactionFreePerDay = transactionFreePerDay
+                    amount = feeAmount,
+                    token = feeToken,
+                    dailyTransferCount = currentTransactionPerDay,
+                    freeDailyTransactions = transactionFreePerDay
                 )
             }
         )

@@ -15,7 +15,7 @@ class MapWhitelistModelUseCase @Inject constructor() {
             WhitelistModel(
                 id = it?.id.orEmpty(),
                 uid = it?.uid,
-                favoriteType = it?.type
+                type = it?.type
                     ?.let { WhiteListFavoriteType.getFavoriteTypeByKey(it) }
                     ?: WhiteListFavoriteType.DEFAULT_MENU,
                 addressType = when (it?.addressType) {
@@ -43,7 +43,7 @@ class MapWhitelistModelUseCase @Inject constructor() {
         WhitelistModel(
             id = it.id.orEmpty(),
             uid = it.uid,
-            favoriteType = it.type
+            type = it.type
                 ?.let { WhiteListFavoriteType.getFavoriteTypeByKey(it) }
                 ?: WhiteListFavoriteType.DEFAULT_MENU,
             addressType = when (it.addressType) {

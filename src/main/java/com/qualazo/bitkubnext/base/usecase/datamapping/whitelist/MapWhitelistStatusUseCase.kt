@@ -8,13 +8,13 @@ class MapWhitelistStatusUseCase @Inject constructor() {
     fun execute(
         response: GetWhitelistStatusResponse
     ) = response.data.let {
-        // Missing data reads as zero whitelists. whitelistActive is true only for an explicit
+        // Missing data reads as zero whitelists. withdrawWithWhitelistOnly is true only for an explicit
         // true, so null counts as inactive.
         WhitelistStatusModel(
-            totalWhitelist = it?.totalWhitelist ?: 0,
+            whitelistCount = it?.totalWhitelist ?: 0,
             uid = it?.uid,
             walletAddress = it?.walletAddress,
-            whitelistActive = it?.whitelistActive == true
+            withdrawWithWhitelistOnly = it?.whitelistActive == true
         )
     }
 }

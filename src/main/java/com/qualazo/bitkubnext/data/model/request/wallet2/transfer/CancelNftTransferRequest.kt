@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * The wire key comes from the JSON name "req_id", not the property name.
  */
 data class CancelNftTransferRequest(
-    @field:Json(name = "req_id")
+    @Json(name = "req_id")
     val reqId: String?
 )

@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * The property is named requestId but still serializes under the JSON key "req_id".
  */
 data class CancelTokenTransferRequest(
-    @field:Json(name = "req_id")
+    @Json(name = "req_id")
     val requestId: String?,
 )

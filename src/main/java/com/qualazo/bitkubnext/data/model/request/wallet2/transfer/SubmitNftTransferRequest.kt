@@ -7,8 +7,8 @@ import com.squareup.moshi.Json
  * "req_id".
  */
 data class SubmitNftTransferRequest(
-    @field:Json(name = "pincode_token")
+    @Json(name = "pincode_token")
     val pinCodeToken: String?,
-    @field:Json(name = "verify_id")
+    @Json(name = "verify_id")
     val verifyId: String?
 )

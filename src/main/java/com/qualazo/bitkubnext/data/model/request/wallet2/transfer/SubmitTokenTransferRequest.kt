@@ -7,8 +7,8 @@ import com.squareup.moshi.Json
  * "req_id".
  */
 data class SubmitTokenTransferRequest(
-    @field:Json(name = "pincode_token")
+    @Json(name = "pincode_token")
     val pinCodeToken: String?,
-    @field:Json(name = "req_id")
+    @Json(name = "req_id")
     val reqId: String?
 )

@@ -7,20 +7,20 @@ import com.squareup.moshi.Json
  * rounding.
  */
 data class VerifyTokenTransferRequest(
-    @field:Json(name = "contract")
+    @Json(name = "contract")
     val contract: String?,
-    @field:Json(name = "transfer_network")
+    @Json(name = "transfer_network")
     val transferNetwork: String?,
-    @field:Json(name = "to")
+    @Json(name = "to")
     val to: String?,
-    @field:Json(name = "transfer_address_type")
+    @Json(name = "transfer_address_type")
     val transferAddressType: String?,
-    @field:Json(name = "memo")
+    @Json(name = "memo")
     val memo: String?,
-    @field:Json(name = "receipt_kub_coin")
+    @Json(name = "receipt_kub_coin")
     val receiptKubCoin: Boolean?,
-    @field:Json(name = "amount")
+    @Json(name = "amount")
     val amount: String?,
-    @field:Json(name = "request_date")
+    @Json(name = "request_date")
     val requestDate: String?
 )
