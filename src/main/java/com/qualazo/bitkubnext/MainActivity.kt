@@ -363,7 +363,7 @@ class MainActivity : Hilt_MainActivity() {
 
                     DeeplinkType.BONUS, DeeplinkType.DAPP -> {
                         val bundle = bundleOf(Pair("DEEPLINK_HOME_KEY", uri.host))
-                        mainSharedViewModel.homeDeeplink = bundle
+                        mainSharedViewModel.setHomeDeeplink(bundle)
                         // The home deeplink bundle is always stored; when isResume is true,
                         // navigation is skipped.
                         if (!isResume) navController.navigate(R.id.mainFragment)

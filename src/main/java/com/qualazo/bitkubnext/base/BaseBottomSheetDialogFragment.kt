@@ -456,8 +456,8 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         }
 
     private val connectPhoneLauncher =
-        registerForActivityResult(SpecialActivity.Contracts.ConnectPhoneNumberContract()) { result ->
-            if (result == Activity.RESULT_OK) connectCallback?.invoke()
+        registerForActivityResult(SpecialActivity.Contracts.ConnectPhoneNumberContract()) { isConnected ->
+            if (isConnected) connectCallback?.invoke()
         }
 
     fun navigateToConnectEmail(actionLoadInfo: (() -> Unit)? = null) {

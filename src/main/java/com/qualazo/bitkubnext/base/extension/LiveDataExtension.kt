@@ -43,8 +43,10 @@ fun <S : ResponseState<*>?> MutableLiveData<S>.clearSuccessState() {
     if (value is ResponseState.Success<*>) value = null
 }
 
+@JvmName("clearErrorStateOf")
 fun <S : ResponseState<*>?> clearErrorState(liveData: MutableLiveData<S>) = liveData.clearErrorState()
 
+@JvmName("clearSuccessStateOf")
 fun <S : ResponseState<*>?> clearSuccessState(liveData: MutableLiveData<S>) = liveData.clearSuccessState()
 
 fun CoroutineScope.dispatch(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)

@@ -784,12 +784,14 @@ fun String.getRegionCodeFromPhoneNumber(): String? = getRegionCodeAndPhoneNumber
     PhoneNumberUtil.getInstance().getRegionCodeForNumber(it)
 }
 
+@JvmName("regionCodeFromPhoneNumber")
 fun getRegionCodeFromPhoneNumber(phoneNumber: String): String? = phoneNumber.getRegionCodeFromPhoneNumber()
 
 /**
  * The app language for a profile language: "en" in any case gives "en"; anything else, null
  * included, gives "th".
  */
+@JvmName("languageProfileOf")
 fun getLanguageProfile(lang: String?): String =
     if (lang.equals(VariablesProvider.LANGUAGE_EN, true)) VariablesProvider.LANGUAGE_EN else VariablesProvider.LANGUAGE_TH
 
@@ -801,6 +803,7 @@ fun String?.getLanguageProfile(): String = getLanguageProfile(this)
  */
 fun String.convertFinalReceiveUnit(): String = ConvertTokenUnitType.getConvertedUnit(this).convertedUnit.ifEmpty { this }
 
+@JvmName("finalReceiveUnitOf")
 fun convertFinalReceiveUnit(symbol: String): String = symbol.convertFinalReceiveUnit()
 
 fun isNotNull(value: Any?): Boolean = value != null

@@ -399,6 +399,7 @@ fun setTextAttribute(str: String): String {
         .replace("\n", "<br/>")
 }
 
+@JvmName("setTextWithHtmlOf")
 fun String.setTextWithHtml(): Spanned = setTextWithHtml(this)
 
 fun setTextWithHtml(htmlStr: String): Spanned {

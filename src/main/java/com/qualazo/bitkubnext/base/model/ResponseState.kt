@@ -12,8 +12,8 @@ sealed class ResponseState<out T> {
         // Callers pass nullable results too (e.g. a lookup that found nothing); dataOrNull gives null then.
         @Suppress("UNCHECKED_CAST")
         fun <T> success(data: T?): ResponseState<T> = Success(data) as ResponseState<T>
-        fun error(error: ErrorResponse): ResponseState<Nothing> = Error(error)
-        fun loading(): ResponseState<Nothing> = Loading
+        fun error(error: ErrorResponse): Error = Error(error)
+        fun loading(): Loading = Loading
     }
 }
 
@@ -25,4 +25,5 @@ fun ResponseState<*>.isSuccess(): Boolean = this is ResponseState.Success
 
 fun ResponseState<*>.isFailure(): Boolean = this is ResponseState.Error
 
-val ResponseState<*>.isFailure: Boolean get() = isFailure()
+val ResponseState<*>.isFailure: Boolean
+    @JvmName("failureOf") get() = isFailure()

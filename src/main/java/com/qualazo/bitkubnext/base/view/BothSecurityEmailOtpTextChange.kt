@@ -18,6 +18,6 @@ private class BothSecurityEmailOtpTextChange(
         // the e-mail message.
         checkBinding?.let {
             fragment.setTextChangeBothSecurity(false, true, fragment.getString(R.string.otp_error_type_email_code))
-        } ?: fragment.showBothSecurityInputError(null, false, false)
+        } ?: fragment.setTextChangeBothSecurity(false, false, "")
     }
 }

@@ -18,6 +18,6 @@ private class BothSecurityOtpTextChange(
         // type-code message.
         checkBinding?.let {
             fragment.setTextChangeBothSecurity(true, true, fragment.getString(R.string.otp_error_type_code))
-        } ?: fragment.showBothSecurityInputError(null, true, false)
+        } ?: fragment.setTextChangeBothSecurity(true, false, "")
     }
 }

@@ -10,6 +10,6 @@ internal class DetectorZoomAnimatorUpdateListener(
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val value = animation.animatedValue as Float
         // Same relative step, with the focus read from the detector on every frame.
-        panZoomImageView.zoom(value / panZoomImageView.currentScale, scaleDetector.focusX, scaleDetector.focusY)
+        PanZoomImageView.zoom(panZoomImageView, value / panZoomImageView.currentScale, scaleDetector.focusX, scaleDetector.focusY)
     }
 }

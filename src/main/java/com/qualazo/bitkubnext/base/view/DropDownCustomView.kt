@@ -139,8 +139,8 @@ class DropDownCustomView @JvmOverloads constructor(
      * one item is marked selected.
      */
     fun onSelectItemChange(position: Int) {
-        customDropDownAdapter.values.forEach { value -> value.selected = false }
-        customDropDownAdapter.values[position].selected = true
+        customDropDownAdapter.values.forEach { value -> value.isSelected = false }
+        customDropDownAdapter.values[position].isSelected = true
         customDropDownAdapter.notifyDataSetChanged()
         // An empty imageName hides the icon instead of looking up a drawable by name.
         if (customDropDownAdapter.values[position].imageName.isEmpty()) {

@@ -635,6 +635,18 @@ class EditTextCustomView @JvmOverloads constructor(
     }
 
     /**
+     * Default (black) text while the field is in use or holds text; the secondary colour otherwise.
+     */
+    fun setBlackTextType(isBlack: Boolean) {
+        edtView.setTextColor(
+            ColorExtension.getColorResource(
+                context,
+                if (isBlack) com.qualazo.core.R.attr.gns_color_fg_default else com.qualazo.core.R.attr.gns_color_fg_secondary
+            )
+        )
+    }
+
+    /**
      * Set Text to EditText.
      */
     fun setText(text: String?) = edtView.setText(text?.run { toEditable() })

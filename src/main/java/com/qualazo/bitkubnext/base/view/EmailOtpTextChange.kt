@@ -11,10 +11,10 @@ private class EmailOtpTextChange(
         // Codes shorter than six characters are reported as an error
         val checkBinding: FragmentSecurityOtpBinding? = if ((text.length < 6)) binding else null
 
-        // Single-code layout: uses setTextChange and showOtpInputError, not the both-codes
-        // variants; false selects e-mail.
+        // Single-code layout: uses setTextChange, not the both-codes variant; false selects
+        // e-mail.
         checkBinding?.let {
             fragment.setTextChange(false, true, fragment.getString(R.string.otp_error_type_email_code))
-        } ?: fragment.showOtpInputError(null, false, false)
+        } ?: fragment.setTextChange(false, false, "")
     }
 }

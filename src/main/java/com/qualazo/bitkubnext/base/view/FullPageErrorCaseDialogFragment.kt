@@ -73,8 +73,7 @@ class FullPageErrorCaseDialogFragment :
                 tvTopTitle.show()
                 ivError.loadUrl(
                     context = nonNullContext,
-                    url = it,
-                    placeholder = true
+                    url = it
                 )
             } ?: run {
                 tvTopTitle.dismiss()

@@ -90,12 +90,12 @@ class ImageCustomView : ConstraintLayout {
     private fun loadFinalUrl(context: Context, imageUrl: String, isCache: Boolean, isShowError: Boolean, isTextError: Boolean, isBlur: Boolean, duration: Int?, disableAnimatedGif: Boolean) {
         if (isBlur) {
             image.loadUrl(
-                context, imageUrl, isCache = isCache, disableAnimatedGif = disableAnimatedGif, imageBlur = imageBlur,
-                onResourceReady = {
+                context, imageUrl, isCache = isCache, firstFrameOnly = disableAnimatedGif, imageBlur = imageBlur,
+                successAction = {
                     linearLayoutImage.visibility = View.GONE
                     imageLoadedListener?.onImageLoaded()
                 },
-                onLoadFailed = {
+                textErrorAction = {
                     imageBlur.visibility = View.GONE
                     linearLayoutImage.visibility = if (isShowError) View.VISIBLE else View.GONE
                     textError.visibility = if (isTextError) View.VISIBLE else View.GONE
@@ -103,12 +103,12 @@ class ImageCustomView : ConstraintLayout {
             )
         } else {
             image.loadUrl(
-                context, imageUrl, isCache = isCache, duration = duration, disableAnimatedGif = disableAnimatedGif,
-                onResourceReady = {
+                context, imageUrl, isCache = isCache, duration = duration, firstFrameOnly = disableAnimatedGif,
+                successAction = {
                     linearLayoutImage.visibility = View.GONE
                     imageLoadedListener?.onImageLoaded()
                 },
-                onLoadFailed = {
+                textErrorAction = {
                     imageBlur.visibility = View.GONE
                     linearLayoutImage.visibility = if (isShowError) View.VISIBLE else View.GONE
                     textError.visibility = if (isTextError) View.VISIBLE else View.GONE

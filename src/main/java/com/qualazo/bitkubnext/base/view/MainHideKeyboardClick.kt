@@ -11,7 +11,7 @@ private class MainHideKeyboardClick(
 ) : Function1<View, Unit> {
     override fun invoke(view: View): Unit {
         // Hides the keyboard before navigating back, so it does not stay open afterwards.
-        hideKeyboardFrom(binding.clSecurityOTP, fragment.nonNullContext)
+        binding.clSecurityOTP.hideKeyboardFrom(fragment.nonNullContext)
         fragment.nonNullActivity.onBackPress()
     }
 }

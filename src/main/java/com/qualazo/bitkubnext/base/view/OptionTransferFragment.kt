@@ -76,7 +76,7 @@ class OptionTransferFragment :
             cvExternalWallet.dismiss()
             clOptionTransfer.animateLayoutChanges()
 
-            toolbar.getBack().setSafeOnClickListener {
+            toolbar.back.setSafeOnClickListener {
                 nonNullActivity.onBackPress()
             }
             // After success or error is handled, the value is cleared so it is not delivered again
@@ -213,8 +213,8 @@ class OptionTransferFragment :
             }
         } ?: run {
             showAlertTypeDialog(
-                alertType = AlertPopUpType.WHITELIST_SET_UP_EXTERNAL_ADDRESS.getAlertType(),
-                authenticateResultCallback = {
+                alertType = AlertPopUpType.WHITELIST_SET_UP_EXTERNAL_ADDRESS.alertType,
+                buttonFirstAction = {
                     whitelistSharedViewModel.setWhitelistManageTypeData(ManageType.ADD)
                     navigateTo(R.id.whitelistFormFragment)
                 }

@@ -15,6 +15,6 @@ private class OtpTextChange(
         // empty, shows an error.
         checkBinding?.let {
             fragment.setTextChange(true, true, fragment.getString(R.string.otp_error_type_code))
-        } ?: fragment.showOtpInputError(null, true, false)
+        } ?: fragment.setTextChange(true, false, "")
     }
 }

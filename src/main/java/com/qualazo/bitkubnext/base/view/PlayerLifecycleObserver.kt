@@ -19,7 +19,7 @@ class PlayerLifecycleObserver(
                     playerView.startPlayback(uri, autoPlay)
                 }
             }
-            Lifecycle.Event.ON_PAUSE -> playerView.onPause()
+            Lifecycle.Event.ON_PAUSE -> playerView.pause()
             // The player is released on stop and created again on the next ON_START.
             Lifecycle.Event.ON_STOP -> playerView.releasePlayer()
             else -> {

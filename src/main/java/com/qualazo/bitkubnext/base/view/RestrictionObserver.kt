@@ -16,8 +16,8 @@ internal class RestrictionObserver(
             if (it.isFailure()) {
                 it.errorOrNull()?.let { error ->
                     fragment.handleErrorCase(
-                        responseError = error,
-                        positiveAction = RestrictionRetryAction(fragment),
+                        error = error,
+                        actionOnView = RestrictionRetryAction(fragment),
                     )
                     fragment.systemConfigViewModel.clearRestrictionLiveData()
                 }
@@ -27,9 +27,9 @@ internal class RestrictionObserver(
                 it.dataOrNull()?.let { data ->
                     data.first?.let { popupAlertType ->
                         fragment.showPopupRestriction(
-                            popupAlertType = popupAlertType,
-                            content = data.second,
-                            positiveAction = ContinueFlowAction(fragment),
+                            popupType = popupAlertType,
+                            reKycTime = data.second,
+                            actionContinue = ContinueFlowAction(fragment),
                         )
                     } ?: fragment.navigateContinueFlow()
                     fragment.systemConfigViewModel.clearRestrictionLiveData()

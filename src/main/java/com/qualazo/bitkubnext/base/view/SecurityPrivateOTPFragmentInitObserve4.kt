@@ -46,7 +46,7 @@ internal class SecurityPrivateOTPFragmentInitObserve4(private val binding: Fragm
                                 // Each branch hides the loading dialog itself. The two-channel
                                 // branch hides it only when the email result is already Success.
                                 fragment.hideLoadingDialog()
-                                fragment.securityPrivateOTPSharedViewModel.setPhoneOTPSecurity(this)
+                                fragment.securityPrivateOTPSharedViewModel.phoneOTPSecurity = this
                                 fragment.saveSecuritySID(isForgotPIN)
                                 fragment.viewModel.clearVerifyPrivateOTPLiveData()
                                 // The receiving screen reads these Bundle keys by name, so a

@@ -44,7 +44,7 @@ internal class SecurityPrivateOTPFragmentInitObserve5(private val binding: Fragm
                         SecurityOTPType.OTP,
                         SecurityOTPType.EMAIL, SecurityOTPType.EMAIL_SESSION -> {
                             if (isSecurityOTP) {
-                                fragment.securityPrivateOTPSharedViewModel.setEmailOTPSecurity(this)
+                                fragment.securityPrivateOTPSharedViewModel.emailOTPSecurity = this
                                 fragment.saveSecuritySID(isForgotPIN)
                                 fragment.viewModel.clearVerifyPrivateEmailOTPLiveData()
                                 // The receiving screen reads these Bundle keys by name, so a

@@ -50,13 +50,13 @@ internal class TransferStateHandler(
                 // The disabled check runs on the IO dispatcher, and the result is used back on the
                 // caller's context.
                 val isExternalTransferDisable = withContext(Dispatchers.IO) {
-                    fragment.isExternalTransferDisabled()
+                    isExternalTransferDisabled(fragment)
                 }
                 // The fragment may stop being visible during the suspension, so its views are left
                 // untouched.
                 if (!fragment.isVisible) return
                 val isSentToken =
-                    fragment.optionTransferSharedViewModel.transferType == TransferType.SENT_TOKEN
+                    fragment.optionTransferSharedViewModel.getTransferType() == TransferType.SENT_TOKEN
                 // The external card is hidden only for sending tokens. Otherwise it is shown and
                 // enabled by the personal-wallet flag.
                 if (isExternalTransferDisable && isSentToken) {

@@ -21,9 +21,9 @@ class VisibleCharacterLengthFilter(val max: Int) : InputFilter {
         source ?: return null
         dest ?: return null
 
-        val destLen = countVisibleCharacters(dest)
-        val selectedLen = countVisibleCharacters(dest.subSequence(dstart, dend))
-        val addedLen = countVisibleCharacters(source.subSequence(start, end))
+        val destLen = dest.countVisibleCharacters()
+        val selectedLen = dest.subSequence(dstart, dend).countVisibleCharacters()
+        val addedLen = source.subSequence(start, end).countVisibleCharacters()
 
         // Room left once the selected span is replaced. For example, max 10, 8 visible in dest and
         // 2 selected gives 4.

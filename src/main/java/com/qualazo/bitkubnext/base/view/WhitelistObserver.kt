@@ -19,8 +19,8 @@ internal class WhitelistObserver(
                 // whitelist, is shown.
                 binding.cvExternalWallet.setEnable(false)
                 fragment.handleErrorCase(
-                    responseError = it,
-                    positiveAction = WhitelistRetryAction(fragment),
+                    error = it,
+                    actionOnView = WhitelistRetryAction(fragment),
                 )
             }
         } else {

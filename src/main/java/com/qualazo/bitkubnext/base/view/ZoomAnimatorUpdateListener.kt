@@ -11,6 +11,6 @@ internal class ZoomAnimatorUpdateListener(
         val value = animation.animatedValue as Float
         // The animated value is an absolute scale. Dividing gives the relative step, e.g. 2.0 /
         // 1.6 = 1.25.
-        panZoomImageView.zoom(value / panZoomImageView.currentScale, focusX, focusY)
+        PanZoomImageView.zoom(panZoomImageView, value / panZoomImageView.currentScale, focusX, focusY)
     }
 }

@@ -130,7 +130,7 @@ class ConsentViewModel @Inject constructor(
                 }
             } catch (throwable: Exception) {
                 val error = ResponseState.error(errorMapper.map(throwable, ErrorType.ERROR_CONSENT))
-                val generalError = error.error as? ErrorResponse.GeneralError
+                val generalError = (error as ResponseState.Error).error as? ErrorResponse.GeneralError
                 // Only a GeneralError with status code "404" maps to true. Any other error maps to
                 // null.
                 when(generalError?.statusCode) {

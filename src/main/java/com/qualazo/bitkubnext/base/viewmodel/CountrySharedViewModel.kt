@@ -47,12 +47,11 @@ class CountrySharedViewModel @Inject constructor(
     fun setDialCode(dialCode: String?) {
         if (dialCode == null) return
         viewModelScope.launch {
-            val countrycode = with(ResourceExtension) {
-                getApplicationContext().getCountryBufferedReader(
-                    profileAccount?.lang?.lowercase()
-                        ?: ""
-                )
-            }
+            val countrycode = ResourceExtension.getCountryBufferedReader(
+                getApplicationContext(),
+                profileAccount?.lang?.lowercase()
+                    ?: ""
+            )
             // A failing use case is treated like no result, so the current value is kept.
             val result = runCatching {
                 getCountryCodeUseCase.execute(countrycode)

@@ -38,7 +38,7 @@ class LogoutViewModel @Inject constructor(
             logoutLiveData.value = ResponseState.error(
                 handleThrowable(
                     throwable = throwable,
-                    type = ErrorType.ERROR_LOGOUT
+                    errorType = ErrorType.ERROR_LOGOUT
                 )
             )
         }

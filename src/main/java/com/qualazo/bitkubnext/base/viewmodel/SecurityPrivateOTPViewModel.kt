@@ -92,7 +92,7 @@ class SecurityPrivateOTPViewModel @Inject constructor(
         viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
             verifyPrivateEmailOTPLiveData.value = ResponseState.error(
                 handleThrowable(
-                    throwable, ErrorType.ERROR_EMAIL_OTP_VERIFY, true, retryAction = {
+                    throwable, ErrorType.ERROR_EMAIL_OTP_VERIFY, true, action = {
                         verifyPrivateEmailOTP(code, refCode, sid)
                     })
             )
@@ -123,7 +123,7 @@ class SecurityPrivateOTPViewModel @Inject constructor(
         viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
             verifyPrivateOTPLiveData.value = ResponseState.error(
                 handleThrowable(
-                    throwable, ErrorType.ERROR_OTP_VERIFY, true, retryAction = {
+                    throwable, ErrorType.ERROR_OTP_VERIFY, true, action = {
                         verifyPrivateOTP(code, refCode, sid)
                     })
             )

@@ -34,7 +34,7 @@ class SystemConfigViewModel @Inject constructor(
         private set
 
     fun resolveKycExpiryAlert(): Pair<AlertPopUpType?, String?> {
-        preferenceProvider.kycData?.let { kycData ->
+        preferenceProvider.getKYCData()?.let { kycData ->
             kycData.kycPeriodExpiredType?.let { kycAlertType ->
                 val alertPopUpType = AlertPopUpType.getAlertType(kycAlertType.alertType)
                 return when (alertPopUpType) {

@@ -22,8 +22,6 @@ class GetAllBannersUseCase @Inject constructor(
         BONUS_KUB("bonus_kub"),
     }
 
-    companion object
-
     /**
      * Collects banners from every page, keeping only Android ones. A null type sends no type
      * value.

@@ -27,7 +27,7 @@ abstract class BaseNextDropDownItemSelectorBottomSheet : BottomSheetDialogFragme
         dismissListeners.remove(listener)
     }
 
-    interface OnDismissListener {
+    fun interface OnDismissListener {
         fun onDismiss()
     }
 }

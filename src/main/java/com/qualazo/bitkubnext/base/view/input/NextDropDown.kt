@@ -140,7 +140,7 @@ class NextDropDown @JvmOverloads constructor(
             defaultValue.toFloat()
         }
 
-        title = typedArray?.getString(R.styleable.NextDropDown_title)
+        binding.tvNextDropDownTitle.text = typedArray?.getString(R.styleable.NextDropDown_title)
 
         val iconRes = runCatching {
             typedArray?.getResourceIdOrThrow(R.styleable.NextDropDown_icon)

@@ -207,7 +207,7 @@ class NextEditText
                 if (isEnabled) {
                     clickListener?.onClick(this)
                     if (!binding.edtNextEdtInput.hasFocus() && isEnabled && allowUserInput) {
-                        showKeyboardFrom(binding.edtNextEdtInput, context)
+                        binding.edtNextEdtInput.showKeyboardFrom(context)
                         requestFocus()
                     }
                 }

@@ -16,7 +16,7 @@ class AirdropLandingInfoUseCase @Inject constructor(
      * reaches the caller.
      */
     suspend fun execute(eventName: String): AirdropLandingModel = withContext(dispatchersProvider.io()) {
-        val result  = walletRepository.getEventInfo(eventName)
+        val result  = checkNotNull(walletRepository.getEventInfo(eventName))
 
         val primaryColor = result.theme.primaryColor
         // An empty secondary color becomes null, so callers can tell that no secondary color is

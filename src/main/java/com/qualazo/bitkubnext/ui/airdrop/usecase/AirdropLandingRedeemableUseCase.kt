@@ -17,7 +17,7 @@ class AirdropLandingRedeemableUseCase @Inject constructor(
      * This runs on the IO dispatcher. Any failure from redeemCode reaches the caller uncaught.
      */
     suspend fun execute(recaptchaToken: String, code: String): AirdropRedeemableModel = withContext(dispatchersProvider.io()) {
-        val result = walletRepository.redeemCode(AirdropRedeemableRequest(recaptchaToken, code))
+        val result = checkNotNull(walletRepository.redeemCode(AirdropRedeemableRequest(recaptchaToken, code)))
         // Each reward is copied field by field, in the same order. An empty rewards list gives an
         // empty list.
         val rewards = result.rewards.map { AirdropRedeemableRewardsModel(it.nftAddress, it.tokenID, it.tokenAddress, it.amount) }

@@ -17,7 +17,7 @@ class AirdropQueueRetrievingUseCase @Inject constructor(
      * AirdropLandingRedeemableUseCase, so both results can be handled alike.
      */
     suspend fun execute(redemptionID: String): AirdropRedeemableModel = withContext(dispatchersProvider.io()) {
-        val result = walletRepository.retrieveRedemption(redemptionID)
+        val result = checkNotNull(walletRepository.retrieveRedemption(redemptionID))
         // Rewards are mapped the same way as when redeeming, and their order is kept.
         val rewards = result.rewards.map { AirdropRedeemableRewardsModel(it.nftAddress, it.tokenID, it.tokenAddress, it.amount) }
 

@@ -15,10 +15,10 @@ class HomeChangeStatusHideTokenNFTUseCase @Inject constructor(
         isHide: Boolean
     ): GetStatusHideTokenNFTModel = withContext(coroutineDispatchersProvider.io()) {
         // The returned flags come from the repository's response, not from the isHide argument.
-        walletRepository.changeHideTokenNFTBalances(
+        checkNotNull(walletRepository.changeHideTokenNFTBalances(
             type,
             isHide
-        ).let {
+        )).let {
             // A flag missing from the response is treated as false (not hidden).
             GetStatusHideTokenNFTModel(
                 isHideNft = it.isHideNft ?: false,

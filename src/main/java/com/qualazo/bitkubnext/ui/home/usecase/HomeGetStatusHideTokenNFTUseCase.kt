@@ -12,7 +12,7 @@ class HomeGetStatusHideTokenNFTUseCase @Inject constructor(
 ) {
     suspend fun execute(): GetStatusHideTokenNFTModel = withContext(coroutineDispatchersProvider.io()) {
         // A flag missing from the response reads as false, so tokens or NFTs count as shown.
-        walletRepository.getHideTokenNFTBalances().let {
+        checkNotNull(walletRepository.getHideTokenNFTBalances()).let {
             GetStatusHideTokenNFTModel(
                 isHideNft = it.isHideNft ?: false,
                 isHideToken = it.isHideToken ?: false

@@ -16,7 +16,7 @@ class LimitTransferAvailableUseCase @Inject constructor(
 
     suspend fun execute(tokenAddress: String? = null): LimitTransferAvailableModel =
         withContext(coroutineDispatchersProvider.io()) {
-            val response = walletRepository.getAvailableLimitTransfer(tokenAddress)
+            val response = checkNotNull(walletRepository.getAvailableLimitTransfer(tokenAddress))
             // A missing limit or usage value becomes 0.0, so absent data reads as zero rather than
             // failing.
             val limitTransfer = response.limitTransfer ?: 0.0

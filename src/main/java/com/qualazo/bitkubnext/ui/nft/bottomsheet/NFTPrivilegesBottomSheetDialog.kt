@@ -71,13 +71,13 @@ class NFTPrivilegesBottomSheetDialog @Inject constructor() : Hilt_NFTPrivilegesB
         updateRedemptionTabBackground()
         updateSocialDaoTabBackground()
 
-        nftPrivilegesAdapter.setOnItemClickCallback(::onItemClick)
+        nftPrivilegesAdapter.onItemClickCallback = ::onItemClick
 
         binding.rvPrivilegeList.layoutManager = LinearLayoutManager(
             nonNullContext, LinearLayoutManager.VERTICAL, false
         )
 
-        nftSocialDaoAdapter.setOnItemClickCallback(::onItemClick)
+        nftSocialDaoAdapter.onItemClickCallback = ::onItemClick
 
         binding.rvSocialDaoList.layoutManager = LinearLayoutManager(
             nonNullContext, LinearLayoutManager.VERTICAL, false
@@ -99,17 +99,11 @@ class NFTPrivilegesBottomSheetDialog @Inject constructor() : Hilt_NFTPrivilegesB
         lifecycleScope.launch {
             // collectLatest drops an unfinished submitData when a newer PagingData arrives, so
             // only the latest stream feeds the list.
-            viewModel.redeem().collectLatest {
-                nftPrivilegesAdapter.submitData(it)
-                updateConfirmButton()
-            }
+            RedeemListLoader(this@NFTPrivilegesBottomSheetDialog).load()
         }
 
         lifecycleScope.launch {
-            viewModel.redeemSocialDao().collectLatest {
-                nftSocialDaoAdapter.submitData(it)
-                updateConfirmButton()
-            }
+            RedeemSocialDaoListLoader(this@NFTPrivilegesBottomSheetDialog).load()
         }
 
         // Sets the initial enabled state before any item is tapped.
@@ -135,7 +129,26 @@ class NFTPrivilegesBottomSheetDialog @Inject constructor() : Hilt_NFTPrivilegesB
             }
         })
 
-        binding.btnPrivilege.setSafeOnClickListener {
+        binding.btnPrivilege.setSafeOnClickListener { requestForRedeem() }
+
+        binding.tabRedemption.setSafeOnClickListener {
+
+            viewModel.selectTabPrivileges = 0
+            updateRedemptionTabBackground()
+            updateSocialDaoTabBackground()
+            onTabSelected()
+        }
+
+        binding.tabSocialDao.setSafeOnClickListener {
+
+            viewModel.selectTabPrivileges = 1
+            updateRedemptionTabBackground()
+            updateSocialDaoTabBackground()
+            onTabSelected()
+        }
+    }
+
+    fun requestForRedeem() {
             // The confirm button sends the selection of whichever tab is active as a fragment
             // result under NFT_REDEEM_RESULT_KEY. It then clears that selection and closes the
             // sheet.
@@ -167,31 +180,14 @@ class NFTPrivilegesBottomSheetDialog @Inject constructor() : Hilt_NFTPrivilegesB
                     dismiss()
                 }
             }
-        }
-
-        binding.tabRedemption.setSafeOnClickListener {
-
-            viewModel.selectTabPrivileges = 0
-            updateRedemptionTabBackground()
-            updateSocialDaoTabBackground()
-            onTabSelected()
-        }
-
-        binding.tabSocialDao.setSafeOnClickListener {
-
-            viewModel.selectTabPrivileges = 1
-            updateRedemptionTabBackground()
-            updateSocialDaoTabBackground()
-            onTabSelected()
-        }
     }
 
     @SuppressLint("NotifyDataSetChanged")
     private fun onItemClick(redeem: RedeemPrivilegesModel.Body, position: Int) {
         // Only an item marked selectable becomes the selection. Any other tap clears it, but the
         // tapped row is still passed to updateSelectedItem.
-        if (redeem.getBody().redeemSelectable == true) {
-            viewModel.setNFTRedeemSelect(redeem.getBody())
+        if (redeem.body.redeemSelectable == true) {
+            viewModel.setNFTRedeemSelect(redeem.body)
         } else {
             viewModel.setNFTRedeemSelect(null)
         }
@@ -202,8 +198,8 @@ class NFTPrivilegesBottomSheetDialog @Inject constructor() : Hilt_NFTPrivilegesB
 
     @SuppressLint("NotifyDataSetChanged")
     private fun onItemClick(redeem: RedeemSocialDaoDataModel.Body, position: Int) {
-        if (redeem.getBody().redeemSelectable == true) {
-            viewModel.setNFTRedeemSocialDaoSelect(redeem.getBody())
+        if (redeem.body.redeemSelectable == true) {
+            viewModel.setNFTRedeemSocialDaoSelect(redeem.body)
         } else {
             viewModel.setNFTRedeemSocialDaoSelect(null)
         }
@@ -354,5 +350,11 @@ class NFTPrivilegesBottomSheetDialog @Inject constructor() : Hilt_NFTPrivilegesB
         }
 
         binding.tabSocialDao.background = ContextCompat.getDrawable(nonNullContext, background)
+    }
+
+    companion object {
+        const val NFT_REDEEM_RESULT_KEY = "nft_redeem_result"
+        const val NFT_REDEEM_EXTRA_REDEEM = "nft_redeem_extra_redeem"
+        const val NFT_REDEEM_EXTRA_REDEEM_SOCIAL_DAO = "nft_redeem_extra_redeem_social_dao"
     }
 }

@@ -45,16 +45,14 @@ class NftTransferConfirmationBottomSheet : Hilt_NftTransferConfirmationBottomShe
         binding.pvNft.isVisible = false
         binding.ivNft.loadUrl(
             nonNullContext,
-            imageUrl.orEmpty(),
-            circleCrop = false,
-            centerCrop = true
+            imageUrl.orEmpty()
         )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs on every creation, recreation included, so this sheet's own view model always takes
         // the NFT selected in the activity-scoped shared model.
-        viewModel.nftDetail = sharedViewModel.NFTDetail
+        viewModel.nftDetail = sharedViewModel.getNFTDetail()
         super.onCreate(savedInstanceState)
     }
 
@@ -109,7 +107,7 @@ class NftTransferConfirmationBottomSheet : Hilt_NftTransferConfirmationBottomShe
                 // observer is removed and that same URL is loaded as a static image.
                 val observer = binding.pvNft.initializePlayer(videoImage.orEmpty(), true)
                 binding.pvNft.setShowHideController(false)
-                binding.pvNft.setImageListener {
+                binding.pvNft.imageListener = {
                     lifecycle.removeObserver(observer)
                     loadNftImage(videoImage)
                 }

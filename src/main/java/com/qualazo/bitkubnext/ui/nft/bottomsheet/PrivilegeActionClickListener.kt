@@ -62,7 +62,7 @@ internal class PrivilegeActionClickListener(private val dialog: NFTPrivilegesBot
                         // detail the token id is an empty string.
                         val url = dialog.getString(
                             R.string.bbt_nft_redemption,
-                            dialog.nftSharedViewModel.nftContractAddress,
+                            dialog.nftSharedViewModel.getNftContractAddress(),
                             dialog.nftSharedViewModel.getNFTDetail()?.tokenId ?: "",
                             selectableNFTRedeem.redeemId,
                         )

@@ -10,7 +10,7 @@ internal class RedeemListLoader(private val dialog: NFTPrivilegesBottomSheetDial
      */
     suspend fun load() {
         dialog.viewModel.loadNFTRedeemList(
-            dialog.nftSharedViewModel.nftContractAddress,
+            dialog.nftSharedViewModel.getNftContractAddress(),
             dialog.nftSharedViewModel.getNFTDetail()?.tokenId ?: "",
             dialog.nftSharedViewModel.getNFTDetail()?.typeId ?: "",
         ).collectLatest {

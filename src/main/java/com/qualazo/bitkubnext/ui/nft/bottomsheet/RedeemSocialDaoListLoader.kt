@@ -9,7 +9,7 @@ internal class RedeemSocialDaoListLoader(private val dialog: NFTPrivilegesBottom
      */
     suspend fun load() {
         dialog.viewModel.loadNFTRedeemSocialDaoList(
-            dialog.nftSharedViewModel.nftContractAddress,
+            dialog.nftSharedViewModel.getNftContractAddress(),
             dialog.nftSharedViewModel.getNFTDetail()?.tokenId ?: "",
             dialog.nftSharedViewModel.getNFTDetail()?.typeId ?: "",
         ).collectLatest {

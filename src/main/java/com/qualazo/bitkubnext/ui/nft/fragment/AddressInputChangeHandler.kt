@@ -10,7 +10,7 @@ internal class AddressInputChangeHandler(private val fragment: NftTransferFormFr
     override fun invoke(editable: Editable?) {
         val value = editable.toString()
         fragment.transferFormViewModel.address = value
-        fragment.inputBinding.edtAddress.setAddressBookButtonActive(false)
+        fragment.inputBinding.edtAddress.isAddressBookButtonActive = false
 
         if (fragment.transferFormViewModel.addressType != AddressType.KNS) {
             return

@@ -13,7 +13,7 @@ private class ContractAddressClickListener(
         // its placeholder.
         val url = fragment.nonNullContext.getString(
             R.string.bkc_tx_url,
-            fragment.nftSharedViewModel.nftContractAddress
+            fragment.nftSharedViewModel.getNftContractAddress()
         )
         fragment.openWebView(url)
     }

@@ -14,7 +14,7 @@ internal class DisableNftFeatureLoader(
      */
     suspend fun load(): DisableFeaturesModel.DFNFTModel? {
         return runCatching {
-            fragment.firebaseViewModel.disableNFTFeature
+            fragment.firebaseViewModel.getDisableNFTFeature()
         }.onFailure {
             Firebase.crashlytics.recordException(it)
         }.getOrNull()

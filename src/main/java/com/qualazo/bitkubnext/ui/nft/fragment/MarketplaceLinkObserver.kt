@@ -2,7 +2,7 @@ package com.qualazo.bitkubnext.ui.nft.fragment
 
 import android.view.View
 
-private class MarketplaceLinkObserver(private val fragment: NFTDetailFragment)
+internal class MarketplaceLinkObserver(private val fragment: NFTDetailFragment)
     : (Boolean?) -> Unit {
     /**
      * Null is ignored. A true value still needs the shared view model's check, and the link then

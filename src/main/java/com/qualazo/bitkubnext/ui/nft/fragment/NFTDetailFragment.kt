@@ -86,7 +86,7 @@ class NFTDetailFragment :
         // onStop releases the player, so after coming back it is idle and gets prepared again; a
         // player that is not idle is left alone.
         if (binding.incLayoutHeader.pvNftVideo.isIdle())
-            binding.incLayoutHeader.pvNftVideo.prepare(url, true)
+            binding.incLayoutHeader.pvNftVideo.prepare(url.orEmpty(), true)
     }
 
     override fun onStop() {
@@ -103,7 +103,7 @@ class NFTDetailFragment :
      * NFT_PROFILE opens the profile icon screen; every other restriction type uses the base flow.
      */
     override fun navigateContinueFlow() {
-        when (systemConfigViewModel.getRestrictionFeatureType()) {
+        when (systemConfigViewModel.restrictionFeatureType) {
             RestrictionFeatureType.NFT_PROFILE -> navigateTo(
                 NFTDetailFragmentDirections.actionNftDetailFragmentToProfileIconDetailFragment()
             )
@@ -111,15 +111,15 @@ class NFTDetailFragment :
         }
     }
 
-    private fun getLayoutManager() = FlexboxLayoutManager(nonNullContext).apply {
+    fun getLayoutManager() = FlexboxLayoutManager(nonNullContext).apply {
         this.flexDirection = FlexDirection.ROW
         this.justifyContent = JustifyContent.FLEX_START
     }
 
-    fun onReceiveTransferChannelResult(requestKey: String, bundle: Bundle) {
+    fun onReceiveTransferChannelResult(requestKey: String, bundle: Bundle?) {
         // The string must be the exact name of a TransferChannel constant; valueOf throws for any
         // other value.
-        bundle.getString("transfer_channel")?.let { channel ->
+        bundle?.getString("transfer_channel")?.let { channel ->
             TransferChannel.valueOf(channel)?.let { transferChannel ->
                 when (transferChannel) {
                     // Each channel starts a restriction check; the answer arrives in
@@ -141,17 +141,17 @@ class NFTDetailFragment :
 
     }
 
-    fun onReceiveRestrictionResponse(state: ResponseState?) {
+    fun onReceiveRestrictionResponse(state: ResponseState<Pair<AlertPopUpType?, String?>>?) {
         if (state == null) return
-        val restrictionFeatureType = systemConfigViewModel.getRestrictionFeatureType()
+        val restrictionFeatureType = systemConfigViewModel.restrictionFeatureType
         // The type is read before the restriction data is cleared, so the retry and the
         // external-wallet check use the type this response was requested for.
         systemConfigViewModel.clearRestrictionLiveData()
         if (state.isFailure) {
             state.errorOrNull()?.let {
                 handleErrorCase(
-                    errorResponse = it,
-                    retry = { systemConfigViewModel.restrictionFeature(restrictionFeatureType) },
+                    error = it,
+                    actionOnView = { systemConfigViewModel.restrictionFeature(restrictionFeatureType) },
                 )
             }
         } else {
@@ -165,11 +165,7 @@ class NFTDetailFragment :
                 // A non-null popup type means the feature is restricted: the popup is shown and
                 // navigation does not continue.
                 if (popupType != null) {
-                    showPopupRestriction(
-                        popupType = popupType,
-                        errorMessage = message,
-                        dismiss = { setBackgroundButtons() }
-                    )
+                    showPopupRestriction(popupType, message) { setBackgroundButtons() }
                 } else {
                     // Only the external-wallet transfer method needs a linked whitelist address;
                     // every other restriction type goes straight on.
@@ -191,8 +187,8 @@ class NFTDetailFragment :
                         // Confirming the dialog opens whitelist address setup instead of
                         // continuing the transfer.
                         showAlertTypeDialog(
-                            binding = AlertPopUpType.WHITELIST_SET_UP_EXTERNAL_ADDRESS.alertType,
-                            actionAlertConfirmDialog = {
+                            AlertPopUpType.WHITELIST_SET_UP_EXTERNAL_ADDRESS.alertType,
+                            buttonFirstAction = {
                                 navigateTo(
                                     NFTDetailFragmentDirections.actionNftDetailFragmentToWhitelistAddressFragment()
                                 )
@@ -246,9 +242,7 @@ class NFTDetailFragment :
             binding.incLayoutHeader.pvNftVideo.visibility = View.GONE
             binding.incLayoutHeader.ivNftImage.loadUrl(
                 context = nonNullContext,
-                path = url.orEmpty(),
-                loadFullSize = true,
-                isCloudfare = true,
+                url = url.orEmpty(),
             )
         } catch (e: Throwable) {
             Log.e("NFTDetailFragment", "Cannot load image", e)
@@ -283,9 +277,9 @@ class NFTDetailFragment :
             }
         }
         NFTPreviewDialogFragment.newInstance(
-            url = url,
+            mediaUrl = url,
             mediaType = mediaType,
-            position = position
+            mediaPosition = position
         ).apply {
             // Inside apply, this is the dialog, so the fragment's binding is reached through the
             // label to resume the video on dismiss.
@@ -311,33 +305,17 @@ class NFTDetailFragment :
         super.onViewCreated(view, savedInstanceState)
         propertiesAdapter = NFTPropertiesAdapter()
 
-        observe(viewModel.kycDataLiveData) { kycData ->
-            kycSharedViewModel.setKycData(kycData)
-        }
-        observe(viewModel.hasExternalWhitelistLiveData) { hasExternal ->
-            whitelistSharedViewModel.setHasExternal(hasExternal)
-        }
+        observe(viewModel.kycDataLiveData, KycDataStateObserver(this))
+        observe(viewModel.hasExternalWhitelistLiveData, WhitelistStateObserver(this))
         // Listeners are bound again on each detail update, so the copied token id always comes
         // from the latest model.
-        observe(nftSharedViewModel.nftDetailLiveData) { nftDetail ->
-            nftDetail?.let {
-                loadImage(it.image)
-                setListener(it)
-            }
-        }
-        observe(nftSharedViewModel.isSelectedNftAvailableOnMarketplaceLiveData()) { isAvailable ->
-            binding.flNftMarketplace.visibility =
-                if (isAvailable == true) View.VISIBLE else View.GONE
-        }
-        observe(profileViewModel.profileIconLiveData) { profileIcon ->
-            profileSharedViewModel.setProfileIcon(profileIcon)
-        }
+        observe(nftSharedViewModel.nftDetailLiveData, NftDetailModelObserver(this))
+        observe(nftSharedViewModel.isSelectedNftAvailableOnMarketplaceLiveData, MarketplaceLinkObserver(this))
+        observe(profileViewModel.profileIconLiveData, NftProfileIconObserver(this))
         observe(systemConfigViewModel.restrictionFeatureLiveData, ::onReceiveRestrictionResponse)
 
         binding.ivBack.setSafeOnClickListener { findNavController().popBackStack() }
-        binding.flNftMarketplace.setSafeOnClickListener {
-            firebaseViewModel.logNftMarketplaceClick()
-        }
+        binding.flNftMarketplace.setSafeOnClickListener(OpenWebClick(this))
         binding.incLayoutHeader.ivNftImage.setSafeOnClickListener { showPreview() }
         binding.incLayoutHeader.pvNftVideo.setSafeOnClickListener { showPreview() }
         binding.incLayoutHeader.tvSeeMoreDescription.setSafeOnClickListener {
@@ -370,9 +348,7 @@ class NFTDetailFragment :
 
     fun showTransferChannelBottomSheet(): Job =
         lifecycleScope.launch {
-            navigateTo(
-                NFTDetailFragmentDirections.actionNftDetailFragmentToTransferChannelBottomSheet()
-            )
+            openTransferChannelSheet()
         }
 
     fun launchIpfsPage(){

@@ -85,5 +85,9 @@ class NFTDetailFragmentDirections private constructor() {
     @CheckResult
     public fun actionNftDetailFragmentToProfileIconDetailFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.action_nftDetailFragment_to_profileIconDetailFragment)
+
+    @CheckResult
+    public fun actionNftDetailFragmentToWhitelistAddressFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_nftDetailFragment_to_whitelistAddressFragment)
   }
 }

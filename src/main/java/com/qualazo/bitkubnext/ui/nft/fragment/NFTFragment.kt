@@ -443,14 +443,14 @@ class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft_list),
                 // The empty view stays hidden until the PubG list arrives and decides it.
                 binding.llNoData.isVisible = false
                 viewModel.loadPubGNftDetailList(
-                    sharedViewModel.walletAddress,
+                    sharedViewModel.getWalletAddress(),
                     it.contract,
                     it.tokenPubGAmountList
                 )
             } else {
                 observe(
                     sharedViewModel.loadNftDetailList(
-                        sharedViewModel.walletAddress,
+                        sharedViewModel.getWalletAddress(),
                         sharedViewModel.getNftContractAddress()
                     )
                 ) { pagingData ->
@@ -470,7 +470,7 @@ class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft_list),
         }
         observe(
             viewModel.loadNFTTransferHistory(
-                sharedViewModel.walletAddress,
+                sharedViewModel.getWalletAddress(),
                 sharedViewModel.getNftContractAddress()
             )
         ) { pagingData ->
@@ -501,12 +501,12 @@ class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft_list),
                 return@observe
             }
             binding.llNoData.isVisible = false
-            nftPubGAdapter.setNftDetailList(data)
+            nftPubGAdapter.nftDetailList = data
             // The PubG adapter replaces whatever adapter rvListNft held before.
             binding.rvListNft.adapter = nftPubGAdapter
             setAppBarScrollEnabled(true)
         }
-        observe(viewModel.storeDetailLiveData) {
+        observe(viewModel.getStoreDetailLiveData()) {
             val coverURL = it?.coverImage
             val storeAddress = it?.storeAddress
             // A store address marks the selected NFT as available on the marketplace; a null
@@ -529,11 +529,11 @@ class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft_list),
 
             Glide.with(binding.ivStoreCover)
                 .load(coverURL)
-                .addListener(object : RequestListener<Drawable?> {
+                .addListener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable?>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // Returning false lets Glide carry on with its normal delivery to the
@@ -557,10 +557,10 @@ class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft_list),
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
-                        target: Target<Drawable?>?,
-                        dataSource: DataSource?,
+                        resource: Drawable,
+                        model: Any,
+                        target: Target<Drawable>?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         if (!isVisible) return false

@@ -38,7 +38,7 @@ class NFTIpfsFragment : Hilt_NFTIpfsFragment(R.layout.fragment_nft_ipfs) {
         super.onViewCreated(view, savedInstanceState)
 
         nftTitle?.let { title ->
-            binding.toolbar.title = title
+            binding.toolbar.setTitle(title)
         }
 
         // A null media type shows neither view.
@@ -57,7 +57,7 @@ class NFTIpfsFragment : Hilt_NFTIpfsFragment(R.layout.fragment_nft_ipfs) {
                 binding.pvNftVideo.setShowHideController(false)
                 // When the image listener fires, the player stops following the lifecycle and
                 // videoUrl is loaded into the image view instead.
-                binding.pvNftVideo.setImageListener {
+                binding.pvNftVideo.imageListener = {
                     lifecycle.removeObserver(lifecycleObserver)
                     showImage(true)
                 }
@@ -66,7 +66,7 @@ class NFTIpfsFragment : Hilt_NFTIpfsFragment(R.layout.fragment_nft_ipfs) {
             }
         }
 
-        binding.toolbar.getBack().setSafeOnClickListener { popStack() }
+        binding.toolbar.back.setSafeOnClickListener { popStack() }
     }
 
     private fun showImage(useVideoUrl: Boolean) {

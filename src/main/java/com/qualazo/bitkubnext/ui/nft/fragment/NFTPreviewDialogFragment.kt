@@ -18,6 +18,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.BaseDialogFragment
 import com.qualazo.bitkubnext.base.binding.viewBinding
+import com.qualazo.bitkubnext.base.view.ImageCustomView
 import com.qualazo.bitkubnext.base.extension.dismiss
 import com.qualazo.bitkubnext.base.extension.setSafeOnClickListener
 import com.qualazo.bitkubnext.base.extension.show
@@ -106,10 +107,10 @@ class NFTPreviewDialogFragment : BaseDialogFragment(R.layout.dialog_nft_preview)
                 showImage()
             }
             NFTMediaType.VIDEO -> {
-                val trackSelector = DefaultTrackSelector(getNonNullContext())
+                val trackSelector = DefaultTrackSelector(nonNullContext)
                 // Track selection is capped at 24 fps.
                 trackSelector.setParameters(trackSelector.buildUponParameters().setMaxVideoFrameRate(24))
-                player = ExoPlayer.Builder(getNonNullContext())
+                player = ExoPlayer.Builder(nonNullContext)
                     .setTrackSelector(trackSelector)
                     .build()
                 val mediaItem = MediaItem.fromUri(mediaUrl.orEmpty())
@@ -142,10 +143,12 @@ class NFTPreviewDialogFragment : BaseDialogFragment(R.layout.dialog_nft_preview)
 
     private fun showImage() {
         // Hides the video view only after the image has actually loaded.
-        binding.ivNftImage.setOnImageLoadedListener {
-            binding.pvNftVideo.isVisible = false
-        }
-        binding.ivNftImage.loadUrl(getNonNullContext(), mediaUrl.orEmpty())
+        binding.ivNftImage.setOnImageLoadedListener(object : ImageCustomView.OnImageLoadedListener {
+            override fun onImageLoaded() {
+                binding.pvNftVideo.isVisible = false
+            }
+        })
+        binding.ivNftImage.loadUrl(nonNullContext, mediaUrl.orEmpty())
         binding.ivNftImage.visibility = View.VISIBLE
         binding.pvNftVideo.visibility = View.GONE
     }
@@ -158,7 +161,7 @@ class NFTPreviewDialogFragment : BaseDialogFragment(R.layout.dialog_nft_preview)
         show(fragmentManager, TAG)
     }
 
-    interface OnDismissListener {
+    fun interface OnDismissListener {
         fun onDismiss(mediaPosition: Long)
     }
 

@@ -105,7 +105,7 @@ class NFTRedeemableHistoryFragment :
 
             // The contract address is read once, when the observer is registered, so each view
             // creation loads the history for that address.
-            observe(nftViewModel.loadNFTRedeemableHistory(sharedViewModel.nftContractAddress)) { data ->
+            observe(nftViewModel.loadNFTRedeemableHistory(sharedViewModel.getNftContractAddress())) { data ->
                 initAdapter()
 
                 // The header and footer both call retry on the same adapter, so a failed load at

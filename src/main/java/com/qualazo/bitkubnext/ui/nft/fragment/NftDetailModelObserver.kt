@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 /**
  * Renders an NFTDetailModel into the detail screen. A null model leaves every view as it was.
  */
-private class NftDetailModelObserver(private val fragment: NFTDetailFragment)
+internal class NftDetailModelObserver(private val fragment: NFTDetailFragment)
     : (NFTDetailModel?) -> Unit {
     override fun invoke(model: NFTDetailModel?) {
         if (model != null) {
@@ -39,9 +39,9 @@ private class NftDetailModelObserver(private val fragment: NFTDetailFragment)
                     fragment.binding.incLayoutHeader.pvNftVideo.prepare(mediaLink, true)
                     fragment.binding.incLayoutHeader.pvNftVideo.visibility = View.VISIBLE
                     fragment.binding.incLayoutHeader.pvNftVideo.setShowHideController(false)
-                    fragment.binding.incLayoutHeader.pvNftVideo.setImageListener({
-                        fragment.handleImageLoadFailed()
-                    })
+                    fragment.binding.incLayoutHeader.pvNftVideo.imageListener = {
+                        fragment.loadImage(model.image)
+                    }
                 } else {
                     fragment.loadImage(model.image)
                 }
@@ -119,10 +119,10 @@ private class NftDetailModelObserver(private val fragment: NFTDetailFragment)
                     if (convertAmount > 1) View.VISIBLE else View.GONE
 
                 if (model.hashtags.isNullOrEmpty().not()) {
-                    fragment.nftDetailCategoryAdapter.setData(model.hashtags)
+                    fragment.nftDetailCategoryAdapter.data = model.hashtags.orEmpty()
                     fragment.binding.incLayoutCategories.root.visibility = View.VISIBLE
                     fragment.binding.incLayoutCategories.rvCategories.apply {
-                        layoutManager = fragment.layoutManager
+                        layoutManager = fragment.getLayoutManager()
                         adapter = fragment.nftDetailCategoryAdapter
                     }
                 } else {
@@ -132,7 +132,7 @@ private class NftDetailModelObserver(private val fragment: NFTDetailFragment)
                 if (model.attributes.isEmpty()) {
                     fragment.binding.incLayoutProperties.root.visibility = View.GONE
                 } else {
-                    fragment.propertiesAdapter.setProperties(model.attributes)
+                    fragment.propertiesAdapter.properties = model.attributes
                     fragment.binding.incLayoutProperties.root.visibility = View.VISIBLE
                     fragment.binding.incLayoutProperties.rvProperties.adapter = fragment.propertiesAdapter
                     fragment.binding.incLayoutProperties.tvSeeMore.visibility =
@@ -186,7 +186,7 @@ private class NftDetailModelObserver(private val fragment: NFTDetailFragment)
 
                 // Feature flags are read on the IO dispatcher. The coroutine resumes on the
                 // scope's dispatcher before the views below are touched.
-                val disableFeatureModel = withContext(Dispatchers.IO) { fragment.disableNFTFeature() }
+                val disableFeatureModel = withContext(Dispatchers.IO) { DisableNftFeatureLoader(fragment).load() }
                 // Transfer stays enabled unless either source explicitly disables it. A null model
                 // or null flag counts as allowed.
                 fragment.binding.btnTransfer.isEnabled = disableFeatureModel?.isDisableTransfer != true

@@ -63,8 +63,7 @@ class NftTransferDetailFragment :
             binding.ivNft.show()
             binding.ivNft.loadUrl(
                 context = nonNullContext,
-                url = url,
-                allCorners = true
+                url = url
             )
         }
     }
@@ -147,9 +146,9 @@ class NftTransferDetailFragment :
                         ivNft.dismiss()
                         // initialize player and hide its controller
                         val observer = pvNft.initializePlayer(
-                            videoUrl = medias[0].value
+                            videoUri = medias[0].value
                         )
-                        pvNft.showHideController = false
+                        pvNft.setShowHideController(false)
                         // Detaches the player observer before switching to a still image of the
                         // same media URL, so the lifecycle no longer drives the player.
                         pvNft.imageListener = {
@@ -185,24 +184,24 @@ class NftTransferDetailFragment :
 
                     when (safeArgs?.addressType) {
                         "WALLET_ADDRESS" -> {
-                            tvFromValue.text = nftSharedViewModel.walletAddress.shortWallet()
+                            tvFromValue.text = nftSharedViewModel.getWalletAddress().shortWallet()
                             tvToValue.text = it.toAccount.shortWallet()
                         }
                         "KNS" -> {
-                            tvFromValue.text = nftSharedViewModel.walletAddress.shortWallet()
+                            tvFromValue.text = nftSharedViewModel.getWalletAddress().shortWallet()
                             tvToValue.text = "${it.toAccount}.KUB"
                             tvKnsAddressValue.text = safeArgs?.knsAddress?.shortWallet()
 
                             btnCopyKnsAddress.setSafeOnClickListener {
                                 copyStringToClipboardV2(
                                     value = safeArgs?.knsAddress,
-                                    anchor = toolbar,
-                                    anchorMethod = NextSimpleAlert.AnchorMethod.BELOW
+                                    alertAnchorView = toolbar,
+                                    alertAnchorMethod = NextSimpleAlert.AnchorMethod.BELOW
                                 )
                             }
                         }
                         "PHONE_NUMBER" -> {
-                            tvFromValue.text = nftSharedViewModel.phone
+                            tvFromValue.text = nftSharedViewModel.getPhone()
                             tvToValue.text = "${safeArgs?.countryCode}${it.toAccount}"
                         }
                         else -> {
@@ -220,8 +219,8 @@ class NftTransferDetailFragment :
                         }
                         copyStringToClipboardV2(
                             value = address,
-                            anchor = toolbar,
-                            anchorMethod = NextSimpleAlert.AnchorMethod.BELOW
+                            alertAnchorView = toolbar,
+                            alertAnchorMethod = NextSimpleAlert.AnchorMethod.BELOW
                         )
                     }
                     tvTotalFee.text =
@@ -251,8 +250,8 @@ class NftTransferDetailFragment :
                     btnCopyTransaction.setSafeOnClickListener { _ ->
                         copyStringToClipboardV2(
                             value = it.txHash,
-                            anchor = toolbar,
-                            anchorMethod = NextSimpleAlert.AnchorMethod.BELOW
+                            alertAnchorView = toolbar,
+                            alertAnchorMethod = NextSimpleAlert.AnchorMethod.BELOW
                         )
                     }
                 }

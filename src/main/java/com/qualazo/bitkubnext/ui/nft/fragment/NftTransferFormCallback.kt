@@ -22,7 +22,7 @@ class NftTransferFormCallback(
             }
             2 -> {
                 (result as ScanQrContract.Result?)?.let {
-                    fragment.fillAddress(it.value, isFillIn = false)
+                    fragment.fillAddress(it.value, openWhitelistStatus = false)
                 }
             }
             else -> {

@@ -65,7 +65,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
     private val bindingDelegate = FragmentViewBindingReflectionDelegate(FragmentNftTransferFormV2Binding::class)
 
     val binding: FragmentNftTransferFormV2Binding by bindingDelegate
-    private val headerBinding: LayoutNftTransferFormHeaderBinding get() = binding.incHeader
+    val headerBinding: LayoutNftTransferFormHeaderBinding get() = binding.incHeader
     val inputBinding: LayoutNftTransferFormInputBinding get() = binding.incInput
     private val summaryBinding: LayoutNftTransferFormSummaryBinding get() = binding.incSummary
 
@@ -91,10 +91,10 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
      * onCreate already sees them.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        transferFormViewModel.type = nftSharedViewModel.tokenNFTInfo?.type
-        transferFormViewModel.contractAddress = nftSharedViewModel.nftContractAddress
-        transferFormViewModel.nftCollectionName = nftSharedViewModel.tokenNFTInfo?.name
-        transferFormViewModel.nftDetail = nftSharedViewModel.NFTDetail
+        transferFormViewModel.type = nftSharedViewModel.getTokenNFTInfo()?.type
+        transferFormViewModel.contractAddress = nftSharedViewModel.getNftContractAddress()
+        transferFormViewModel.nftCollectionName = nftSharedViewModel.getTokenNFTInfo()?.name
+        transferFormViewModel.nftDetail = nftSharedViewModel.getNFTDetail()
 
         super.onCreate(savedInstanceState)
 
@@ -112,7 +112,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
     override fun onDetach() {
         super.onDetach()
         countrySharedViewModel.apply {
-            countryInfo = CountryDataModel(dialCode = "+66", countryCode = "TH")
+            setCountryInfo(CountryDataModel(dialCode = "+66", code = "TH"))
         }
     }
 
@@ -137,23 +137,20 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.toolbar.title = getString(
+        binding.toolbar.setTitle(getString(
             when (transferFormViewModel.transferChannel) {
                 TransferChannel.BITKUB_NEXT -> R.string.localized_text_transfer_to_bitkub_next
                 TransferChannel.BITKUB_EXCHANGE -> R.string.localized_text_transfer_to_bitkub_exchange
                 TransferChannel.EXTERNAL_WALLET -> R.string.localized_text_transfer_to_external_address
             }
-        )
+        ))
         binding.toolbar.back.setSafeOnClickListener { findNavController().navigateUp() }
 
         inputBinding.ddAddressType.apply {
             this.delegate = AddressTypeDropDownDelegate()
             this.dropDownItemAdapter = this@NftTransferFormFragmentV2.addressTypeAdapter
         }
-        addressTypeAdapter.onAddressTypeSelectedListener = { addressType ->
-            transferFormViewModel.addressType = addressType
-            applyAddressType(addressType)
-        }
+        addressTypeAdapter.setOnAddressTypeSelectedListener(NftTransferFormCallback(0, this))
         addressTypeAdapter.setAvailableTypes(
             *when (transferFormViewModel.transferChannel) {
                 TransferChannel.BITKUB_NEXT -> listOf(AddressType.PHONE_NUMBER, AddressType.WALLET_ADDRESS, AddressType.KNS)
@@ -166,13 +163,13 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
         // preselected.
         val selectedTypePosition = 0.takeIf { addressTypeAdapter.itemCount <= 1 }
         transferFormViewModel.addressType?.let(addressTypeAdapter::setSelectedItem)
-            ?: selectedTypePosition?.let(addressTypeAdapter::setSelectedItemPosition)
+            ?: selectedTypePosition?.let { addressTypeAdapter.selectedItemPosition = it }
         // With one type or none there is nothing to choose, so the dropdown stays disabled.
         // onIsFormDisabledValueChanged keeps the same rule.
         inputBinding.ddAddressType.isEnabled = addressTypeAdapter.itemCount > 1
 
         inputBinding.edtAddress.doAfterTextChanged { transferFormViewModel.address = it?.toString() }
-        inputBinding.edtAddress.setCountrySelectorClickListener { navigateTo(destination = R.id.countryBottomSheetDialog) }
+        inputBinding.edtAddress.setCountrySelectorClickListener { navigateTo(R.id.countryBottomSheetDialog) }
         inputBinding.edtAddress.setScanButtonClickListener { requestCameraPermissionLauncher.launch(Unit) }
         inputBinding.edtAddress.setAddressBookButtonClickListener { openWhitelistSelector() }
 
@@ -218,7 +215,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
         summaryBinding.ivGasFeeTooltipIcon.setSafeOnClickListener {
             showSimpleAlert(
                 getString(R.string.localized_text_gas_fee_tooltip),
-                null,
+                null as Int?,
                 summaryBinding.ivGasFeeTooltipIcon,
                 NextSimpleAlert.AnchorMethod.BELOW,
             )
@@ -228,7 +225,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
         // handlers.
         binding.btnTransfer.setSafeOnClickListener {
             showLoadingDialog()
-            transferFormViewModel.verifyNftTransfer()
+            transferFormViewModel.verifyNftTransferRequest()
         }
         // Tapping the background hides the keyboard.
         binding.root.setSafeOnClickListener { binding.root.hideKeyboardFrom(nonNullContext) }
@@ -239,7 +236,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
         // onCountryDataChanged.
         if (transferFormViewModel.countryData == null) {
             countrySharedViewModel.apply {
-                countryInfo = CountryDataModel(dialCode = "+66", countryCode = "TH")
+                setCountryInfo(CountryDataModel(dialCode = "+66", code = "TH"))
             }
         }
 
@@ -254,11 +251,10 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
 
                         headerBinding.pvNftVideo.apply {
                             prepare(
-                                mediaUrl = nftVideoUrl,
-                                allowPlay = true,
+                                uri = nftVideoUrl,
                             )
-                            showHideController = false
-                            setImageListener { renderNftImage(nftVideoUrl) }
+                            setShowHideController(false)
+                            imageListener = { renderNftImage(nftVideoUrl) }
                             isVisible = true
                         }
                     }
@@ -275,24 +271,24 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
             .split("\n")
             .toTypedArray()
         summaryBinding.tvTipsMessage.text = bulletPointTipsMessage.toBulletPointSpannableString(
-            bulletPointMargin = nonNullContext.resources.getDimensionPixelSize(R.dimen.dp_8)
+            gapWidth = nonNullContext.resources.getDimensionPixelSize(R.dimen.dp_8)
         )
 
         // Observers are attached after the views are configured, and loadData runs last, so the
         // first loading state is already observed.
         transferFormViewModel.apply {
-            observe(isLoadingDataLiveData, ::onIsLoadingDataValueChanged)
-            observe(myKKubLiveData, ::onMyKKubValueChanged)
-            observe(nftFeeResponseLiveData, ::onNftFeeResponseValueChanged)
-            observe(whitelistStatusResponseLiveData, ::onWhitelistStatusResponseValueChanged)
-            observe(addressErrorLiveData, ::onAddressErrorValueChange)
-            observe(canProceedLiveData, ::onCanProceedValueChanged)
-            observe(commonErrorLiveData, ::onCommonErrorValueChanged)
-            observe(isFormDisabledLiveData, ::onIsFormDisabledValueChanged)
-            observe(verifyNftTransferResponseLiveData, ::onVerifyTransferResponseValueChanged)
-            observe(isFrozenNftResponseLiveData, ::onIsFrozenNftResponseValueChanged)
-            observe(submitNftTransferResponseLiveData, ::onSubmitNftTransferResponseValueChanged)
-            observe(txHashResponseLiveData, ::onTxHashResponseValueChanged)
+            observe(isLoadingDataLiveData(), ::onIsLoadingDataValueChanged)
+            observe(getMyKKubLiveData(), ::onMyKKubValueChanged)
+            observe(getNftFeeResponseLiveData(), ::onNftFeeResponseValueChanged)
+            observe(getWhitelistStatusResponseLiveData(), ::onWhitelistStatusResponseValueChanged)
+            observe(getAddressErrorLiveData(), ::onAddressErrorValueChange)
+            observe(getCanProceedLiveData(), ::onCanProceedValueChanged)
+            observe(getCommonErrorLiveData(), ::onCommonErrorValueChanged)
+            observe(isFormDisabledLiveData(), ::onIsFormDisabledValueChanged)
+            observe(getVerifyNftTransferResponseLiveData(), ::onVerifyTransferResponseValueChanged)
+            observe(isFrozenNftResponseLiveData(), ::onIsFrozenNftResponseValueChanged)
+            observe(getSubmitNftTransferResponseLiveData(), ::onSubmitNftTransferResponseValueChanged)
+            observe(getTxHashResponseLiveData(), ::onTxHashResponseValueChanged)
         }
 
         observe(countrySharedViewModel.countrySharedLiveData, ::onCountryDataChanged)
@@ -301,7 +297,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
     }
 
     fun onAddressErrorValueChange(@StringRes addressError: Int?) {
-        inputBinding.edtAddress.error = addressError
+        inputBinding.edtAddress.setError(addressError)
     }
 
     fun onCanProceedValueChanged(canProceed: Boolean) {
@@ -325,7 +321,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
     fun onCountryDataChanged(countryData: CountryDataModel?) {
         if (countryData == null) return
 
-        inputBinding.edtAddress.country = countryData
+        inputBinding.edtAddress.setCountry(countryData)
         transferFormViewModel.countryData = countryData
     }
 
@@ -339,7 +335,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
         // A canProceed value that has not been set yet (null) does not block the button; only an
         // explicit false does.
         binding.btnTransfer.isEnabled =
-            !isFormDisabled && transferFormViewModel.canProceedLiveData.value != false
+            !isFormDisabled && transferFormViewModel.getCanProceedLiveData().value != false
     }
 
     /**
@@ -347,7 +343,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
      * shows an alert, and false does nothing. The alert message is only filled for isMorningMoon,
      * with line breaks removed; otherwise it is empty.
      */
-    fun onIsFrozenNftResponseValueChanged(isFrozenNftResponse: ResponseState<Boolean>?) {
+    fun onIsFrozenNftResponseValueChanged(isFrozenNftResponse: ResponseState<Boolean?>?) {
         if (isFrozenNftResponse == null) return
         hideLoadingDialog()
 
@@ -357,7 +353,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
             }
 
             isFrozenNftResponse.dataOrNull() == true -> {
-                val villageMessage = when (transferFormViewModel.isMorningMoon) {
+                val villageMessage = when (transferFormViewModel.isMorningMoon()) {
                     true -> getString(R.string.localized_text_cannot_transfer_this_nft_at_village_and_try_again_later)
                         .replace("\n", "")
 
@@ -368,7 +364,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
                     .setStyle(NextAlertDialog.Style.ALERT)
                     .setIcon(R.drawable.ic_notice)
                     .setTitle(R.string.localized_text_unable_to_transfer)
-                    .setMessage(text = villageMessage)
+                    .setMessage(villageMessage)
                     .setCloseButtonVisibility(isVisible = false)
                     .setPositiveButton(
                         text = getString(R.string.localized_text_confirm),
@@ -402,7 +398,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
                 }
             }
 
-            transferFormViewModel.unhandledDataLoadingError?.let(::handleErrorCase)
+            transferFormViewModel.getUnhandledDataLoadingError()?.let(::handleErrorCase)
         }
     }
 
@@ -423,7 +419,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
      */
     fun onNftFeeResponseValueChanged(fee: ResponseState<*>?) {
         if (fee == null || fee.isFailure) return
-        transferFormViewModel.transferFee?.let {
+        transferFormViewModel.getTransferFee()?.let {
             summaryBinding.tvGasFee.text = String.format("%s %s", it, getString(R.string.kkub))
         }
     }
@@ -433,24 +429,24 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
      */
     private fun onReceiveCameraPermissionsResult(isGranted: Boolean) {
         if (isGranted) {
-            scanQrLauncher.launch(ScanQrContract.Params())
+            scanQrLauncher.launch(ScanQrContract.Params(ScanQrContract.ScanType.WALLET))
         }
     }
 
     /**
      * A null result means no scan. Scanned addresses do not mark the address book button active.
      */
-    private fun onReceiveScanQrResult(scannedAddress: String?) {
-        scannedAddress?.let { fillAddress(input = it, openWhitelistStatus = false) }
+    private fun onReceiveScanQrResult(scannedAddress: ScanQrContract.Result?) {
+        scannedAddress?.let { fillAddress(input = it.value, openWhitelistStatus = false) }
     }
 
     /**
      * A failed or cancelled PIN entry does nothing; success submits with the loading dialog shown.
      */
-    private fun onReceivePinCodeResult(isSuccess: Boolean) {
-        if (isSuccess) {
+    private fun onReceivePinCodeResult(result: SpecialActivity.Contracts.PinCodeContract.Result) {
+        if (result.isSuccess) {
             showLoadingDialog()
-            transferFormViewModel.submitNftTransfer()
+            transferFormViewModel.submitNftTransferRequest(result.pinCodeToken.orEmpty())
         }
     }
 
@@ -490,9 +486,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
         if (bundle.getBoolean("is_success")) {
             // if user had proceeded with the confirmation, proceed with a pin code form
             pinCodeLauncher.launch(
-                SpecialActivity.Contracts.PinCodeContract.Params(
-                    requireReturnResult = true,
-                )
+                SpecialActivity.Contracts.PinCodeContract.Params()
             )
         } else {
             // Request NftTransfer cancel request
@@ -535,14 +529,14 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
      * A null tx hash becomes "". A null amount counts as 1. The transfer channel maps one-to-one
      * onto the wallet type recorded with the transfer detail.
      */
-    fun onTxHashResponseValueChanged(txHashResponse: ResponseState<String>?) {
+    fun onTxHashResponseValueChanged(txHashResponse: ResponseState<String?>?) {
         if (txHashResponse == null) return
 
         txHashResponse.dataOrNull().orEmpty().also { txHash ->
             val nftDetail = transferFormViewModel.nftDetail
             val address = transferFormViewModel.address.orEmpty()
             val amount = transferFormViewModel.amount?.toInt() ?: 1
-            val transferFee = transferFormViewModel.transferFee.orEmpty()
+            val transferFee = transferFormViewModel.getTransferFee().orEmpty()
             val walletType = when (transferFormViewModel.transferChannel) {
                 TransferChannel.BITKUB_NEXT -> WalletType.BITKUB_NEXT
                 TransferChannel.BITKUB_EXCHANGE -> WalletType.BITKUB_EXCHANGE
@@ -552,8 +546,8 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
             nftSharedViewModel.setItemTransferNFTDetail(txHash, nftDetail, address, amount, transferFee, walletType)
 
             navigateTo(
-                destination = R.id.nftTransferDetailFragment,
-                arguments = transferFormViewModel.createNftTransferDetailFragment().toBundle(),
+                R.id.nftTransferDetailFragment,
+                transferFormViewModel.createNftTransferDetailFragment().toBundle(),
             )
         }
     }
@@ -573,8 +567,8 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
 
             else -> {
                 navigateTo(
-                    destination = R.id.action_nftTransferFormFragmentV2_to_nftConfirmBottomSheetDialog,
-                    arguments = transferFormViewModel.createNftConfirmationArgs().toBundle(),
+                    R.id.action_nftTransferFormFragmentV2_to_nftConfirmBottomSheetDialog,
+                    transferFormViewModel.createNftConfirmationArgs().toBundle(),
                 )
             }
         }
@@ -609,7 +603,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
             null -> {
                 inputBinding.edtAddress.setText(receivedAddress)
                 if (openWhitelistStatus) {
-                    inputBinding.edtAddress.setAddressBookButtonActive(isActive = true)
+                    inputBinding.edtAddress.isAddressBookButtonActive = true
                 }
             }
 
@@ -620,11 +614,11 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
                 val localPhoneNumber = phoneNumber.nationalNumber
 
                 transferFormViewModel.address = null
-                countrySharedViewModel.dialCode = countryCode
+                countrySharedViewModel.setDialCode(countryCode)
                 inputBinding.edtAddress.setText(localPhoneNumber.toString())
 
                 if (openWhitelistStatus) {
-                    inputBinding.edtAddress.setAddressBookButtonActive(isActive = true)
+                    inputBinding.edtAddress.isAddressBookButtonActive = true
                 }
             }
         }
@@ -640,7 +634,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
     fun applyAddressType(addressType: AddressType) {
         val isExternalWallet = transferFormViewModel.transferChannel == TransferChannel.EXTERNAL_WALLET
         val isFresh = transferFormViewModel.addressType == AddressType.KNS
-        val whitelistStatus = transferFormViewModel.whitelistStatusResponseLiveData.value?.dataOrNull()
+        val whitelistStatus = transferFormViewModel.getWhitelistStatusResponseLiveData().value?.dataOrNull()
         val showWhitelistSelector = (isExternalWallet || whitelistStatus?.withdrawWithWhitelistOnly == true) && !isFresh
         val whitelistSelectorClickListener = View.OnClickListener { openWhitelistSelector() }
 
@@ -652,7 +646,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
                 inputBinding.edtAddress.isAddressBookButtonVisible = true
                 inputBinding.edtAddress.isExtraLabelVisible = false
                 inputBinding.edtAddress.inputType = InputType.TYPE_CLASS_PHONE or InputType.TYPE_TEXT_FLAG_MULTI_LINE
-                inputBinding.edtAddress.isAllowUserInput = !showWhitelistSelector
+                inputBinding.edtAddress.allowUserInput = !showWhitelistSelector
             }
 
             AddressType.WALLET_ADDRESS -> {
@@ -662,7 +656,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
                 inputBinding.edtAddress.isAddressBookButtonVisible = true
                 inputBinding.edtAddress.isExtraLabelVisible = false
                 inputBinding.edtAddress.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
-                inputBinding.edtAddress.isAllowUserInput = !showWhitelistSelector
+                inputBinding.edtAddress.allowUserInput = !showWhitelistSelector
             }
 
             AddressType.KNS -> {
@@ -674,7 +668,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
                 inputBinding.edtAddress.extraLabelText = ".KUB"
                 inputBinding.edtAddress.inputType =
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS or InputType.TYPE_TEXT_FLAG_MULTI_LINE
-                inputBinding.edtAddress.isAllowUserInput = true
+                inputBinding.edtAddress.allowUserInput = true
             }
 
             else -> {}
@@ -709,8 +703,8 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
         }
         whitelistSharedViewModel.setFavoriteByType(favoriteType.keyType)
         navigateTo(
-            destination = R.id.whitelistSelectorBottomSheetV2,
-            arguments = WhitelistSelectorBottomSheetV2Args(
+            R.id.whitelistSelectorBottomSheetV2,
+            WhitelistSelectorBottomSheetV2Args(
                 transferFormViewModel.transferChannel,
                 transferFormViewModel.addressType,
                 null,

@@ -12,16 +12,16 @@ class NftTransferFormFragmentV2RenderNftVideo1(
         val typedValue = TypedValue()
         // With resolveRefs true, resourceId holds the color resource the theme attribute points
         // to.
-        fragment.getNonNullContext().theme.resolveAttribute(
+        fragment.nonNullContext.theme.resolveAttribute(
             R.attr.gns_color_bg_default,
             typedValue,
             true,
         )
         // The card shows the theme's default background color behind the image.
-        fragment.getHeaderBinding().cardNftImage
+        fragment.headerBinding.cardNftImage
             .setCardBackgroundColor(
                 ContextCompat.getColor(
-                    fragment.getNonNullContext(),
+                    fragment.nonNullContext,
                     typedValue.resourceId,
                 ),
             )

@@ -7,7 +7,7 @@ internal class OpenWebClick(
 ) : (View) -> Unit {
 
     override fun invoke(view: View) {
-        val nftContractAddress = fragment.nftSharedViewModel.nftContractAddress
+        val nftContractAddress = fragment.nftSharedViewModel.getNftContractAddress()
         val nftDetail = fragment.nftSharedViewModel.getNFTDetail()
         // The token key joins the contract address and the token id with an underscore.
         val tokenId = "${nftContractAddress}_${nftDetail?.tokenId}"

@@ -12,12 +12,12 @@ internal class PropertiesToggleClick(
         if (!fragment.isVisible) {
             return
         }
-        val isLimitVisibleItems = fragment.nftPropertiesAdapter.limitVisibleItems
+        val isLimitVisibleItems = fragment.propertiesAdapter.limitVisibleItems
         // The label names the next action: a limited list flips to full, so it reads see less.
         val seeMoreText =
             if (isLimitVisibleItems) fragment.getString(R.string.common_text_see_less)
             else fragment.getString(R.string.common_text_see_more)
         fragment.binding.incLayoutProperties.tvSeeMore.text = seeMoreText
-        fragment.nftPropertiesAdapter.limitVisibleItems = !isLimitVisibleItems
+        fragment.propertiesAdapter.limitVisibleItems = !isLimitVisibleItems
     }
 }

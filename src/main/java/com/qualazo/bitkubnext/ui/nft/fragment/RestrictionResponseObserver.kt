@@ -4,7 +4,7 @@ import com.qualazo.bitkubnext.base.enums.AlertPopUpType
 import com.qualazo.bitkubnext.base.model.ResponseState
 import kotlin.Pair
 
-private class RestrictionResponseObserver(private val fragment: NFTDetailFragment)
+internal class RestrictionResponseObserver(private val fragment: NFTDetailFragment)
     : (ResponseState<Pair<AlertPopUpType, String>>?) -> Unit {
     /**
      * Every state, including null, is forwarded unchanged to the fragment.

@@ -8,7 +8,7 @@ import com.google.firebase.ktx.Firebase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun NFTDetailFragment.openTransferChannelSheet() {
+internal suspend fun NFTDetailFragment.openTransferChannelSheet() {
     // Both null checks run before any suspension, so prepareDataForTransfer is told what was
     // missing when the sheet was requested.
     val kycIsNull = kycSharedViewModel.getKYCData() == null
@@ -19,7 +19,7 @@ private suspend fun NFTDetailFragment.openTransferChannelSheet() {
         runCatching {
             // A missing nft section compares null to false and gives false (disabled); only a
             // thrown exception falls back to true.
-            remoteConfigProvider.disableFeatureInfo.nft?.isDisableExternalTransfer == false
+            remoteConfigProvider.getDisableFeatureInfo().nft?.isDisableExternalTransfer == false
         }.onFailure {
             Firebase.crashlytics.recordException(it)
         }.getOrNull() ?: true
@@ -30,9 +30,9 @@ private suspend fun NFTDetailFragment.openTransferChannelSheet() {
     if (!isVisible) return
 
     val args = TransferChannelSelectorBottomSheetArgs(
-        transferChannelType = "NFT",
-        inAppTransfer = "ENABLED",
-        externalWalletTransfer = if (externalSendEnabled) "ENABLED" else "DISABLED"
+        assetType = "NFT",
+        bitKubNextState = "ENABLED",
+        externalWalletState = if (externalSendEnabled) "ENABLED" else "DISABLED"
     )
 
     // Loads data only when something is missing; otherwise the sheet opens at once.

@@ -8,7 +8,7 @@ class LoadWhitelistStatusAction(
         // Use case failures are caught and published as a response state instead of being thrown.
         runCatching {
             viewModel.getWhitelistStatusUseCase.execute()
-        }.let(viewModel::toResponseState).also {
+        }.let { with(viewModel) { it.toResponseState() } }.also {
             viewModel._whitelistStatusResponseLiveData.value = it
         }
     }

@@ -55,6 +55,12 @@ class NFTSharedViewModel @Inject constructor(
     }
 
     /**
+     * Image of the privilege or social-DAO item last chosen on the privileges sheet.
+     */
+    var privilegeImageUrl: String = ""
+        private set
+
+    /**
      * Setting .value must happen on the main thread. This leaves transferNFTDetailModel and the
      * marketplace availability flag untouched; the latter has its own clear.
      */
@@ -143,6 +149,14 @@ class NFTSharedViewModel @Inject constructor(
             nftDetailModel?.medias ?: emptyList(),
             nftChannelTransfer
         )
+    }
+
+    fun setPrivilegeImageUrl(url: String) {
+        privilegeImageUrl = url
+    }
+
+    fun setSocialDaoImageUrl(url: String) {
+        privilegeImageUrl = url
     }
 
     fun setNFTSelectedType(selectedType: NFTSelectedType) {

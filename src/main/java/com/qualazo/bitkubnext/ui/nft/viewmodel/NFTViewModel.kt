@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.PagingLiveData
+import androidx.paging.liveData
 import androidx.paging.map
 import com.qualazo.bitkubnext.base.BaseViewModel
 import com.qualazo.bitkubnext.base.enums.ErrorType
@@ -33,6 +33,7 @@ import com.qualazo.bitkubnext.base.usecase.CountryCodeUseCase
 import com.qualazo.bitkubnext.base.usecase.GetNftTokenDetailUseCase
 import com.qualazo.bitkubnext.base.usecase.NFTTokenFeeUseCase
 import com.qualazo.bitkubnext.base.usecase.NFTTransferVerifyUseCase
+import com.qualazo.bitkubnext.data.model.request.TransferNFTRequest
 import com.qualazo.bitkubnext.data.model.response.NFTTokenDetailResponse
 import com.qualazo.bitkubnext.ui.nft.model.ModelTransferNFTDetail
 import com.qualazo.bitkubnext.ui.nft.model.NFTDetailModel
@@ -214,31 +215,7 @@ class NFTViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) {
             // Polls until the queued transfer has a hash; gives up with a timeout error after 60 seconds
             withTimeoutOrNull(60000L) {
-                while (true) {
-                    delay(AWAIT_MILLI)
-                    val server = nftTransactionIddUseCase.execute(queueId).server
-
-                    // A non-empty hash wins over any status. Any status other than "pending"
-                    // without a hash ends polling, and the server's error text becomes the error
-                    // message.
-                    if (!server.txHash.isNullOrEmpty()) {
-                        result.postValue(ResponseState.success(server.txHash))
-                        break
-                    } else if (server.status != "pending") {
-                        val error = Throwable()
-                        result.postValue(
-                            ResponseState.error(
-                                ErrorResponse.generalError(
-                                    "0",
-                                    server.error,
-                                    ErrorType.ERROR_NFT,
-                                    error
-                                )
-                            )
-                        )
-                        break
-                    }
-                }
+                pollTransactionHash(queueId, result)
             } ?: kotlin.run {
                 val error = Throwable()
                 result.postValue(
@@ -277,8 +254,7 @@ class NFTViewModel @Inject constructor(
      * paging source on every refresh, and the addresses are set before it loads.
      */
     fun loadNFTTransferHistory(walletAddress: String, contractAddress: String) =
-        PagingLiveData.getLiveData(
-            Pager(
+        Pager(
                 PagingConfig(
                     8,
                     enablePlaceholders = false,
@@ -289,12 +265,10 @@ class NFTViewModel @Inject constructor(
                     setNFTTokenAddress(contractAddress)
                     setWalletAddress(walletAddress)
                 }
-            }
-        )
+            }.liveData
 
     fun loadNFTRedeemableHistory(contractAddress: String) =
-        PagingLiveData.getLiveData(
-            Pager(
+        Pager(
                 PagingConfig(
                     8,
                     enablePlaceholders = false,
@@ -304,8 +278,7 @@ class NFTViewModel @Inject constructor(
                 NFTRedeemableHistoryListPagingSource(nftRedeemableHistoryUseCase).apply {
                     setNFTTokenAddress(contractAddress)
                 }
-            }
-        )
+            }.liveData
 
 
     fun kubTokenAmount(walletAddress: String) {
@@ -333,30 +306,7 @@ class NFTViewModel @Inject constructor(
             waitForTransactionLiveData.value = handleError(ex)
         }
         viewModelScope.launch(exceptionHandler) {
-            val responseTransaction = awaitTransactionConfirmationUseCase.execute(txHash, object :
-                AwaitTransactionConfirmationUseCase.TransactionConfirmationListener {
-                // The receipt handed to this callback is ignored; the observer gets the use case's
-                // return value instead.
-                override fun onResult(confirmation: TransactionReceipt) {
-                }
-
-                override fun onStatus(status: WaitForTransactionResult) {
-                    // This posts an error while execute may still return afterwards, so observers
-                    // can get this error followed by a success.
-                    if (status == WaitForTransactionResult.TRANSACTION_RECEIPT_RETRIEVAL_ERROR) {
-                        // postValue works from whatever thread invokes the listener.
-                        waitForTransactionLiveData.postValue(
-                            ResponseState.error(
-                                ErrorResponse.generalError(
-                                    WAIT_FOR_TRANSACTION_ERROR_CODE,
-                                    WAIT_FOR_TRANSACTION_ERROR_CODE,
-                                    ErrorType.ERROR_NFT, Throwable()
-                                )
-                            )
-                        )
-                    }
-                }
-            })
+            val responseTransaction = awaitTransactionConfirmationUseCase.execute(txHash, ResponseTransactionLambda(this@NFTViewModel))
 
             withContext(coroutineDispatchersProvider.main()) {
                 waitForTransactionLiveData.value = ResponseState.success(responseTransaction)
@@ -377,16 +327,14 @@ class NFTViewModel @Inject constructor(
             result.postValue(handleError(ex))
         }
         viewModelScope.launch(exceptionHandler) {
-            // Param takes the PIN token before the OTP token, the reverse of this function's
-            // parameters, so keep this order when editing. When no country is selected, the
-            // country code falls back to "TH".
+            // The request takes the PIN token before the OTP token, the reverse of this function's
+            // parameters, so keep this order when editing.
             val data = nftTransferUseCase.execute(
-                NFTTransferUseCase.Param(
+                nftTransferChannel,
+                TransferNFTRequest(
                     verifyId,
                     pinCodeToken,
-                    otpToken,
-                    getCountryCode(),
-                    nftTransferChannel
+                    otpToken
                 )
             )
             result.postValue(ResponseState.success(data))
@@ -409,11 +357,7 @@ class NFTViewModel @Inject constructor(
                     setTypeId(typeId)
                 }
             }
-        ).flow.map { pagingData ->
-            pagingData.map { redeemModel ->
-                RedeemPrivilegesModel(redeemModel)
-            }
-        }
+        ).flow.let(::RedeemListMapFlow)
 
     }
 
@@ -432,11 +376,7 @@ class NFTViewModel @Inject constructor(
                     setTypeId(typeId)
                 }
             }
-        ).flow.map {
-            it.map { model ->
-                RedeemSocialDaoDataModel(model)
-            }
-        }
+        ).flow.let(::RedeemSocialDaoListMapFlow)
     }
 
     fun setCountryCode(codeCountry: CountryDataModel) {
@@ -445,12 +385,7 @@ class NFTViewModel @Inject constructor(
 
             withContext(coroutineDispatchersProvider.main()) {
 
-                codeCountry.code.let { code ->
-                    this@NFTViewModel.countrySelected = countrySelected?.apply {
-                        this.code = code.lowercase()
-                        dialCode = code
-                    }
-                }
+                applyCountryCode(codeCountry)
 
             }
 
@@ -521,7 +456,7 @@ class NFTViewModel @Inject constructor(
             withContext(coroutineDispatchersProvider.main()) {
                 // codeTokenResult is passed through unchanged so the observer gets back the tokens
                 // it supplied alongside the verify result.
-                nftTransferVerifyLiveData.value = ResponseState.success(Pair(model, codeTokenResult))
+                publishNftTransferVerify(model, codeTokenResult)
             }
         }
     }
@@ -544,7 +479,7 @@ class NFTViewModel @Inject constructor(
             image = nftDetailModel?.image ?: "",
             fee = fee,
             medias = nftDetailModel?.medias ?: listOf(),
-            transferChannel = nftTransferChannel
+            nftChannelTransfer = nftTransferChannel
         )
     }
 

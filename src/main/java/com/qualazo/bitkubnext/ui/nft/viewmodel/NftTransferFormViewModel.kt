@@ -49,7 +49,7 @@ class NftTransferFormViewModel @Inject constructor(
     application: Application,
     savedStateHandle: SavedStateHandle,
     val getMyKKubUseCase: GetMyKKUBUseCase,
-    private val getNftFeeUseCase: NFTTokenFeeUseCase,
+    val getNftFeeUseCase: NFTTokenFeeUseCase,
     val getWhitelistStatusUseCase: GetWhitelistStatusUseCase,
     val checkPhoneNumberUseCase: CheckPhoneNumberUseCase,
     val checkWalletAddressUseCase: CheckWalletAddressUseCase,
@@ -78,7 +78,7 @@ class NftTransferFormViewModel @Inject constructor(
     private val _cancelNftTransferResponseLiveData: NoReplayLiveData<ResponseState<Boolean>> by lazy { NoReplayLiveData() }
     private val _submitNftTransferResponseLiveData:
             NoReplayLiveData<ResponseState<NftTransferSubmissionResultModel>> by lazy { NoReplayLiveData() }
-    private val _txHashResponseLiveData: NoReplayLiveData<ResponseState<String>> by lazy { NoReplayLiveData() }
+    private val _txHashResponseLiveData: NoReplayLiveData<ResponseState<String?>> by lazy { NoReplayLiveData() }
     private val _isFormDisabledLiveData: MutableLiveData<Boolean> by lazy { MutableLiveData() }
     val _addressErrorLiveData: MutableLiveData<Int?> by lazy { MutableLiveData() }
     private val _amountErrorLiveData: MutableLiveData<Int?> by lazy { MutableLiveData() }
@@ -305,7 +305,7 @@ class NftTransferFormViewModel @Inject constructor(
             getNftTransferStatusUseCase.execute(
                 transactionId = transactionId
             )
-        }.map { it.txHash.orEmpty() }
+        }.map { it?.txHash }
 
         // The submission result is published before the tx hash so observers see them in that
         // order. The status lookup has already finished by this point.

@@ -5,9 +5,9 @@ import com.qualazo.bitkubnext.base.model.NFTVerifyModel
 import com.qualazo.bitkubnext.base.model.ResponseState
 
 // A missing verify response is reported as an NFT error.
-private fun NFTViewModel.publishNftTransferVerify(
+internal fun NFTViewModel.publishNftTransferVerify(
     response: NFTVerifyModel?,
-    codeTokenResult: Pair<String, String>,
+    codeTokenResult: Pair<String, String>?,
 ) {
     // Success pairs the response with codeTokenResult unchanged; null yields an error built from a
     // message-less Throwable.

@@ -18,7 +18,7 @@ class RedeemListMapCollector(private val collector: FlowCollector<PagingData<Red
         collector.emit(
             value.map { item ->
                 RedeemPrivilegesModel.Body(item)
-            }.insertSeparators { before, after -> groupedRedeemSeparator(before, after) }
+            }.insertSeparators(generator = RedeemListGroupHeaderLambda())
         )
     }
 }

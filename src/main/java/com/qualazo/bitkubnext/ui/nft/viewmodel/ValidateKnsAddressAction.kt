@@ -12,13 +12,13 @@ class ValidateKnsAddressAction(
         // The first matching check wins. Blank comes before own address, and own address before
         // format.
         val errorResId = when {
-            addressCheckResult.isBlank() -> {
+            addressCheckResult.isBlank -> {
                 R.string.localized_text_please_enter_kns
             }
-            addressCheckResult.isCurrentUsersAddress() -> {
+            addressCheckResult.isCurrentUsersAddress -> {
                 R.string.localized_text_cannot_transfer_to_your_account
             }
-            !addressCheckResult.isValidFormat() -> {
+            !addressCheckResult.isValidFormat -> {
                 R.string.localized_text_invalid_kns_format
             }
             else -> {

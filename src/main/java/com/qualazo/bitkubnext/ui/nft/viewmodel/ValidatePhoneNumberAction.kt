@@ -13,13 +13,13 @@ class ValidatePhoneNumberAction(
         // Only one message is shown, chosen in this order: blank, then the user's own number, then
         // format.
         val errorResId = when {
-            addressCheckResult.isBlank() -> {
+            addressCheckResult.isBlank -> {
                 R.string.localized_text_please_enter_phone_number
             }
-            addressCheckResult.isCurrentUsersPhoneNumber() -> {
+            addressCheckResult.isCurrentUsersPhoneNumber -> {
                 R.string.localized_text_cannot_transfer_to_your_account
             }
-            !addressCheckResult.isValidFormat() -> {
+            !addressCheckResult.isValidFormat -> {
                 R.string.localized_text_invalid_phone_number_format
             }
             else -> {

@@ -11,13 +11,13 @@ class ValidateWalletAddressAction(
         val addressCheckResult = viewModel.checkWalletAddressUseCase.execute(address)
         // Order matters: blank is checked first, then the user's own address, and format last.
         val errorResId = when {
-            addressCheckResult.isBlank() -> {
+            addressCheckResult.isBlank -> {
                 R.string.localized_text_please_enter_wallet_address
             }
-            addressCheckResult.isCurrentUsersAddress() -> {
+            addressCheckResult.isCurrentUsersAddress -> {
                 R.string.localized_text_cannot_transfer_to_your_account
             }
-            !addressCheckResult.isValidFormat() -> {
+            !addressCheckResult.isValidFormat -> {
                 R.string.localized_text_invalid_wallet_address_format
             }
             else -> {

@@ -29,15 +29,15 @@ class AppearanceSettingFragment : Hilt_AppearanceSettingFragment(R.layout.fragme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val usingSystemAppearance = preferenceProvider.isUsingSystemAppearance()
-        val lightTheme = preferenceProvider.isLightTheme()
+        val usingSystemAppearance = preferenceProvider.isUsingSystemAppearance
+        val lightTheme = preferenceProvider.isLightTheme
         // The system option takes precedence over the stored light flag. With it on, both manual
         // options stay unchecked, so exactly one radio is checked.
         val darkAppearanceCheck = !lightTheme && !usingSystemAppearance
         val lightAppearanceCheck = lightTheme && !usingSystemAppearance
 
         binding.apply {
-            rbSystemAppearance.isChecked = preferenceProvider.isUsingSystemAppearance()
+            rbSystemAppearance.isChecked = preferenceProvider.isUsingSystemAppearance
             rbDarkAppearance.isChecked = darkAppearanceCheck
             rbLightAppearance.isChecked = lightAppearanceCheck
 
@@ -92,7 +92,7 @@ class AppearanceSettingFragment : Hilt_AppearanceSettingFragment(R.layout.fragme
 
         // Recreate the activity so the chosen theme takes effect
         binding.root.postDelayed({
-            recreateSmoothly(nonNullActivity)
+            nonNullActivity.recreateSmoothly()
         }, 200)
     }
 }

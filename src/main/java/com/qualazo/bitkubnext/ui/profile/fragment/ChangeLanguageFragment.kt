@@ -64,7 +64,7 @@ class ChangeLanguageFragment :
         // current language does nothing.
         val accountLanguage = viewModel.getAccountLanguage()
         binding.toolbar.back.setSafeOnClickListener {
-            getNonNullActivity().onBackPress()
+            nonNullActivity.onBackPress()
         }
 
         binding.clThai.setSafeOnClickListener {

@@ -85,10 +85,10 @@ class ConsentManageDetailFragment: Hilt_ConsentManageDetailFragment(R.layout.fra
                         val birthDate = preferenceProvider.profile?.nextKYCDateOfBirth
                         if (birthDate?.checkMinor() == true) {
                             showAlertTypeDialog(AlertPopUpType.WARNING_UPLOAD_ADDITIONAL_DOCUMENT.alertType,
-                                primaryButtonClick = {
+                                buttonFirstAction = {
                                     navigateTo(R.id.consentManagePersonalLandingFragment)
                                 },
-                                secondaryButtonClick = {
+                                buttonTwoAction = {
                                     nonNullActivity.onBackPress()
                                 })
                             return@setSafeOnClickListener
@@ -103,9 +103,9 @@ class ConsentManageDetailFragment: Hilt_ConsentManageDetailFragment(R.layout.fra
                     else {
                         showAlertTypeDialog(
                             AlertPopUpType.WARNING_WITHDRAW_CONSENT.alertType,
-                            description = detailModel.contentNotAdmitPopup,
-                            primaryButtonText = detailModel.titleNotAdmitPopup,
-                            primaryButtonClick = {
+                            optionsDescription = detailModel.contentNotAdmitPopup,
+                            customTitle = detailModel.titleNotAdmitPopup,
+                            buttonFirstAction = {
                                 updateConsent(detailModel.id, false)
                             },
                         )
@@ -119,7 +119,7 @@ class ConsentManageDetailFragment: Hilt_ConsentManageDetailFragment(R.layout.fra
                         // A pending document locks the button and both options. Other statuses do
                         // not re-enable them.
                         DocumentStatusType.PENDING -> {
-                            btnConfirm.text = getString(R.string.pending_document)
+                            btnConfirm.setText(getString(R.string.pending_document))
                             btnConfirm.isEnabled = false
                             rdoAccept.isEnabled = false
                             rdoNotAccept.isEnabled = false

@@ -45,13 +45,13 @@ class ConsentManageFileCallback(
                     if (result as Boolean) {
                         // Submitting needs the permission plus both the fragment and the view
                         // model reporting every file ready.
-                        if (fragment.areAllFilesAttached() && consentViewModel.isFilesReady()) {
+                        if (fragment.areAllFilesAttached() && consentViewModel.isFilesReady) {
                             submitDocuments()
                         }
                     } else {
                         showAlertTypeDialog(
-                            type = AlertPopUpType.WARNING_GRANT_PERMISSION.alertType,
-                            extra = nonNullContext.getString(DangerousPermission.READ_EXTERNAL_STORAGE.word)
+                            AlertPopUpType.WARNING_GRANT_PERMISSION.alertType,
+                            nonNullContext.getString(DangerousPermission.READ_EXTERNAL_STORAGE.word)
                         )
                     }
                 }

@@ -42,15 +42,15 @@ class ConsentManageListFragment :
      * animation and calls this again.
      */
     private fun loadConsentPDPA() =
-        viewModel.loadConsentPDPA(doOnError = {
+        viewModel.loadConsentPDPA(actionRetry = {
             binding.lottieLoading.dismiss()
             onRetryConsent()
         })
 
     private fun onRetryConsent() {
         showAlertTypeDialog(
-            type = AlertPopUpType.RETRY_CONSENT.alertType,
-            onClickConfirm = {
+            AlertPopUpType.RETRY_CONSENT.alertType,
+            buttonFirstAction = {
                 binding.lottieLoading.show()
                 loadConsentPDPA()
             }
@@ -74,8 +74,8 @@ class ConsentManageListFragment :
 
     private fun setConsentManagementList(listDetail: List<ConsentDetailModel>) = with(binding) {
         consentManageAdapter.run {
-            setListData(listDetail)
-            setOnItemClickCallback(::onClickConsentPDPADetail)
+            listData = listDetail
+            onItemClickCallback = ::onClickConsentPDPADetail
         }
         rvConsent.adapter = consentManageAdapter
     }
@@ -87,7 +87,7 @@ class ConsentManageListFragment :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.loadConsentPDPA(doOnError = {
+        viewModel.loadConsentPDPA(actionRetry = {
             binding.lottieLoading.dismiss()
             onRetryConsent()
         })
@@ -133,11 +133,11 @@ class ConsentManageListFragment :
                                 // The status LiveData can deliver the same REJECTED value again,
                                 // for example after the view is recreated. This check keeps a
                                 // second reason dialog from stacking on one already open.
-                                if (!isAlreadyShowAlertCaseDialog()) {
+                                if (!isAlreadyShowAlertCaseDialog) {
                                     showAlertTypeDialog(
-                                        type = AlertPopUpType.CONSENT_REJECT_REASON.alertType,
-                                        subMessage = documentModel.rejectedReason,
-                                        onClickConfirm = {
+                                        AlertPopUpType.CONSENT_REJECT_REASON.alertType,
+                                        descriptionList = documentModel.rejectedReason.toMutableList(),
+                                        buttonFirstAction = {
                                             navigateTo(R.id.consentManagePersonalLandingFragment)
                                         }
                                     )
@@ -148,10 +148,10 @@ class ConsentManageListFragment :
                     }
                     is ResponseState.Error -> {
                         hideLoadingDialog()
-                        if (!isAlreadyShowAlertCaseDialog()) {
+                        if (!isAlreadyShowAlertCaseDialog) {
                             handleErrorCase(
                                 responseState,
-                                onRetry = {
+                                actionOnView = {
                                     showLoadingDialog()
                                     consentShareViewModel.checkDocumentStatus()
                                 }

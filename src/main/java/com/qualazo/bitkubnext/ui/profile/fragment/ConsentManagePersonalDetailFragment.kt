@@ -45,7 +45,7 @@ class ConsentManagePersonalDetailFragment :
     Hilt_ConsentManagePersonalDetailFragment(R.layout.fragment_consent_manage_personal_detail),
     PersonalUploadListener, PickCallbacks {
     private val binding by viewBinding(FragmentConsentManagePersonalDetailBinding::bind)
-    private val consentViewModel: ConsentViewModel by viewModels()
+    internal val consentViewModel: ConsentViewModel by viewModels()
 
     @Inject
     lateinit var pickManager: Pick
@@ -56,14 +56,12 @@ class ConsentManagePersonalDetailFragment :
      * integer argument.
      */
     private val fileChooserLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(),
-        ConsentManageFileCallback(this, 0)
-    )
+        ActivityResultContracts.StartActivityForResult()
+    ) { ConsentManageFileCallback(this, 0).onActivityResult(it) }
 
     private val permissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
-        ActivityResultContracts.RequestPermission(),
-        ConsentManageFileCallback(this, 1)
-    )
+        ActivityResultContracts.RequestPermission()
+    ) { ConsentManageFileCallback(this, 1).onActivityResult(it) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -95,9 +93,9 @@ class ConsentManagePersonalDetailFragment :
 
         // The flag is set only when the tips dialog is dismissed, so the tips keep appearing until
         // one is dismissed.
-        if (preferenceProvider.isFirstUploadTips()) {
+        if (preferenceProvider.isFirstUploadTips) {
             showAlertTypeDialog(AlertPopUpType.CONSENT_UPLOAD_FILE_TIPS.alertType,
-                onDismiss = {
+                buttonFirstAction = {
                     preferenceProvider.setFirstUploadTips()
                 })
         }
@@ -117,7 +115,7 @@ class ConsentManagePersonalDetailFragment :
                 if (state.data) {
                     // Internal PDF copies are removed only after a successful submit, before
                     // leaving this screen.
-                    nonNullContext.clearPDFFiles()
+                    clearPDFFiles(nonNullContext)
                     navigateTo(R.id.consentManagePersonalReviewFragment)
                 } else {
                     showUnknownAlert()
@@ -184,7 +182,7 @@ class ConsentManagePersonalDetailFragment :
             val fileToUse = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
                 selectedFile.isPDFFile()
             ) {
-                nonNullContext.copyFileToInternal(uri)?.let { File(it) }
+                copyFileToInternal(nonNullContext, uri)?.let { File(it) }
             } else {
                 selectedFile
             }
@@ -221,7 +219,7 @@ class ConsentManagePersonalDetailFragment :
                     // Submit is enabled only when all four widgets show a file and the view model
                     // also reports the files ready.
                     btnCMPersonalSubmit.isEnabled =
-                        areAllFilesAttached() && consentViewModel.isFilesReady()
+                        areAllFilesAttached() && consentViewModel.isFilesReady
                 }
             } ?: showToast(ToastType.ERROR_UPLOAD)
         } ?: showToast(ToastType.ERROR_UPLOAD)
@@ -265,7 +263,7 @@ class ConsentManagePersonalDetailFragment :
             }
 
             btnCMPersonalSubmit.isEnabled =
-                areAllFilesAttached() && consentViewModel.isFilesReady()
+                areAllFilesAttached() && consentViewModel.isFilesReady
         }
     }
 
@@ -300,7 +298,7 @@ class ConsentManagePersonalDetailFragment :
         showAlertTypeDialog(
             alertType = AlertPopUpType.WARNING_LEAVE_PAGE.alertType,
             buttonFirstAction = {
-                nonNullContext.clearPDFFiles()
+                clearPDFFiles(nonNullContext)
                 popStack()
             }
         )
@@ -310,12 +308,12 @@ class ConsentManagePersonalDetailFragment :
         showAlertTypeDialog(alertType = AlertPopUpType.UNKNOWN.alertType)
     }
 
-    private fun areAllFilesAttached(): Boolean {
+    internal fun areAllFilesAttached(): Boolean {
         val binding: FragmentConsentManagePersonalDetailBinding = this.binding
-        return binding.pudFirst.isAttachedFile && binding.pudSecond.isAttachedFile && binding.pudThird.isAttachedFile && binding.pudFour.isAttachedFile
+        return binding.pudFirst.isAttachedFile() && binding.pudSecond.isAttachedFile() && binding.pudThird.isAttachedFile() && binding.pudFour.isAttachedFile()
     }
 
-    private fun submitDocuments() {
+    internal fun submitDocuments() {
         val binding: FragmentConsentManagePersonalDetailBinding = this.binding
 
         when {
@@ -325,10 +323,10 @@ class ConsentManagePersonalDetailFragment :
             consentViewModel.consentParentalPowerFile != null && consentViewModel.parentalAuthorityFile != null && consentViewModel.identityParentalPowerFile != null && consentViewModel.imageIdentityAuthorityFile != null -> {
                 showLoadingDialog(getString(R.string.uploading))
                 consentViewModel.submitDocumentFiles(
-                    parentalConsent = requireNotNull(consentViewModel.consentParentalPowerFile),
-                    parentalPowerCertificate = requireNotNull(consentViewModel.parentalAuthorityFile),
-                    identityDocuments = requireNotNull(consentViewModel.identityParentalPowerFile),
-                    personalIdentityDocuments = requireNotNull(consentViewModel.imageIdentityAuthorityFile)
+                    consentParentalPowerFile = requireNotNull(consentViewModel.consentParentalPowerFile),
+                    parentalAuthorityFile = requireNotNull(consentViewModel.parentalAuthorityFile),
+                    identityParentalPowerFile = requireNotNull(consentViewModel.identityParentalPowerFile),
+                    imageIdentityAuthorityFile = requireNotNull(consentViewModel.imageIdentityAuthorityFile)
                 )
             }
 

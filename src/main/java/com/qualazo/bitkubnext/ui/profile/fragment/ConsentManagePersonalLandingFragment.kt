@@ -38,7 +38,7 @@ class ConsentManagePersonalLandingFragment :
             }
             tvCMLandingBack.setSafeOnClickListener {
                 // Go back to the consent list when it is on the back stack, otherwise open it by deeplink
-                if (findNavController().backQueue.find { backStack ->
+                if (findNavController().currentBackStack.value.find { backStack ->
                         backStack.destination.label == getString(R.string.label_consent_manage_list_fragment)
                     } != null) {
                     popStack(R.id.consentManageListFragment, false)

@@ -6,7 +6,7 @@ internal class CopyKnsNameClickListener(private val profileFragment: ProfileFrag
     ((View) -> Unit) {
     override fun invoke(view: View) {
         // A null KNS name is copied as an empty string, never skipped.
-        val knsName = profileFragment.knsViewModel.kNSName
+        val knsName = profileFragment.knsViewModel.getKNSName()
         profileFragment.copyStringToClipboardV2(knsName.orEmpty(), profileFragment.binding.toolbar)
     }
 }

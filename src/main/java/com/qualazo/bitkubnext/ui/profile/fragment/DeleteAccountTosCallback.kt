@@ -31,9 +31,7 @@ class DeleteAccountTosCallback(
 
     override fun onClick(dialog: NextAlertDialog, extra: Boolean?) {
         if (fragment.isVisible) {
-            val intent = SpecialActivity.Contracts.PinCodeContract.Params(
-                fromReVerification = true
-            )
+            val intent = SpecialActivity.Contracts.PinCodeContract.Params()
             fragment.pinCodeLauncher.launch(intent)
             dialog.dismiss()
         }

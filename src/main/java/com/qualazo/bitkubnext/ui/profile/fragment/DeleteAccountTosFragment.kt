@@ -31,14 +31,14 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(BaseFragment::class)
 class DeleteAccountTosFragment : Hilt_DeleteAccountTosFragment(R.layout.fragment_delete_account_tos) {
 
-    private val binding: FragmentDeleteAccountTosBinding by viewBinding(FragmentDeleteAccountTosBinding::bind)
-    private val viewModel: DeleteAccountTosViewModel by viewModels()
+    internal val binding: FragmentDeleteAccountTosBinding by viewBinding(FragmentDeleteAccountTosBinding::bind)
+    internal val viewModel: DeleteAccountTosViewModel by viewModels()
 
     /**
      * Registered as a property initializer because activity-result launchers must be registered
      * before the fragment reaches STARTED. Registering later, in a click handler, throws.
      */
-    private val pinCodeLauncher: ActivityResultLauncher<SpecialActivity.Contracts.PinCodeContract.Params> =
+    internal val pinCodeLauncher: ActivityResultLauncher<SpecialActivity.Contracts.PinCodeContract.Params> =
         registerForActivityResult(SpecialActivity.Contracts.PinCodeContract(), DeleteAccountTosCallback(this))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -63,7 +63,7 @@ class DeleteAccountTosFragment : Hilt_DeleteAccountTosFragment(R.layout.fragment
         }
 
         // Observer
-        observe(viewModel.isTosAcceptedLiveData(), ::onHasAcceptedConsentValueChanged)
+        observe(viewModel.isTosAcceptedLiveData, ::onHasAcceptedConsentValueChanged)
         observe(viewModel.consentListLiveData, ::onConsentListValueChanged)
         observe(viewModel.submitConsentResponseLiveData, ::onSubmitConsentResponseValueChanged)
 

@@ -402,7 +402,7 @@ class KYCDashBoardFragment : Hilt_KYCDashBoardFragment(R.layout.fragment_kyc_das
                 // Button text priority: status text with its icon first, then the expiry type's
                 // text, then the plain status text.
                 iconBtn?.apply {
-                    btnKyc.setText(getString(textButton).withIcon(nonNullContext, toInt(), isEnd = false))
+                    btnKyc.setText(getString(textButton).withIcon(nonNullContext, toInt(), isLast = false))
                 } ?: run {
                     model.kycPeriodExpiredType?.let { kycExpiredType ->
                         btnKyc.setText(getString(kycExpiredType.textButton[0]))

@@ -129,7 +129,7 @@ class NFTListProfileFragment : Hilt_NFTListProfileFragment(R.layout.fragment_nft
             } else {
                 llNoData.show()
                 layoutSearchNoData.tvDescription.text = getString(R.string.text_no_nft_found)
-                layoutSearchNoData.ivNoData.setImageResource(getNoDataImgRes())
+                layoutSearchNoData.ivNoData.setImageResource(noDataImgRes)
             }
         }
     }

@@ -53,7 +53,6 @@ import com.qualazo.bitkubnext.ui.profile.viewmodel.ProfileViewModel
 import com.qualazo.bitkubnext.ui.special.enums.SpecialType
 import com.qualazo.bitkubnext.ui.special.SpecialActivity
 import com.qualazo.bitkubnext.base.extension.onBackPress
-import com.qualazo.bitkubnext.base.extension.loadUrl
 import com.qualazo.core.extension.ColorExtension
 import com.google.android.material.snackbar.BaseTransientBottomBar.ANIMATION_MODE_FADE
 import com.google.android.material.snackbar.Snackbar
@@ -452,13 +451,9 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                     kycData.kycStatus.iconStatus
                 )
             )
-            ColorExtension.setTintColorRes(
-                ivStatusKyc,
-                ContextCompat.getColor(
-                    nonNullContext,
-                    kycData.kycStatus.colorStatus[0]
-                )
-            )
+            with(ColorExtension) {
+                ivStatusKyc.setTintColor(ContextCompat.getColor(nonNullContext, kycData.kycStatus.colorStatus[0]))
+            }
             tvStatusKyc.text = getString(kycData.kycStatus.textProfileStatus)
             tvStatusKyc.setTextColor(
                 ContextCompat.getColor(

@@ -765,7 +765,7 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
             shimmerPhoneNumber.stopShimmer()
             shimmerPhoneNumber.visibility = View.GONE
             tvPhoneNumber.text = if (isMaskingEnabled) {
-                phoneNumber.phoneHidden()
+                phoneNumber?.phoneHidden()
             } else {
                 phoneNumber
             }
@@ -777,7 +777,7 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
             shimmerEmail.stopShimmer()
             shimmerEmail.visibility = View.GONE
             tvEmail.text = if (isMaskingEnabled) {
-                email.emailHidden()
+                email?.emailHidden()
             } else {
                 email
             }
@@ -831,12 +831,7 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
             pvNft.visibility = View.GONE
             ivImageProfile.visibility = View.VISIBLE
 
-            ivImageProfile.loadUrl(
-                context = nonNullContext,
-                url = image,
-                parseAsPng = true,
-                isUseOriginalSize = false
-            )
+            ivImageProfile.loadUrl(context = nonNullContext, url = image)
         }
     }
 

@@ -34,7 +34,6 @@ import com.qualazo.bitkubnext.base.model.ResponseState
 import com.qualazo.bitkubnext.base.model.dataOrNull
 import com.qualazo.bitkubnext.base.model.errorOrNull
 import com.qualazo.bitkubnext.base.BaseFragment.Companion.KEY_PIN_CODE_TOKEN
-import com.qualazo.bitkubnext.base.extension.loadUrl
 import com.qualazo.bitkubnext.databinding.FragmentProfileIconDetailBinding
 import com.qualazo.bitkubnext.ui.nft.viewmodel.NFTSharedViewModel
 import com.qualazo.bitkubnext.ui.nft.viewmodel.NFTViewModel

@@ -1,5 +1,6 @@
 package com.qualazo.bitkubnext.ui.profile.fragment
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -26,11 +27,17 @@ class RegulationsDataPrivacyFragment : Hilt_RegulationsDataPrivacyFragment(R.lay
 
   /**
    * Registered as a property because the Activity Result API requires registration before the
-   * fragment starts; the result is ignored.
+   * fragment starts. Accepted goes on to the consent list, 103 (a document is still needed) to the
+   * personal consent landing; any other code stays here.
    */
   private val forceConsentLauncher = registerForActivityResult(
     ActivityResultContracts.StartActivityForResult(),
-  ) { }
+  ) { result ->
+    when (result.resultCode) {
+      Activity.RESULT_OK -> navigateTo(R.id.consentManageListFragment)
+      103 -> navigateTo(R.id.consentManagePersonalLandingFragment)
+    }
+  }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

@@ -16,9 +16,9 @@ internal class RestrictionStateObserver(private val fragment: ProfileFragment) :
                 fragment.navigateContinueFlow()
             else
                 fragment.showPopupRestriction(
-                    alertPopUpType = popupType,
-                    message = msg,
-                    onButtonClickListener = ContinueFlowAction(fragment)
+                    popupType,
+                    msg,
+                    ContinueFlowAction(fragment)
                 )
 
             // Cleared after success or error so the same state is not handled twice.
@@ -27,8 +27,8 @@ internal class RestrictionStateObserver(private val fragment: ProfileFragment) :
 
         if (restrictionState is ResponseState.Error) {
             fragment.handleErrorCase(
-                responseState = restrictionState,
-                errorButtonAction = RestrictionRetryAction(fragment)
+                restrictionState,
+                actionOnView = RestrictionRetryAction(fragment)
             )
             fragment.systemConfigViewModel.clearRestrictionLiveData()
         }

@@ -40,8 +40,8 @@ class SecurityChangePINFragment : Hilt_SecurityChangePINFragment(R.layout.fragme
      */
     private fun handleChangePINFailed() {
         hideLoadingDialog()
-        showAlertTypeDialog(alertType = AlertPopUpType.CHANGE_PIN_FAILED.alertType, onActionClicked = {
-            popStack(navId = R.id.securityMainFragment, popUpTo = false)
+        showAlertTypeDialog(alertType = AlertPopUpType.CHANGE_PIN_FAILED.alertType, buttonFirstAction = {
+            popStack(R.id.securityMainFragment, false)
         })
     }
 
@@ -85,7 +85,7 @@ class SecurityChangePINFragment : Hilt_SecurityChangePINFragment(R.layout.fragme
                         clearNewPin()
                         updateDots()
                         binding.llErrorPinCode.show()
-                        binding.tvErrorPinCode.text = getNonNullContext().getString(R.string.confirm_pin_code_not_match)
+                        binding.tvErrorPinCode.text = nonNullContext.getString(R.string.confirm_pin_code_not_match)
                     }
                 }
 
@@ -148,12 +148,12 @@ class SecurityChangePINFragment : Hilt_SecurityChangePINFragment(R.layout.fragme
         six: Int,
     ) {
         with(binding) {
-            vDotOne.background = ContextCompat.getDrawable(getNonNullContext(), one)
-            vDotTwo.background = ContextCompat.getDrawable(getNonNullContext(), two)
-            vDotThree.background = ContextCompat.getDrawable(getNonNullContext(), three)
-            vDotFour.background = ContextCompat.getDrawable(getNonNullContext(), four)
-            vDotFive.background = ContextCompat.getDrawable(getNonNullContext(), five)
-            vDotSix.background = ContextCompat.getDrawable(getNonNullContext(), six)
+            vDotOne.background = ContextCompat.getDrawable(nonNullContext, one)
+            vDotTwo.background = ContextCompat.getDrawable(nonNullContext, two)
+            vDotThree.background = ContextCompat.getDrawable(nonNullContext, three)
+            vDotFour.background = ContextCompat.getDrawable(nonNullContext, four)
+            vDotFive.background = ContextCompat.getDrawable(nonNullContext, five)
+            vDotSix.background = ContextCompat.getDrawable(nonNullContext, six)
         }
     }
 
@@ -283,8 +283,8 @@ class SecurityChangePINFragment : Hilt_SecurityChangePINFragment(R.layout.fragme
                             hideLoadingDialog()
                             showAlertTypeDialog(
                                 alertType = AlertPopUpType.CHANGE_PIN_SUCCESS.alertType,
-                                onActionClicked = {
-                                    popStack(navId = R.id.securityMainFragment, popUpTo = false)
+                                buttonFirstAction = {
+                                    popStack(R.id.securityMainFragment, false)
                                 })
                         } else {
                             handleChangePINFailed()
@@ -298,7 +298,7 @@ class SecurityChangePINFragment : Hilt_SecurityChangePINFragment(R.layout.fragme
                                 when (errorMessage) {
                                     "pincode.rule_not_match" -> {
                                         val dialog =
-                                            NextAlertDialog.Builder(getNonNullContext())
+                                            NextAlertDialog.Builder(nonNullContext)
                                                 .setType(NextAlertDialog.Type.COMMON_UNABLE_TO_PROCEED)
                                                 .build()
                                         dialog.show(childFragmentManager)

@@ -45,7 +45,7 @@ class SecurityChangePasswordFragment : Hilt_SecurityChangePasswordFragment(R.lay
 
                     // The new password is checked together with the current one, so editing the
                     // current password re-checks an already typed new password.
-                    val newPassword = binding.edtNewPassword.text
+                    val newPassword = binding.edtNewPassword.getText()
                     if (newPassword.isNotEmpty()) {
                         viewModel.validatePassword(newPassword, it)
                     }
@@ -54,7 +54,7 @@ class SecurityChangePasswordFragment : Hilt_SecurityChangePasswordFragment(R.lay
                     // it is cleared.
                     viewModel.validateCurrentPassword("")
 
-                    val newPassword = binding.edtNewPassword.text
+                    val newPassword = binding.edtNewPassword.getText()
                     if (newPassword.isNotEmpty()) {
                         viewModel.validatePassword(newPassword, it)
                     }
@@ -67,18 +67,18 @@ class SecurityChangePasswordFragment : Hilt_SecurityChangePasswordFragment(R.lay
                 if (it.isNotEmpty()) {
                     // The current password is passed along with the new one, so the new-password
                     // check can take it into account.
-                    viewModel.validatePassword(it, binding.edtCurrentPassword.text)
+                    viewModel.validatePassword(it, binding.edtCurrentPassword.getText())
 
                     // The confirmation is re-checked whenever the new password changes, but only
                     // if something has been typed into it already.
-                    val newConfirmPassword = binding.edtNewConfirmPassword.text
+                    val newConfirmPassword = binding.edtNewConfirmPassword.getText()
                     if (newConfirmPassword.isNotEmpty()) {
                         viewModel.validateConfirmPassword(it, newConfirmPassword)
                     }
                 } else {
-                    viewModel.validatePassword("", binding.edtCurrentPassword.text)
+                    viewModel.validatePassword("", binding.edtCurrentPassword.getText())
 
-                    val newConfirmPassword = binding.edtNewConfirmPassword.text
+                    val newConfirmPassword = binding.edtNewConfirmPassword.getText()
                     if (newConfirmPassword.isNotEmpty()) {
                         viewModel.validateConfirmPassword("", newConfirmPassword)
                     }
@@ -91,9 +91,9 @@ class SecurityChangePasswordFragment : Hilt_SecurityChangePasswordFragment(R.lay
                 if (it.isNotEmpty()) {
                     // Both branches make the same call, so an empty confirmation is validated like
                     // any other value.
-                    viewModel.validateConfirmPassword(binding.edtNewPassword.text, it)
+                    viewModel.validateConfirmPassword(binding.edtNewPassword.getText(), it)
                 } else {
-                    viewModel.validateConfirmPassword(binding.edtNewPassword.text, it)
+                    viewModel.validateConfirmPassword(binding.edtNewPassword.getText(), it)
                 }
             }
         }
@@ -123,39 +123,27 @@ class SecurityChangePasswordFragment : Hilt_SecurityChangePasswordFragment(R.lay
         }
 
         binding.apply {
-            toolbar.back.setSafeOnClickListener { onBackPress(getNonNullActivity()) }
+            toolbar.back.setSafeOnClickListener { nonNullActivity.onBackPress() }
             edtCurrentPassword.llEditField.setSafeOnClickListener {
-                showKeyboardFrom(
-                    edtCurrentPassword.edtView,
-                    getNonNullContext()
-                )
+                edtCurrentPassword.edtView.showKeyboardFrom(nonNullContext)
             }
             edtNewPassword.llEditField.setSafeOnClickListener {
-                showKeyboardFrom(
-                    edtNewPassword.edtView,
-                    getNonNullContext()
-                )
+                edtNewPassword.edtView.showKeyboardFrom(nonNullContext)
             }
             edtNewConfirmPassword.llEditField.setSafeOnClickListener {
-                showKeyboardFrom(
-                    edtNewConfirmPassword.edtView,
-                    getNonNullContext()
-                )
+                edtNewConfirmPassword.edtView.showKeyboardFrom(nonNullContext)
             }
             // Tapping the form background hides the keyboard.
-            clBodyForm.setSafeOnClickListener { hideKeyboardFrom(clBodyForm, getNonNullContext()) }
+            clBodyForm.setSafeOnClickListener { clBodyForm.hideKeyboardFrom(nonNullContext) }
             clBodyFormPassword.setSafeOnClickListener {
-                hideKeyboardFrom(
-                    clBodyFormPassword,
-                    getNonNullContext()
-                )
+                clBodyFormPassword.hideKeyboardFrom(nonNullContext)
             }
             // This only validates the form; the change request starts when
             // validateSubmitFormLiveData reports true.
             btnChangePassword.setSafeOnClickListener {
-                val oldPassword = edtCurrentPassword.text
-                val newPassword = edtNewPassword.text
-                val confirmPassword = edtNewConfirmPassword.text
+                val oldPassword = edtCurrentPassword.getText()
+                val newPassword = edtNewPassword.getText()
+                val confirmPassword = edtNewConfirmPassword.getText()
 
                 viewModel.validateSubmitForm(oldPassword, newPassword, confirmPassword)
             }
@@ -219,10 +207,10 @@ class SecurityChangePasswordFragment : Hilt_SecurityChangePasswordFragment(R.lay
                 showLoadingDialog()
 
                 viewModel.apply {
-                    currentPassword = binding.edtCurrentPassword.text
+                    currentPassword = binding.edtCurrentPassword.getText()
                     // The new password is read from the confirmation field at this moment, not
                     // from the values that were validated.
-                    newPassword = binding.edtNewConfirmPassword.text
+                    newPassword = binding.edtNewConfirmPassword.getText()
 
                     changePassword()
                 }
@@ -237,9 +225,9 @@ class SecurityChangePasswordFragment : Hilt_SecurityChangePasswordFragment(R.lay
                 hideLoadingDialog()
                 showAlertTypeDialog(
                     AlertPopUpType.CHANGE_PASSWORD_SUCCESS.alertType,
-                    btnCallbackRight = {
+                    buttonFirstAction = {
                         viewModel.clearChangePasswordLiveData()
-                        onBackPress(getNonNullActivity())
+                        nonNullActivity.onBackPress()
                     }
                 )
             }

@@ -76,7 +76,7 @@ class SecurityMainFragment : Hilt_SecurityMainFragment(R.layout.fragment_securit
             if (!isBiometricAuthenticator) {
                 return
             }
-            binding.scBiometric.isChecked = preferenceProvider.isAllowBio()
+            binding.scBiometric.isChecked = preferenceProvider.isAllowBio
         }
     }
 
@@ -104,10 +104,10 @@ class SecurityMainFragment : Hilt_SecurityMainFragment(R.layout.fragment_securit
                 }
             } else {
                 checkEmailAddress(
-                    onConnect = {
+                    actionConnectEmail = {
                         navigateToConnectEmail()
                     },
-                    onYes = {
+                    actionContinue = {
                         // special verify PIN
                         val myIntent = Intent(nonNullContext, SpecialActivity::class.java)
                         myIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -143,7 +143,7 @@ class SecurityMainFragment : Hilt_SecurityMainFragment(R.layout.fragment_securit
                     return@setSafeOnClickListener
                 }
 
-                val isAllowBio = preferenceProvider.isAllowBio()
+                val isAllowBio = preferenceProvider.isAllowBio
                 preferenceProvider.setAllowBiometric(!isAllowBio)
 
                 // Re-reads the stored value so the switch matches the preference just written.

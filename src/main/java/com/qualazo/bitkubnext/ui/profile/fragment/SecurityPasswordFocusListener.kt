@@ -23,7 +23,7 @@ class SecurityPasswordFocusListener(val binding: FragmentSecurityChangePasswordB
                 } else {
                     // takeIf gives null for an empty field, which falls through to run and hides
                     // the title.
-                    binding.takeIf { binding.edtCurrentPassword.text.isNotEmpty() }?.let {
+                    binding.takeIf { binding.edtCurrentPassword.getText().isNotEmpty() }?.let {
                         binding.edtCurrentPassword.setShowTitleEditText(true)
                     } ?: kotlin.run {
                         binding.edtCurrentPassword.setShowTitleEditText(false)
@@ -35,7 +35,7 @@ class SecurityPasswordFocusListener(val binding: FragmentSecurityChangePasswordB
                 if (hasFocus) {
                     binding.edtNewPassword.setShowTitleEditText(true)
                 } else {
-                    binding.takeIf { binding.edtNewPassword.text.isNotEmpty() }?.let {
+                    binding.takeIf { binding.edtNewPassword.getText().isNotEmpty() }?.let {
                         binding.edtNewPassword.setShowTitleEditText(true)
                     } ?: kotlin.run {
                         binding.edtNewPassword.setShowTitleEditText(false)
@@ -47,7 +47,7 @@ class SecurityPasswordFocusListener(val binding: FragmentSecurityChangePasswordB
                 if (hasFocus) {
                     binding.edtNewConfirmPassword.setShowTitleEditText(true)
                 } else {
-                    binding.takeIf { binding.edtNewConfirmPassword.text.isNotEmpty() }?.let {
+                    binding.takeIf { binding.edtNewConfirmPassword.getText().isNotEmpty() }?.let {
                         binding.edtNewConfirmPassword.setShowTitleEditText(true)
                     } ?: kotlin.run {
                         binding.edtNewConfirmPassword.setShowTitleEditText(false)

@@ -13,7 +13,7 @@ class SecurityPasswordTouchListener(val binding: FragmentSecurityChangePasswordB
      * Any touch on the form hides the keyboard.
      */
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-        hideKeyboardFrom(binding.clBodyFormPassword, fragment.nonNullContext)
+        binding.clBodyFormPassword.hideKeyboardFrom(fragment.nonNullContext)
         // Returning false leaves the event unconsumed, so the touched view still handles it.
         return false
     }

@@ -1,6 +1,8 @@
 package com.qualazo.bitkubnext.ui.profile.fragment
 
 import android.content.Intent
+import android.app.Activity
+import androidx.activity.result.ActivityResult
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
@@ -88,6 +90,17 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
             }
 
             observe(consentViewModel.consentsStatusLiveData, ::onConsentStatusValueChanged)
+        }
+    }
+
+    /**
+     * The force-consent screen's answer: accepted goes on to the consent list, 103 (a document is
+     * still needed) to the personal consent landing; any other code stays here.
+     */
+    private fun onReceiveConsentResult(result: ActivityResult) {
+        when (result.resultCode) {
+            Activity.RESULT_OK -> navigateTo(R.id.consentManageListFragment)
+            103 -> navigateTo(R.id.consentManagePersonalLandingFragment)
         }
     }
 

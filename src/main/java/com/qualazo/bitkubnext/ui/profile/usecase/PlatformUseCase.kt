@@ -16,7 +16,7 @@ class PlatformUseCase @Inject constructor(
             response.let {
                 // A missing fee flag counts as false and a missing price as 0.0, so the model
                 // never holds nulls.
-                PlatformModel(it.fee ?: false, it.price?.toDouble() ?: 0.00)
+                PlatformModel(it?.fee ?: false, it?.price?.toDouble() ?: 0.00)
             }
         }
     }

@@ -18,7 +18,7 @@ class ProfileGetNFTByQueueUseCase @Inject constructor(
         return withContext(coroutineDispatchersProvider.io()) {
             val response = walletRepository.getNFTProfileByQueue(queueId)
             response.let {
-                TransactionModel(it.queueId, it.status, it.txHash, it.message, it.error)
+                TransactionModel(it?.queueId, it?.status, it?.txHash, it?.message, it?.error)
             }
         }
     }

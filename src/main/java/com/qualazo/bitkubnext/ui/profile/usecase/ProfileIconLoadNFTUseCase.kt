@@ -10,6 +10,7 @@ import javax.inject.Named
 import kotlinx.coroutines.withContext
 import org.web3j.abi.TypeReference
 import org.web3j.abi.datatypes.Address
+import org.web3j.abi.datatypes.Type
 import org.web3j.abi.datatypes.Utf8String
 import org.web3j.abi.datatypes.generated.Uint256
 
@@ -29,7 +30,7 @@ class ProfileIconLoadNFTUseCase @Inject constructor(
 
     suspend fun execute(walletAddress:String): NFTDetailModel? {
         return withContext(coroutineDispatchersProvider.io()) {
-            val getNFTProfileParams = mutableListOf<Address>()
+            val getNFTProfileParams = mutableListOf<Type<*>>()
             getNFTProfileParams.add(Address(walletAddress))
 
             // Asks the profile token contract which NFT this wallet uses. Decoded outputs follow
@@ -55,7 +56,7 @@ class ProfileIconLoadNFTUseCase @Inject constructor(
                 return@withContext null
             } else {
                 //tokenURI
-                val tokenURIParams = mutableListOf<Uint256>()
+                val tokenURIParams = mutableListOf<Type<*>>()
                 // tokenID is the decimal text of the Uint256, so BigInteger parses it back to the
                 // same value, e.g. "42" becomes 42.
                 tokenURIParams.add(Uint256(BigInteger(tokenID)))

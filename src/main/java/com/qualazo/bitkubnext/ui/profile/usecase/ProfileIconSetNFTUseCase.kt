@@ -18,7 +18,7 @@ class ProfileIconSetNFTUseCase @Inject constructor(private val walletRepository:
         return withContext(coroutineDispatchersProvider.io()) {
             val request = NFTProfileRequest(
                 pinCodeToken = pinCodeToken,
-                contractAddress = nftAddress,
+                contract = nftAddress,
                 tokenId = tokenID
             )
 
@@ -26,11 +26,11 @@ class ProfileIconSetNFTUseCase @Inject constructor(private val walletRepository:
             // Always returns a model here despite the nullable return type. The queue id, status,
             // hash, message and error are copied across unchanged.
             return@withContext TransactionModel(
-                queueId = callRet.queueId,
-                status = callRet.status,
-                txHash = callRet.txHash,
-                message = callRet.message,
-                error = callRet.error
+                queueId = callRet?.queueId,
+                status = callRet?.status,
+                txHash = callRet?.txHash,
+                message = callRet?.message,
+                error = callRet?.error
 
             )
         }

@@ -18,11 +18,11 @@ class ProfileIconUnsetNFTUseCase @Inject constructor(private val walletRepositor
             // Always non-null here. The repository result is copied field for field into a
             // TransactionModel.
             return@withContext TransactionModel(
-                queueId = callRet.queueId,
-                status = callRet.status,
-                txHash = callRet.txHash,
-                message = callRet.message,
-                error = callRet.error
+                queueId = callRet?.queueId,
+                status = callRet?.status,
+                txHash = callRet?.txHash,
+                message = callRet?.message,
+                error = callRet?.error
 
             )
         }

@@ -26,11 +26,7 @@ internal class CreateWhitelistCoroutine(
         // Reached only if execute returns without throwing; otherwise the exception propagates out
         // of invoke and this step is skipped.
         withContext(viewModel.coroutineDispatchersProvider.main()) {
-            androidx.media3.extractor.a_2.i(
-                true,
-                ResponseState.Companion,
-                viewModel.whitelistSubmitFormLiveData,
-            )
+            viewModel.whitelistSubmitFormLiveData.value = ResponseState.success(true)
         }
     }
 }

@@ -23,11 +23,7 @@ internal class EditWhitelistCoroutine(
         )
         // The submit-form LiveData is handed over only after switching to the main dispatcher.
         withContext(viewModel.coroutineDispatchersProvider.main()){
-            androidx.media3.extractor.a_2.i(
-                true,
-                ResponseState.Companion,
-                viewModel.whitelistSubmitFormLiveData
-            )
+            viewModel.whitelistSubmitFormLiveData.value = ResponseState.success(true)
         }
     }
 }

@@ -8,6 +8,8 @@ import com.qualazo.bitkubnext.base.enums.ErrorType
 import com.qualazo.bitkubnext.base.model.AccountInfoModel
 import com.qualazo.bitkubnext.base.model.PlatformModel
 import com.qualazo.bitkubnext.base.model.ResponseState
+import com.qualazo.bitkubnext.base.model.dataOrNull
+import com.qualazo.bitkubnext.base.provider.PreferenceProvider
 import com.qualazo.bitkubnext.base.model.TransactionModel
 import com.qualazo.bitkubnext.base.provider.CoroutineDispatchersProvider
 import com.qualazo.bitkubnext.base.provider.RemoteConfigProvider
@@ -40,11 +42,11 @@ class ProfileViewModel @Inject constructor(
     pinCodeTokenUseCase: PinCodeTokenUseCase,
     private val profileIconSetNFTUseCase: ProfileIconSetNFTUseCase,
     private val profileIconUnsetNFTUseCase: ProfileIconUnsetNFTUseCase,
-    private val profileGetNFTByQueueUseCase: ProfileGetNFTByQueueUseCase,
+    internal val profileGetNFTByQueueUseCase: ProfileGetNFTByQueueUseCase,
     private val platformUseCase: PlatformUseCase,
     private val awaitTransactionConfirmationUseCase: AwaitTransactionConfirmationUseCase,
     remoteConfigProvider: RemoteConfigProvider,
-    private val coroutineDispatchersProvider: CoroutineDispatchersProvider,
+    internal val coroutineDispatchersProvider: CoroutineDispatchersProvider,
 ) :
     BaseViewModel(application) {
     /**
@@ -125,7 +127,7 @@ class ProfileViewModel @Inject constructor(
             val response = accountInfoUseCase.execute()
             // The profile is stored in preferences before success is published, so observers that
             // read the preference on success see the new data.
-            getPreferenceProvider().setProfile(response)
+            preferenceProvider.setProfile(response)
             withContext(coroutineDispatchersProvider.main()) {
                 updateProfileEmailLiveData.value = try {
                     ResponseState.success(true)
@@ -134,6 +136,14 @@ class ProfileViewModel @Inject constructor(
                 }
             }
         }
+    }
+
+    /**
+     * A failed PIN-authorised request drops the PIN verification, so the next such action asks
+     * for the PIN again.
+     */
+    private fun sendClearPin(throwable: Throwable) {
+        preferenceProvider.removeKey(PreferenceProvider.TIMESTAMP_VERIFY_KEY)
     }
 
     fun isMaskingEnabled(): Boolean = preferenceProvider.isProfileInfoMaskingEnabled
@@ -160,8 +170,8 @@ class ProfileViewModel @Inject constructor(
                 // The address comes first from getProfileModel(), then from the last loaded
                 // profile. If neither has one, an empty address is passed to the use case.
                 val walletAddress = withContext(coroutineDispatchersProvider.io()) {
-                    getProfileModel()?.walletAddress
-                        ?: profileLiveData.value?.data()?.walletAddress.orEmpty()
+                    getProfileAccount()?.walletAddress
+                        ?: profileLiveData.value?.dataOrNull()?.walletAddress.orEmpty()
                 }
                 ResponseState.success(profileIconLoadNFTUseCase.execute(walletAddress))
             }.getOrElse {
@@ -221,7 +231,7 @@ class ProfileViewModel @Inject constructor(
                         // A null txHash from the queue starts no wait, and the queue result is
                         // still published as success.
                         txHash?.let { txHash ->
-                            if (waitForTransactionLiveData.value?.data() != true) {
+                            if (waitForTransactionLiveData.value?.dataOrNull() != true) {
                                 waitForTransaction(txHash)
                             }
                         }

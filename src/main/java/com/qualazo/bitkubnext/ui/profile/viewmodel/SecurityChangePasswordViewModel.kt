@@ -60,8 +60,8 @@ class SecurityChangePasswordViewModel @Inject constructor(
 
     var validatePasswordModels: List<ValidatePasswordModel> = mutableListOf()
 
-    private var currentPassword: String = ""
-    private var newPassword: String = ""
+    internal var currentPassword: String = ""
+    internal var newPassword: String = ""
 
     /**
      * LiveData hands its last value to new observers, so clearing it stops an old result from

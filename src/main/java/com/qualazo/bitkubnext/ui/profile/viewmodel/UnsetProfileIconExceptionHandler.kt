@@ -16,8 +16,7 @@ class UnsetProfileIconExceptionHandler(private val viewModel: ProfileViewModel) 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // This assigns value directly, so it must run on the main thread.
         viewModel.iconTransactionLiveData.value = ResponseState.error(
-            viewModel.handleThrowable(
-                exception = exception, type = ErrorType.ERROR_PROFILE
+            viewModel.handleThrowable(exception, ErrorType.ERROR_PROFILE
             )
         )
     }

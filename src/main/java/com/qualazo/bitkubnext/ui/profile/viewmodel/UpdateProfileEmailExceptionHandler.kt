@@ -16,9 +16,7 @@ class UpdateProfileEmailExceptionHandler(private val viewModel: ProfileViewModel
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // This assigns value directly, so it must run on the main thread.
         viewModel.updateProfileEmailLiveData.value = ResponseState.error(
-            viewModel.handleThrowable(
-                exception = exception,
-                type = ErrorType.ERROR_PROFILE
+            viewModel.handleThrowable(exception, ErrorType.ERROR_PROFILE
             )
         )
     }

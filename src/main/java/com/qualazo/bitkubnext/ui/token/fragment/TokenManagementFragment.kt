@@ -94,7 +94,7 @@ class TokenManagementFragment : Hilt_TokenManagementFragment(R.layout.fragment_m
                 if (state is ResponseState.Error) {
                     showAlertTypeDialog(
                         alertType = AlertPopUpType.UNKNOWN.alertType,
-                        confirmAction = { loadManageList() }
+                        buttonFirstAction = { loadManageList() }
                     )
                 }
             }
@@ -107,7 +107,7 @@ class TokenManagementFragment : Hilt_TokenManagementFragment(R.layout.fragment_m
                 if (state is ResponseState.Error) {
                     showAlertTypeDialog(
                         alertType = AlertPopUpType.UNKNOWN.alertType,
-                        confirmAction = { loadManageList() }
+                        buttonFirstAction = { loadManageList() }
                     )
                 }
             }
@@ -122,7 +122,7 @@ class TokenManagementFragment : Hilt_TokenManagementFragment(R.layout.fragment_m
                 // which type changed.
                 showAlertTypeDialog(
                     alertType = AlertPopUpType.MANAGE_TOKEN_RESET_CONFIRM.alertType,
-                    confirmAction = {
+                    buttonFirstAction = {
                         showShimmer()
                         viewModel.resetManageTokenList(viewModel.tokenManagementFragmentArgs.manageType)
                         sharedViewModel.setManageTokenType(viewModel.tokenManagementFragmentArgs.manageType)
@@ -138,7 +138,7 @@ class TokenManagementFragment : Hilt_TokenManagementFragment(R.layout.fragment_m
 
     private fun setView(model: TokenNFTListModel) {
         binding.apply {
-            adapterTokenManage.setDataList(model.resultData)
+            adapterTokenManage.dataList = model.resultData.toMutableList()
             // This runs on every reload; ItemTouchHelper does nothing when attached again to the
             // same RecyclerView.
             adapterTokenManage.itemTouchHelper.attachToRecyclerView(rvTokenList)

@@ -290,7 +290,6 @@ class TokenTransferFormFragmentV2 : Hilt_TokenTransferFormFragmentV2(R.layout.fr
             response.dataOrNull().parseDouble().toDecimalFormat("#,##0.########"),
             getString(R.string.kkub)
         )
-        viewModel.validateKKubForGasFee()
     }
 
     /**

@@ -27,7 +27,7 @@ internal class ConfirmationCollector(
             // handleConfirmation always runs on the main dispatcher, whatever dispatcher the scope
             // uses.
             withContext(model.coroutineDispatchersProvider.main()) {
-                handleConfirmation(model, confirmation)
+                WaitForTransactionConfirmationUpdate(model, confirmation).execute()
             }
         }
     }

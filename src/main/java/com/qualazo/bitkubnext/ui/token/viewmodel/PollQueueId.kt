@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 // Polls the queue every 3 seconds until it reports a failure or a transaction hash.
-private suspend fun pollQueueId(viewModel : TokenViewModel, queueId : String, transferPlatform : String, liveData: MutableLiveData<ResponseState<String>>) {
+internal suspend fun pollQueueId(viewModel : TokenViewModel, queueId : String, transferPlatform : String?, liveData: MutableLiveData<ResponseState<String>>) {
     // The first fetch happens before the loop, so the first result is checked at once, with no
     // delay.
     var queueIdModel = viewModel.getQueueIdUseCase.execute(queueId, transferPlatform)

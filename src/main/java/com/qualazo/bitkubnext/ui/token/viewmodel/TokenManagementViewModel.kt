@@ -52,7 +52,7 @@ class TokenManagementViewModel @Inject constructor(
     val canResetLiveData: LiveData<Boolean>
         get() = _canResetLiveData
 
-    fun getTokenManagementFragmentArgs() = fragmentArgs
+    val tokenManagementFragmentArgs get() = fragmentArgs
 
     private var tokenListModel: TokenNFTListModel? = null
     private var nftListModel: TokenNFTListModel? = null

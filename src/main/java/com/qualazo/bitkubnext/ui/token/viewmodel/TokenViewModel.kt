@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.PagingLiveData
+import androidx.paging.liveData
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.BaseViewModel
 import com.qualazo.bitkubnext.base.enums.ErrorType
@@ -131,7 +131,7 @@ class TokenViewModel @Inject constructor(
     private fun getTotalAmountTransfer(): String {
         // Precision comes from the loaded token's decimal and falls back to 0 while no detail has
         // been loaded successfully.
-        return formatWithoutComma(totalTransferCoin, getTokenDetail()?.decimal ?: 0)
+        return totalTransferCoin.formatWithoutComma(getTokenDetail()?.decimal ?: 0)
     }
 
     fun loadTokenDetail(contractAddress: String) {
@@ -233,12 +233,12 @@ class TokenViewModel @Inject constructor(
                 walletVerifyUseCase.execute(
                     WalletsVerifyRequest(
                         amount = getTotalAmountTransfer(),
-                        contractAddress = contractAddress,
-                        timeStamp = timeStampTransfer,
-                        destinationTag = this@TokenViewModel.transferAccount,
+                        contract = contractAddress,
+                        requestDate = timeStampTransfer,
+                        to = this@TokenViewModel.transferAccount,
                         snapshotId = snapShotPrice?.snapShotId,
-                        type = typeTransfer,
-                        isSend = isReceiptKubNative,
+                        transferPlatform = typeTransfer,
+                        receiptKubCoin = isReceiptKubNative,
                         memo = memo
                     )
                 )
@@ -266,15 +266,15 @@ class TokenViewModel @Inject constructor(
             val transferErc20Model = transferErc20UseCase.execute(
                 TransferErc20Request(
                     amount = getTotalAmountTransfer(),
-                    contractAddress = contractAddress,
-                    pinCode = pinCodeToken,
-                    timeStamp = toStringRequestDateFormat(Date()),
-                    isTransferAll = "",
+                    contract = contractAddress,
+                    pinCodeToken = pinCodeToken,
+                    requestDate = Date().toStringRequestDateFormat(),
+                    signMessage = "",
                     otpToken = otpToken,
-                    destinationTag = transferAccount,
+                    to = transferAccount,
                     snapshotId = snapShotPrice?.snapShotId,
-                    type = typeTransfer,
-                    isReceiptKubNative = isReceiptKubNative,
+                    transferPlatform = typeTransfer,
+                    receiptKubCoin = isReceiptKubNative,
                     memo = memo,
                     requestId = walletVerifyModel?.requestId
                 )
@@ -295,8 +295,7 @@ class TokenViewModel @Inject constructor(
         }) {
             // Gives up after one minute and reports a timeout error
             val result = withTimeoutOrNull(60000L) {
-                val txHash = getQueueIdUseCase.execute(queueId, transferPlatform)
-                getQueueIDLiveData.postValue(ResponseState.success(txHash))
+                pollQueueId(this@TokenViewModel, queueId, transferPlatform, getQueueIDLiveData)
             }
             // The block's last call returns Unit, so the result is null only when the 60000 ms
             // limit cut the use case off; a completed lookup has already posted its hash.
@@ -315,14 +314,13 @@ class TokenViewModel @Inject constructor(
         // initialLoadSize is set explicitly because Paging would otherwise load three pages first.
         // Here the first load is 9 items, like every later page.
         val config = PagingConfig(pageSize = 9, enablePlaceholders = false, initialLoadSize = 9)
-        return PagingLiveData.getLiveData(Pager(config,
+        return Pager(config,
             pagingSourceFactory = {
                 val walletAddress = getProfileAccount()?.walletAddress.orEmpty()
                 TokenHistoryPagingSource(
                     tokenHistoryUseCase, walletAddress, contractAddress
                 )
-            })
-        )
+            }).liveData
     }
 
     fun waitForTransaction(txHash: String) {
@@ -405,8 +403,7 @@ class TokenViewModel @Inject constructor(
             transferAccount == getProfileAccount()?.phone -> {
                 callBack(false, R.string.text_not_transfer_own_account)
             }
-            validatePhoneNumber(
-                transferAccount,
+            transferAccount.validatePhoneNumber(
                 getCountryCode()
             ) -> {
                 callBack(true, null)
@@ -451,7 +448,7 @@ class TokenViewModel @Inject constructor(
         transferTokenDetail = TransferTokenDetailModel(
             txHash = txHash,
             amount = amount,
-            account = toAccount,
+            toAccount = toAccount,
             transferType = transferType,
             finalReceive = finalReceive
         )
@@ -486,11 +483,9 @@ class TokenViewModel @Inject constructor(
         // with fee 0.5 gives 9.5, while total 0.3 with fee 0.5 is clamped to 0.
         val finalReceive = if (tokenDetail?.symbol == "KKUB" && tokenDetail != null) {
             val fee = when (walletType) {
-                WalletType.BITKUB_NEXT -> parseDouble(tokenDetail.feeInfo.transferFee)
-                WalletType.BITKUB_EXCHANGE -> parseDouble(tokenDetail.feeInfo.withdrawFee)
-                WalletType.BKC_PERSONAL_WALLET -> parseDouble(
-                    tokenDetail.feeInfo.withdrawPersonalWalletFee
-                )
+                WalletType.BITKUB_NEXT -> tokenDetail.feeInfo.transferFee.parseDouble()
+                WalletType.BITKUB_EXCHANGE -> tokenDetail.feeInfo.withdrawFee.parseDouble()
+                WalletType.BKC_PERSONAL_WALLET -> tokenDetail.feeInfo.withdrawPersonalWalletFee.parseDouble()
                 else -> 0.0
             }
             // A zero, negative or unparsed fee, or a wallet type not listed, leaves the total
@@ -504,7 +499,7 @@ class TokenViewModel @Inject constructor(
             total
         }
 
-        return toDecimalFormat(finalReceive, isComma = true)
+        return finalReceive.toDecimalFormat()
     }
 
     /**

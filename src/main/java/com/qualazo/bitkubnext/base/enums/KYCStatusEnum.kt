@@ -1,5 +1,0 @@
-package com.qualazo.bitkubnext.base.enums
-
-enum class KYCStatusEnum {
-    APPROVE
-}

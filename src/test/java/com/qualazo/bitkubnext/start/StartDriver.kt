@@ -1,0 +1,332 @@
+package com.qualazo.bitkubnext.start
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import android.os.Build
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
+import android.widget.Checkable
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.qualazo.bitkubnext.BuildConfig
+import com.qualazo.bitkubnext.support.FakeAndroidKeyStore
+import java.io.File
+import java.io.IOException
+import java.lang.invoke.MethodHandle
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
+import java.net.URI
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.internal.bytecode.Interceptor
+import org.robolectric.internal.bytecode.MethodRef
+import org.robolectric.internal.bytecode.MethodSignature
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import stubserver.StubServer
+
+/**
+ * The start (README "Start"): the server stand-in, then the app under Robolectric from its manifest's launcher (or a
+ * `next://` link), driven from standard input. Robolectric is the device and the system: it starts the activities the
+ * app asks for and hands their results back; [Browser] plays the web pages' part.
+ */
+@RunWith(StartDriver.Runner::class)
+@Config(shadows = [Browser::class], qualifiers = "w360dp-h780dp-xhdpi",
+    instrumentedPackages = ["com.qualazo.bitkubnext.base.provider.root"])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartDriver {
+    /** The phone has no shell tools for the app to run (`su`, `getprop`, `mount`): the host's must not answer. */
+    class Runner(c: Class<*>) : RobolectricTestRunner(c) {
+        override fun findInterceptors(): Collection<Interceptor> = super.findInterceptors() + NoShell()
+    }
+
+    class NoShell : Interceptor(MethodRef(Runtime::class.java, "exec")) {
+        override fun handle(s: MethodSignature) = org.robolectric.util.Function<Any?, Any?> { _, _, _ -> noShell() }
+        override fun getMethodHandle(name: String, type: MethodType): MethodHandle = MethodHandles.dropArguments(
+            MethodHandles.lookup().findStatic(StartDriver::class.java, "noShell", MethodType.methodType(Process::class.java)),
+            0, type.parameterList())
+    }
+
+    private class Entry(val c: ActivityController<out Activity>, val caller: Entry?, val request: Int) {
+        val activity: Activity get() = c.get()
+        var resumed = true
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val stack = ArrayList<Entry>()
+    private var any: Activity? = null
+    private var toasts = 0
+
+    @Test
+    fun start() {
+        FakeAndroidKeyStore.install()
+        plainPhone()
+        val link = System.getProperty("start.link").orEmpty()
+        val intent = if (link.isEmpty()) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        else Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        launch(intent.setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null, -1)
+        run(2000)
+        print()
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            val line = input.readLine()?.trim() ?: break
+            val (cmd, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+            try {
+                when (cmd) {
+                    "quit" -> return
+                    "tap" -> tap(rest)
+                    "type" -> rest.split(Regex("\\s+"), 2).let { type(it[0], it.getOrElse(1) { "" }) }
+                    "back" -> back()
+                    "wait" -> run(rest.toLongOrNull() ?: 2000)
+                    "png" -> png(File(rest.ifEmpty { "screen.png" }))
+                    "" -> {}
+                    else -> println("commands: tap <id|text> | type <id> <text> | back | wait [ms] | png <file> | quit")
+                }
+                run(if (cmd == "wait") 0 else 600)
+            } catch (e: Throwable) {
+                println("!! ${e.javaClass.name}: ${e.message}")
+                e.printStackTrace(System.out)
+            }
+            print()
+        }
+    }
+
+    /** An unrooted phone with a user build, as a store install would see it. */
+    private fun plainPhone() {
+        ShadowBuild.setManufacturer("samsung"); ShadowBuild.setBrand("samsung"); ShadowBuild.setModel("SM-A546E")
+        ShadowBuild.setDevice("a54x"); ShadowBuild.setProduct("a54xnsxx"); ShadowBuild.setHardware("s5e8835")
+        ShadowBuild.setBoard("s5e8835"); ShadowBuild.setTags("release-keys"); ShadowBuild.setType("user")
+        ShadowBuild.setFingerprint("samsung/a54xnsxx/a54x:15/AP3A.240905.015.A2/A546EXXU9CXK1:user/release-keys")
+        ReflectionHelpers.setStaticField(Build::class.java, "HOST", "21DKE817")
+    }
+
+    // ---- the system: activities started, finished and results handed back ----
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(intent: Intent, caller: Entry?, request: Int) {
+        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
+        if (info == null || info.packageName != app.packageName) {
+            println("[device] opened outside the app: $intent ${intent.dataString.orEmpty()}")
+            if (caller != null && request >= 0) shadowOf(caller.activity).callOnActivityResult(request, Activity.RESULT_CANCELED, null)
+            return
+        }
+        intent.setClassName(app.packageName, info.name)
+        val flags = intent.flags
+        if (flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) while (stack.isNotEmpty()) close(stack.removeAt(stack.lastIndex))
+        val same = stack.indexOfLast { it.activity.javaClass.name == info.name }
+        val single = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 ||
+            same == stack.lastIndex && (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0)
+        if (same >= 0 && single) {
+            while (stack.size > same + 1) close(stack.removeAt(stack.lastIndex))
+            stack.last().c.newIntent(intent)
+            resumeTop()
+            return
+        }
+        stack.lastOrNull()?.let { if (it.resumed) { it.c.pause(); it.resumed = false } }
+        val c = Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>, intent).setup()
+        stack.lastOrNull()?.c?.stop()
+        stack.add(Entry(c, caller, request))
+        any = c.get()
+    }
+
+    private fun close(e: Entry) {
+        if (e.resumed) e.c.pause()
+        e.c.stop().destroy()
+    }
+
+    private fun resumeTop() {
+        val top = stack.lastOrNull() ?: return
+        if (!top.resumed) { top.c.restart().resume().topActivityResumed(true); top.resumed = true }
+    }
+
+    /** Starts what the app asked for and closes what it finished, until nothing changes. */
+    private fun system() {
+        while (true) {
+            val started = generateSequence { any?.let { shadowOf(it).nextStartedActivityForResult } }.toList().reversed()
+            started.forEach { launch(it.intent, stack.lastOrNull(), it.requestCode) }
+            val i = stack.indexOfFirst { it.activity.isFinishing }
+            if (i >= 0) {
+                val e = stack.removeAt(i)
+                if (e.resumed) { e.c.pause(); e.resumed = false }
+                val a = shadowOf(e.activity)
+                if (e.request >= 0 && e.caller != null && e.caller in stack)
+                    shadowOf(e.caller.activity).callOnActivityResult(e.request, a.resultCode, a.resultIntent)
+                if (i == stack.size) resumeTop()
+                e.c.stop().destroy()
+            }
+            if (started.isEmpty() && i < 0) return
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Lets [ms] of real time pass: the main looper's clock follows, background threads and server calls run. */
+    private fun run(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        var last = System.currentTimeMillis()
+        do {
+            Thread.sleep(20)
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            last = now
+            system()
+        } while (now < end)
+    }
+
+    // ---- the screen ----
+
+    private fun windows(): List<View> {
+        val g = Class.forName("android.view.WindowManagerGlobal")
+        val all = (g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<*>)
+            .filterIsInstance<View>()
+        val decor = stack.lastOrNull()?.activity?.window?.peekDecorView() ?: return emptyList()
+        return all.drop(all.indexOf(decor).coerceAtLeast(0)).filter { it.isShown }
+    }
+
+    private fun idName(v: View) = if (v.id == View.NO_ID) "" else runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
+
+    private fun text(v: View): String = when {
+        v is TextView && v.text.isNotEmpty() -> v.text.toString()
+        v is TextView && v.hint != null -> "(${v.hint})"
+        else -> v.contentDescription?.toString().orEmpty()
+    }.replace('\n', ' ')
+
+    private fun fragments(f: List<Fragment>): String = f.filter { it.isVisible }.joinToString(", ") {
+        it.javaClass.simpleName + fragments(it.childFragmentManager.fragments).let { c -> if (c.isEmpty()) "" else "[$c]" }
+    }
+
+    private fun print() {
+        val top = stack.lastOrNull()?.activity
+        println("== ${top?.javaClass?.simpleName ?: "(no activity: the app is closed)"}" +
+            ((top as? FragmentActivity)?.let { fragments(it.supportFragmentManager.fragments) }?.let { if (it.isEmpty()) "" else "  fragments: $it" } ?: ""))
+        windows().forEachIndexed { i, root -> if (i > 0) println("-- window ${root.javaClass.simpleName}"); printView(root, 1) }
+        val shown = shadowOf(app).shownToasts
+        if (shown.size > toasts) println("[toast] ${ShadowToast.getTextOfLatestToast()}")
+        toasts = shown.size
+    }
+
+    private fun printView(v: View, depth: Int) {
+        if (!v.isShown) return
+        val id = idName(v)
+        val t = text(v)
+        val own = v.id != View.NO_ID && runCatching { v.resources.getResourcePackageName(v.id) != "android" }.getOrDefault(false)
+        val shown = t.isNotEmpty() || v.isClickable || v is Checkable || v is EditText || own
+        if (shown) {
+            val state = listOfNotNull(
+                "tap".takeIf { v.isClickable }, "disabled".takeIf { !v.isEnabled },
+                (v as? Checkable)?.let { if (it.isChecked) "checked" else "unchecked" }, "focused".takeIf { v.isFocused })
+            println("  ".repeat(depth) + listOf(id.ifEmpty { "-" }, v.javaClass.simpleName, if (t.isEmpty()) "" else "\"$t\"",
+                if (state.isEmpty()) "" else state.toString()).filter { it.isNotEmpty() }.joinToString("  "))
+        }
+        if (v is WebView) Shadow.extract<Browser>(v).describe().forEach { println("  ".repeat(depth + 1) + it) }
+        else if (v is ViewGroup) for (i in 0 until v.childCount) printView(v.getChildAt(i), if (shown) depth + 1 else depth)
+    }
+
+    private fun views(root: View): List<View> =
+        if (root is ViewGroup && root !is WebView) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+
+    /** The view a user means: by id name, else by its text (exact, then contained), topmost window first. */
+    private fun find(what: String): View? {
+        val shown = windows().reversed().flatMap { views(it) }.filter { it.isShown }
+        return shown.firstOrNull { idName(it) == what } ?: shown.firstOrNull { text(it).equals(what, true) }
+            ?: shown.firstOrNull { text(it).contains(what, true) }
+    }
+
+    private fun webs() = windows().reversed().flatMap { views(it) }.filterIsInstance<WebView>().filter { it.isShown }
+
+    // ---- the user ----
+
+    private fun tap(what: String) {
+        val v = find(what)
+        if (v == null) {
+            webs().firstOrNull { Shadow.extract<Browser>(it).tap(what) } ?: println("nothing to tap: $what")
+            return
+        }
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
+        val root = v.rootView
+        if (v.width == 0 || x < 0 || y < 0 || x >= root.width || y >= root.height) { v.performClick(); return }
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** Types as the keyboard does: each character committed to the focused field. */
+    private fun type(what: String, text: String) {
+        val v = find(what)
+        if (v == null) {
+            webs().firstOrNull { Shadow.extract<Browser>(it).type(what.removePrefix("web:"), text) } ?: println("no field: $what")
+            return
+        }
+        v.requestFocus()
+        for (ch in text) {
+            val target = v.rootView.findFocus() ?: v
+            target.onCreateInputConnection(EditorInfo())?.commitText(ch.toString(), 1) ?: (target as? TextView)?.append(ch.toString())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun back() {
+        val root = windows().lastOrNull() ?: return
+        val t = SystemClock.uptimeMillis()
+        val down = root.dispatchKeyEvent(KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0))
+        val up = root.dispatchKeyEvent(KeyEvent(t, t + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0))
+        if (!down && !up) stack.lastOrNull()?.activity?.onBackPressed()
+    }
+
+    private fun png(file: File) {
+        val dm = app.resources.displayMetrics
+        val bitmap = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap).apply { drawColor(Color.WHITE) }
+        for (root in windows()) {
+            val at = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); root.draw(canvas); canvas.restore()
+        }
+        file.absoluteFile.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("wrote ${file.absolutePath}")
+    }
+
+    companion object {
+        @JvmStatic
+        fun noShell(): Process = throw IOException("no such program on this phone")
+
+        /** `mvn … exec:java` runs this: the server stand-in on the port of the built server.url, then the app. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            args.firstOrNull()?.let { System.setProperty("start.link", it) }
+            val server = StubServer.start(URI(BuildConfig.SERVER_URL).port)
+            val result = JUnitCore().run(StartDriver::class.java)
+            result.failures.forEach { println(it.trace) }
+            server.stop()
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
