@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
 import android.net.Uri
 import android.os.Build
 import android.os.Looper
@@ -89,32 +90,40 @@ class StartDriver {
         val link = System.getProperty("start.link").orEmpty()
         val intent = if (link.isEmpty()) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         else Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
-        launch(intent.setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null, -1)
-        run(2000)
-        print()
+        try {
+            launch(intent.setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null, -1)
+        } catch (e: Throwable) {
+            e.printStackTrace(System.out)
+        }
+        command("wait 2000")
         val input = System.`in`.bufferedReader()
         while (true) {
             print("> ")
-            val line = input.readLine()?.trim() ?: break
-            val (cmd, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
-            try {
-                when (cmd) {
-                    "quit" -> return
-                    "tap" -> tap(rest)
-                    "type" -> rest.split(Regex("\\s+"), 2).let { type(it[0], it.getOrElse(1) { "" }) }
-                    "back" -> back()
-                    "wait" -> run(rest.toLongOrNull() ?: 2000)
-                    "png" -> png(File(rest.ifEmpty { "screen.png" }))
-                    "" -> {}
-                    else -> println("commands: tap <id|text> | type <id> <text> | back | wait [ms] | png <file> | quit")
-                }
-                run(if (cmd == "wait") 0 else 600)
-            } catch (e: Throwable) {
-                println("!! ${e.javaClass.name}: ${e.message}")
-                e.printStackTrace(System.out)
-            }
-            print()
+            for (line in (input.readLine() ?: return).split(';')) if (!command(line.trim())) return
         }
+    }
+
+    /** One user command, then the screen; false on quit. */
+    private fun command(line: String): Boolean {
+        val (cmd, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+        try {
+            when (cmd) {
+                "quit" -> return false
+                "tap" -> tap(rest)
+                "type" -> rest.split(Regex("\\s+"), 2).let { type(it[0], it.getOrElse(1) { "" }) }
+                "back" -> back()
+                "wait" -> run(rest.toLongOrNull() ?: 2000)
+                "png" -> png(File(rest.ifEmpty { "screen.png" }))
+                "" -> {}
+                else -> println("commands: tap <id|text> | type <id> <text> | back | wait [ms] | png <file> | quit  (';' between several)")
+            }
+            run(if (cmd == "wait") 0 else 600)
+        } catch (e: Throwable) {
+            println("!! ${e.javaClass.name}: ${e.message}")
+            e.printStackTrace(System.out)
+        }
+        print()
+        return true
     }
 
     /** An unrooted phone with a user build, as a store install would see it. */
@@ -308,6 +317,13 @@ class StartDriver {
         for (root in windows()) {
             val at = IntArray(2).also { root.getLocationOnScreen(it) }
             canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); root.draw(canvas); canvas.restore()
+        }
+        val paint = Paint().apply { textSize = 14 * dm.density }
+        for (web in webs()) {   // no web engine draws here: the page's text stands in
+            val at = IntArray(2).also { web.getLocationOnScreen(it) }
+            Shadow.extract<Browser>(web).describe().forEachIndexed { i, line ->
+                canvas.drawText(line, at[0] + 8f, at[1] + (i + 1) * paint.textSize * 1.5f, paint)
+            }
         }
         file.absoluteFile.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -117,10 +117,10 @@ class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft_list),
                     binding.ivStoreLogoErrorIcon.requestLayout()
                 }
             }
-            llInclude.ivNoData.setImageResource(getNoDataImgRes())
+            llInclude.ivNoData.setImageResource(noDataImgRes)
             llInclude.tvDescription.text = getString(R.string.nft_store_text_label_no_record)
 
-            llIncludeHistory.ivNoData.setImageResource(getNoDataImgRes())
+            llIncludeHistory.ivNoData.setImageResource(noDataImgRes)
             llIncludeHistory.tvDescription.text =
                 getString(R.string.nft_store_text_label_no_history_record)
 

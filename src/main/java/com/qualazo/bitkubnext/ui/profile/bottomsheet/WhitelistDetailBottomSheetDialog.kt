@@ -60,7 +60,7 @@ class WhitelistDetailBottomSheetDialog @Inject constructor() :
         // Edit does not navigate directly. It starts the restriction check, and the observer below
         // opens the form.
         binding.btnEdit.setSafeOnClickListener {
-            getSystemConfigViewModel().restrictionFeature(RestrictionFeatureType.WITHDRAWAL_BOOK_NEXT)
+            systemConfigViewModel.restrictionFeature(RestrictionFeatureType.WITHDRAWAL_BOOK_NEXT)
         }
         binding.btnDelete.setSafeOnClickListener {
             // Delete is passed to whoever listens on this key. The bundle is empty because the key
@@ -69,18 +69,17 @@ class WhitelistDetailBottomSheetDialog @Inject constructor() :
                 "KEY_WHITELIST_DIALOG",
                 bundleOf()
             )
-            onBackPress(getNonNullActivity())
+            nonNullActivity.onBackPress()
         }
         binding.llClose.setSafeOnClickListener {
-            onBackPress(getNonNullActivity())
+            nonNullActivity.onBackPress()
         }
     }
 
     private fun setupObserver() {
         observe(
-            this,
-            getSystemConfigViewModel().restrictionFeatureLiveData
-        ) { result: ResponseState<Pair<AlertPopUpType?, String>>? ->
+            systemConfigViewModel.restrictionFeatureLiveData
+        ) { result: ResponseState<Pair<AlertPopUpType?, String?>>? ->
             when (result) {
                 is ResponseState.Success -> {
                     // A non-null popup type means the restriction popup is shown first, and the
@@ -96,21 +95,21 @@ class WhitelistDetailBottomSheetDialog @Inject constructor() :
                     }
                     // Reset after handling so the stored result does not open the form or show the
                     // popup again if the observer gets it a second time.
-                    getSystemConfigViewModel().clearRestrictionLiveData()
+                    systemConfigViewModel.clearRestrictionLiveData()
                 }
 
                 is ResponseState.Error -> {
                     // Retry repeats the same restriction check that Edit started.
                     handleErrorCase(
                         result,
-                        onRetry = {
-                            getSystemConfigViewModel().restrictionFeature(
+                        actionOnView = {
+                            systemConfigViewModel.restrictionFeature(
                                 RestrictionFeatureType.WITHDRAWAL_BOOK_NEXT
                             )
                         }
                     )
                     // Cleared on error as well, so the same failure is not handled twice.
-                    getSystemConfigViewModel().clearRestrictionLiveData()
+                    systemConfigViewModel.clearRestrictionLiveData()
                 }
 
                 else -> {}

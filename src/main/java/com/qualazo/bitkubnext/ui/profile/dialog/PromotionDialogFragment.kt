@@ -67,13 +67,12 @@ class PromotionDialogFragment :
         binding.ivPromotionQueue.dismiss()
         binding.cvPromotion.show()
         if (nftImage != null) {
-            binding.ivPromotion.loadUrl(
-                context = nonNullContext, url = nftImage, isCenterCrop = true
-            )
+            binding.ivPromotion.setScaleType(ImageView.ScaleType.CENTER_CROP)
+            binding.ivPromotion.loadUrl(context = nonNullContext, url = nftImage)
             binding.btnFirst.show()
             binding.btnSecond.show()
         } else {
-            binding.ivPromotion.scaleType = ImageView.ScaleType.FIT_CENTER
+            binding.ivPromotion.setScaleType(ImageView.ScaleType.FIT_CENTER)
             binding.ivPromotion.setImageDrawable(
                 ContextCompat.getDrawable(
                     nonNullContext,
@@ -99,17 +98,17 @@ class PromotionDialogFragment :
         // Relies on the show and dismiss calls above. With an image, btnFirst is primary and
         // btnSecond secondary. Without one, btnSecond is the only button and becomes primary.
         if (binding.btnFirst.isVisible) {
-            binding.btnFirst.buttonType = "PRIMARY"
-            binding.btnSecond.buttonType = "SECONDARY"
+            binding.btnFirst.setButtonType("PRIMARY")
+            binding.btnSecond.setButtonType("SECONDARY")
         } else {
-            binding.btnSecond.buttonType = "PRIMARY"
+            binding.btnSecond.setButtonType("PRIMARY")
         }
     }
 
     fun showPromotionResult(
         nftImage: String? = null,
     ) {
-        val promotionNftDetailResult = promotionSharedViewModel.promotionNftDetail
+        val promotionNftDetailResult = promotionSharedViewModel.getPromotionNftDetail()
         updatePromotionView(
             nftName = nftImage,
             nftImage = promotionNftDetailResult?.image,
@@ -151,7 +150,7 @@ class PromotionDialogFragment :
 
         // A redemption already held in the activity-scoped view model restarts hash retrieval. The
         // empty callback means an existing hash starts no waiting from here.
-        promotionSharedViewModel.promotionRedeemableInfo?.let {
+        promotionSharedViewModel.getPromotionRedeemableInfo()?.let {
             checkTxHashAndRetrieve(
                 airdropRedeemableModelResult = it,
                 successCallback = {})
@@ -166,7 +165,7 @@ class PromotionDialogFragment :
                 checkTxHashAndRetrieve(
                     airdropRedeemableModelResult = data,
                     successCallback = {
-                        promotionSharedViewModel.promotionRedeemableInfo = data
+                        promotionSharedViewModel.setPromotionRedeemableInfo(data)
                         airdropViewModel.waitForTransaction(data.txHash)
                     }
                 )
@@ -174,7 +173,7 @@ class PromotionDialogFragment :
 
             if (it is ResponseState.Error) {
                 showAlertTypeDialog(
-                    alertPopUpType = AlertPopUpType.UNKNOWN.alertType
+                    alertType = AlertPopUpType.UNKNOWN.alertType
                 )
             }
         }
@@ -198,7 +197,7 @@ class PromotionDialogFragment :
 
         observe(airdropViewModel.waitForTransactionLiveData) {
             if (it is ResponseState.Success) {
-                val promotionResult = promotionSharedViewModel.promotionRedeemableInfo
+                val promotionResult = promotionSharedViewModel.getPromotionRedeemableInfo()
                 if (promotionResult != null) {
                     // rewards.first() throws NoSuchElementException on an empty list, so a
                     // successful redemption must carry at least one reward. A non-empty nftAddress
@@ -208,13 +207,13 @@ class PromotionDialogFragment :
                         val walletAddress =
                             airdropViewModel.profileAccount?.walletAddress.orEmpty()
                         airdropViewModel.getNftDetail(
-                            accountAddress = walletAddress,
-                            nftAddress = promotionResult.rewards.first().nftAddress,
+                            walletAddress = walletAddress,
+                            nftContactAddress = promotionResult.rewards.first().nftAddress,
                             tokenId = promotionResult.rewards.first().tokenID
                         )
                     } else {
                         airdropViewModel.getTokenDetail(
-                            tokenAddress = promotionResult.rewards.first().tokenAddress
+                            contractAddress = promotionResult.rewards.first().tokenAddress
                         )
                     }
                 } else {
@@ -229,8 +228,8 @@ class PromotionDialogFragment :
         observe(airdropViewModel.airdropNftDetailLiveData) {
             if (it is ResponseState.Success) {
                 val data = it.data
-                promotionSharedViewModel.promotionNftDetail = data
-                val promotionResult = promotionSharedViewModel.promotionRedeemableInfo
+                promotionSharedViewModel.setPromotionNftDetail(data)
+                val promotionResult = promotionSharedViewModel.getPromotionRedeemableInfo()
                 val nftAddress = promotionResult?.rewards?.first()?.nftAddress
                 // nftAddress is null only when no redemption info is held, in which case the
                 // result is shown without token detail.
@@ -249,7 +248,7 @@ class PromotionDialogFragment :
         observe(airdropViewModel.airdropTokenDetailLiveData) {
             if (it is ResponseState.Success) {
                 val data = it.data
-                val promotionResult = promotionSharedViewModel.promotionRedeemableInfo
+                val promotionResult = promotionSharedViewModel.getPromotionRedeemableInfo()
                 // With no redemption info the amount falls back to 0. For example, amount 5 and
                 // symbol "abc" give "5 ABC", which is passed on as the description text.
                 val amount = promotionResult?.rewards?.first()?.amount ?: 0
@@ -264,7 +263,7 @@ class PromotionDialogFragment :
         observe(airdropViewModel.airdropNftTokenDetailLiveData) {
             if (it is ResponseState.Success) {
                 val data = it.data
-                val promotionNftDetailResult = promotionSharedViewModel.promotionNftDetail
+                val promotionNftDetailResult = promotionSharedViewModel.getPromotionNftDetail()
                 // The view is updated before the null check, so the NFT result is shown even when
                 // no token data comes back.
                 updatePromotionView(
@@ -272,7 +271,7 @@ class PromotionDialogFragment :
                     nftImage = promotionNftDetailResult?.image,
                 )
                 if (data != null) {
-                    nftSharedViewModel.tokenNFTInfoLiveData = data
+                    nftSharedViewModel.setTokenNFTInfoLiveData(data)
                 } else {
                     showPromotionResult()
                 }
@@ -286,7 +285,7 @@ class PromotionDialogFragment :
             runBlocking {
                 // The dialog is closed before the list screen is opened.
                 nonNullActivity.onBackPress()
-                val promotionClaimedResult = promotionSharedViewModel.promotionRedeemableInfo
+                val promotionClaimedResult = promotionSharedViewModel.getPromotionRedeemableInfo()
                 if (promotionClaimedResult != null) {
                     promotionClaimedResult.rewards?.let { rewards ->
                         val rewardInfo = rewards.first()
@@ -294,22 +293,18 @@ class PromotionDialogFragment :
                         // the NFT address plus a suffix. Missing entries give "".
                         val preferences = PreferenceManager.getDefaultSharedPreferences(nonNullContext)
                         val nftItem = TokenNFTDataModel(
-                            contractAddress = rewardInfo.nftAddress,
-                            symbol = "",
+                            contract = rewardInfo.nftAddress,
+                            type = "",
                             name = "${ preferences.getString(rewardInfo.nftAddress + "name", "") }",
-                            tokenType = "KAP-721",
+                            symbol = "KAP-721",
                             image = "${ preferences.getString(rewardInfo.nftAddress + "image", "") }",
-                            balance = 0,
-                            decimals = 0,
-                            totalSupply = 0,
-                            imageSize = 16.0,
-                            imageGroup = emptyList(),
+                            order = 16.0,
                             tokenAmount = "${ preferences.getString(rewardInfo.nftAddress + "tokenAmount", "") }",
-                            isFavorite = false,
-                            supportTrade = true
+                            isDisableTransfer = false,
+                            isAvailableSetProfile = true
                         )
 
-                        nftSharedViewModel.tokenNFTInfoLiveData = nftItem
+                        nftSharedViewModel.setTokenNFTInfoLiveData(nftItem)
 
                         navigateTo(R.id.listNftFragment)
                     }

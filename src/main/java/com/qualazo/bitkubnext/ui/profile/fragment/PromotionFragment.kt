@@ -74,8 +74,8 @@ class PromotionFragment : Hilt_PromotionFragment(R.layout.fragment_promotion) {
             }
 
             if (it is ResponseState.Error) {
-                // The maintenance callback runs the same restriction check again.
-                handleErrorCase(it, doOnUnderMaintenance = {
+                // The alert's button runs the same restriction check again.
+                handleErrorCase(it, actionOnView = {
                     systemConfigViewModel.restrictionFeature(RestrictionFeatureType.NEXT_AIRDROP_PROMOTION_CODE)
                 })
                 systemConfigViewModel.clearRestrictionLiveData()

@@ -42,7 +42,7 @@ class RewardHistoryFragment :
         super.onViewCreated(view, savedInstanceState)
 
         binding.llInclude.tvDescription.text = getString(R.string.reward_not_found)
-        binding.llInclude.ivNoData.setImageResource(getNoDataImgRes())
+        binding.llInclude.ivNoData.setImageResource(noDataImgRes)
 
         rewardAdapter.onItemClickCallback = ::onItemClick
 
@@ -79,7 +79,7 @@ class RewardHistoryFragment :
         // report the initial selection.
         loadRewardList(null)
         binding.toolbar.back.setSafeOnClickListener {
-            onBackPress(nonNullActivity)
+            nonNullActivity.onBackPress()
         }
 
         binding.tabMyRewardCenter.addOnTabSelectedListener(this)

@@ -28,7 +28,7 @@ class RewardHistoryListUseCase @Inject constructor(
     private val preferenceProvider: PreferenceProvider,
     private val coroutineDispatchersProvider: CoroutineDispatchersProvider
 ) {
-    suspend fun execute(limit: Int, page: Int, redemptionType: String): RewardResponseModel? {
+    suspend fun execute(limit: Int, page: Int, redemptionType: String): RewardResponseModel {
         return withContext(coroutineDispatchersProvider.io()) {
             // The same language drives both lookup requests and the expiry date format.
             val lang = preferenceProvider.getProfile()?.lang.getLanguageProfile()
@@ -40,13 +40,13 @@ class RewardHistoryListUseCase @Inject constructor(
             // Rows come back newest first, and the loop below keeps that order.
             val rewardResponseModel =
                 redemptionRepository.getRewardHistory(
-                    limit, page, orderBy = "created_at", sort = "DESC",
+                    limit, page, orderBy = "created_at", orderDirection = "DESC",
                     redemptionType = redemptionTypeResponse
                 )
 
             // A null or empty page returns at once with no next page, skipping both lookup calls.
             val rewardHistoryList = rewardResponseModel.rewards?.takeIf { it.isNotEmpty() }
-                ?: return@withContext RewardResponseModel(isHasNextPage = false, rewards = emptyList())
+                ?: return@withContext RewardResponseModel(hasNextPage = false, rewardHistoryList = emptyList())
 
             val redeemIdList = getRedeemIdList(rewardHistoryList)
 
@@ -56,7 +56,7 @@ class RewardHistoryListUseCase @Inject constructor(
                 kubRepository.getKubRedemption(
                     RedeemFilterRequest(
                         platform = "BITKUB_NEXT",
-                        redeemIds = redeemIdList.first,
+                        ids = redeemIdList.first,
                         language = lang
                     )
                 )
@@ -67,7 +67,7 @@ class RewardHistoryListUseCase @Inject constructor(
                 nftRepository.getNFTRedemption(
                     RedeemFilterRequest(
                         platform = "BITKUB_NEXT",
-                        redeemIds = redeemIdList.second,
+                        ids = redeemIdList.second,
                         language = lang
                     )
                 )
@@ -103,30 +103,29 @@ class RewardHistoryListUseCase @Inject constructor(
                 val rewardVoucherModel = rewardHistory.toVoucherModel()
                 val rewardPhysicalModel = rewardHistory.rewardPhysical?.let {
                     // A missing self_pick_up value is read as false.
-                    RewardHistoryPhysicalModel(selfPickUp = it.self_pick_up ?: false)
+                    RewardHistoryPhysicalModel(isSelfPickUp = it.self_pick_up ?: false)
                 }
                 contractResponse?.let {
                     rewards.add(
                         RewardHistoryDataModel(
                             id = rewardHistory.id.orEmpty(),
-                            redemptionId = rewardHistory.redemptionId.orEmpty(),
-                            redemptionType = rewardType,
-                            redemptionPrivilegeType = privilegedType,
-                            cover = it.cover,
-                            image = it.image,
-                            title = it.name,
-                            description = it.description,
+                            rewardRedemptionID = rewardHistory.redemptionId.orEmpty(),
+                            rewardRedemptionType = rewardType,
+                            rewardRedemptionPrivilegeType = privilegedType,
+                            rewardImageCoverUrl = it.cover,
+                            rewardImageUrl = it.image,
+                            rewardTitle = it.name,
+                            rewardSubTitle = it.description,
                             rewardExpire = rewardExpire,
-                            createdAt = rewardHistory.createdAt.orEmpty(),
-                            storeAddress = it.storeAddress,
-                            period = "",
-                            availableCondition = it.description,
-                            redeemCondition = it.conditionDescription,
-                            physical = rewardPhysicalModel,
-                            digital = rewardDigitalModel,
-                            voucher = rewardVoucherModel,
-                            contacts = it.contacts.toRedeemContactModels(),
-                            address = ""
+                            rewardCreatedDate = rewardHistory.createdAt.orEmpty(),
+                            rewardStoreAddress = it.storeAddress,
+                            rewardDescription = it.description,
+                            rewardConditionDescription = it.conditionDescription,
+                            rewardPhysicalInfo = rewardPhysicalModel,
+                            rewardDigitalInfo = rewardDigitalModel,
+                            rewardVoucherInfo = rewardVoucherModel,
+                            rewardContact = it.contacts.toRedeemContactModels(),
+                            rewardTokenId = ""
                         )
                     )
                 }
@@ -135,30 +134,29 @@ class RewardHistoryListUseCase @Inject constructor(
                     rewards.add(
                         RewardHistoryDataModel(
                             id = rewardHistory.id.orEmpty(),
-                            redemptionId = rewardHistory.redemptionId.orEmpty(),
-                            redemptionType = rewardType,
-                            redemptionPrivilegeType = privilegedType,
-                            cover = it.cover,
-                            image = it.image,
-                            title = it.name,
-                            description = it.description,
+                            rewardRedemptionID = rewardHistory.redemptionId.orEmpty(),
+                            rewardRedemptionType = rewardType,
+                            rewardRedemptionPrivilegeType = privilegedType,
+                            rewardImageCoverUrl = it.cover,
+                            rewardImageUrl = it.image,
+                            rewardTitle = it.name,
+                            rewardSubTitle = it.description,
                             rewardExpire = rewardExpire,
-                            createdAt = rewardHistory.createdAt.orEmpty(),
-                            storeAddress = it.storeAddress,
-                            period = "",
-                            availableCondition = it.description,
-                            redeemCondition = it.conditionDescription,
-                            physical = rewardPhysicalModel,
-                            digital = rewardDigitalModel,
-                            voucher = rewardVoucherModel,
-                            contacts = it.contacts.toRedeemContactModels(),
-                            address = ""
+                            rewardCreatedDate = rewardHistory.createdAt.orEmpty(),
+                            rewardStoreAddress = it.storeAddress,
+                            rewardDescription = it.description,
+                            rewardConditionDescription = it.conditionDescription,
+                            rewardPhysicalInfo = rewardPhysicalModel,
+                            rewardDigitalInfo = rewardDigitalModel,
+                            rewardVoucherInfo = rewardVoucherModel,
+                            rewardContact = it.contacts.toRedeemContactModels(),
+                            rewardTokenId = ""
                         )
                     )
                 }
             }
 
-            return@withContext RewardResponseModel(isHasNextPage = hasNextPage, rewards = rewards)
+            return@withContext RewardResponseModel(hasNextPage = hasNextPage, rewardHistoryList = rewards)
         }
     }
 
@@ -181,16 +179,16 @@ class RewardHistoryListUseCase @Inject constructor(
         // If both KAP20 and KAP721 data are present, only KAP20 is used.
         return if (rewardKap20 != null) {
             RewardHistoryDigitalModel(
-                type = "KAP20",
+                rewardSubType = "KAP20",
                 contractAddress = rewardKap20.contractAddress.orEmpty(),
-                classId = "",
+                typeID = "",
                 amount = rewardKap20.amount.orEmpty()
             )
         } else if (rewardKap721 != null) {
             RewardHistoryDigitalModel(
-                type = "KAP721",
+                rewardSubType = "KAP721",
                 contractAddress = rewardKap721.contractAddress.orEmpty(),
-                classId = rewardKap721.typeID.orEmpty(),
+                typeID = rewardKap721.typeID.orEmpty(),
                 amount = ""
             )
         } else null

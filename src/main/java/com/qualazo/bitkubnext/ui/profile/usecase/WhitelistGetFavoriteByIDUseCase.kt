@@ -17,13 +17,13 @@ class WhitelistGetFavoriteByIDUseCase @Inject constructor(
      */
     suspend fun execute(id: String, type: String): WhitelistModel {
         return withContext(coroutineDispatchersProvider.io()) {
-            val response = walletRepository.getWhitelistWalletByID(id)
+            val response = walletRepository.getWhitelistWalletByID(id)!!
             // The response's own type wins; the requested type is only a fallback
             WhitelistModel(
                 id = response.id ?: "",
                 type = WhiteListFavoriteType.getFavoriteTypeByKey(response.type ?: type),
                 label = response.label ?: "",
-                phoneIdd = response.phoneNumber,
+                phoneNumber = response.phoneNumber,
                 tokenName = response.tokenName,
                 tokenSymbol = response.tokenSymbol,
                 walletAddress = response.walletAddress,

@@ -20,13 +20,13 @@ class WhitelistGetFavoriteUseCase @Inject constructor(
         withContext(dispatchersProvider.io()) {
             // The page number is sent as the cursor, and results always come newest first.
             val response = walletRepository.getWhitelistWallet(
-                order = "DESC",
-                cursor = page,
+                orderBy = "DESC",
+                page = page,
                 limit = limit,
                 typeList = typeList
             )
             // A null data field gives an empty list instead of null.
-            val modelList = response.data?.map {
+            val modelList = response?.data?.filterNotNull()?.map {
                 // A null item type falls back to typeList[0], so an empty typeList throws
                 // IndexOutOfBoundsException here.
                 WhitelistModel(
@@ -34,9 +34,9 @@ class WhitelistGetFavoriteUseCase @Inject constructor(
                     type = WhiteListFavoriteType.getFavoriteTypeByKey(it.type ?: typeList[0]),
                     label = it.label ?: "",
                     tokenSymbol = it.tokenSymbol,
-                    toAddress = it.walletAddress,
-                    destinationTag = it.memo,
-                    networkName = it.tokenName,
+                    walletAddress = it.walletAddress,
+                    memo = it.memo,
+                    tokenName = it.tokenName,
                     phoneNumber = it.phoneNumber,
                 )
             } ?: emptyList()

@@ -17,7 +17,7 @@ class WhitelistUpdateStatusUseCase @Inject constructor(
     suspend fun execute(isActiveWhitelist: Boolean) {
         withContext(dispatchersProvider.io()) {
             walletRepository.patchWhitelistStatus(
-                WhitelistStatusRequest(isActive = isActiveWhitelist)
+                WhitelistStatusRequest(whitelistActive = isActiveWhitelist)
             )
         }
     }

@@ -69,8 +69,8 @@ class RewardHistoryViewModel @Inject constructor(
                         )
                     }
 
-                    val curDateLong = nextDate.toFullMonthWithYear(locale).dateStringToLong(locale)
-                    val prevDateLong = beforeDate.toFullMonthWithYear(locale).dateStringToLong(locale)
+                    val curDateLong = dateStringToLong(nextDate.toFullMonthWithYear(locale), locale)
+                    val prevDateLong = dateStringToLong(beforeDate.toFullMonthWithYear(locale), locale)
 
                     // Both dates are reduced to month-and-year text before parsing, so two rewards
                     // on different days of the same month compare equal and get no header between

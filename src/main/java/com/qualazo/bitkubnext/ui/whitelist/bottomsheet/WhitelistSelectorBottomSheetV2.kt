@@ -37,7 +37,7 @@ class WhitelistSelectorBottomSheetV2 : Hilt_WhitelistSelectorBottomSheetV2() {
     val viewModel by viewModels<WhitelistSelectorViewModel>()
     private val whitelistAdapter by lazy {
         WhitelistItemAdapterV2().apply {
-            topCornerRounded = false
+            isTopCornerRounded = false
         }
     }
 
@@ -66,17 +66,19 @@ class WhitelistSelectorBottomSheetV2 : Hilt_WhitelistSelectorBottomSheetV2() {
             }
 
             binding.rvWhitelist.adapter = whitelistAdapter
-            whitelistAdapter.setOnItemCLickListener {
+            whitelistAdapter.setOnItemCLickListener(object : WhitelistItemAdapterV2.OnItemClickListener {
+                override fun onItemClick(whitelist: WhitelistModel) {
                 val resultData = bundleOf(
-                    KEY_WHITELIST to it
+                    KEY_WHITELIST to whitelist
                 )
                 // The result carries the tapped item under KEY_WHITELIST and is set before
                 // leaving, so the caller can read it once the sheet is gone.
                 setFragmentResult(REQUEST_SELECT_WHITELIST, resultData)
                 navigateBack()
-            }
+                }
+            })
 
-            val imageId = if (viewModel.isLightMode()) R.drawable.ic_no_data_vector_light else R.drawable.ic_no_data_vector
+            val imageId = if (viewModel.isLightMode) R.drawable.ic_no_data_vector_light else R.drawable.ic_no_data_vector
             binding.ivNoDataIcon.setImageResource(imageId)
 
             binding.btnAddWhitelist.setOnClickListener {
@@ -111,7 +113,7 @@ class WhitelistSelectorBottomSheetV2 : Hilt_WhitelistSelectorBottomSheetV2() {
         val isWithdrawWithWhitelistOnly = state.dataOrNull()?.withdrawWithWhitelistOnly == true
         binding.tvWhitelistStatus.isVisible = isWithdrawWithWhitelistOnly
         // The top corners are rounded only while the status text is hidden.
-        whitelistAdapter.topCornerRounded = !isWithdrawWithWhitelistOnly
+        whitelistAdapter.isTopCornerRounded = !isWithdrawWithWhitelistOnly
     }
 
     /**

@@ -34,7 +34,7 @@ class WhitelistSelectorBottomSheetV2ClickListener(
                                 .setCloseButtonVisibility(false)
                                 .setTitle(sheet.getString(R.string.whitelist_error_whitelist_limit_reached_alert_title))
                                 .setMessage(sheet.getString(R.string.whitelist_error_whitelist_limit_reached_alert_message))
-                                .setPositiveButton(sheet.getString(R.string.whitelist_error_whitelist_limit_reached_alert_button_message)) {
+                                .setPositiveButton(sheet.getString(R.string.whitelist_error_whitelist_limit_reached_alert_button_message)) { _, _ ->
                                 }
                                 .build()
                                 .show(sheet.parentFragmentManager)

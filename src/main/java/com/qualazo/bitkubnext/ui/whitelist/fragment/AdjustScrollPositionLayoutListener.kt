@@ -23,14 +23,14 @@ class AdjustScrollPositionLayoutListener(
         // layout pass.
         view.removeOnLayoutChangeListener(this)
 
-        val screenSize = fragment.getBinding().scrollView.height
-        val scrollY = fragment.getBinding().scrollView.scrollY
+        val screenSize = fragment.binding.scrollView.height
+        val scrollY = fragment.binding.scrollView.scrollY
         val availableRemainingSpace = screenSize + scrollY
-        val targetScrollWindow = this.view.bottom + ((fragment.getBinding().clInputContainer.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0) + fragment.nonNullContext.resources.getDimensionPixelSize(R.dimen.dp_8)
+        val targetScrollWindow = this.view.bottom + ((fragment.binding.clInputContainer.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0) + fragment.nonNullContext.resources.getDimensionPixelSize(R.dimen.dp_8)
         // Only ever scrolls down. For example, target 1200 with visible bottom 1000 scrolls by
         // 200, and a negative gap becomes 0.
         val neededScrollY = (targetScrollWindow - availableRemainingSpace).takeIf { it > 0 } ?: 0
 
-        fragment.getBinding().scrollView.scrollBy(0, neededScrollY)
+        fragment.binding.scrollView.scrollBy(0, neededScrollY)
     }
 }

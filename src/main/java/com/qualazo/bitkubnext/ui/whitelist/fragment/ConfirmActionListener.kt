@@ -14,12 +14,12 @@ private val mode : Int) : NextAlertDialog.OnActionButtonClickListener{
                     dialog.dismiss()
                     // Inputs are cleared before onConfirm runs, so values that onConfirm sets are
                     // not wiped.
-                    clearInputs(resetNetwork = false)
+                    clearInputs(clearMemo = false)
                     onConfirm.invoke()
                 }
                 else ->{
                     dialog.dismiss()
-                    clearInputs(resetNetwork = true)
+                    clearInputs(clearMemo = true)
                     onConfirm.invoke()
                 }
             }

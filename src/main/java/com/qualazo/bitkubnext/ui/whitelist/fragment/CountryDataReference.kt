@@ -10,7 +10,7 @@ internal class CountryDataReference(
     name: String,
     desc: String,
     protocolId: Int
-) : FunctionReferenceImpl(arity, receiver, javaClass, name, desc, protocolId), (CountryDataModel?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, javaClass, name, desc, protocolId), (CountryDataModel?) -> Any? {
 
     /**
      * A null model is passed on unchanged. Any other receiver type makes the cast throw.

@@ -12,7 +12,7 @@ internal class HideKeyboardOnRootClickSecond(
         // view.
         if (!fragment.isVisible) return
 
-        val view = fragment.getBinding().root
+        val view = fragment.binding.root
         view.hideKeyboardFrom(fragment.nonNullContext)
     }
 }

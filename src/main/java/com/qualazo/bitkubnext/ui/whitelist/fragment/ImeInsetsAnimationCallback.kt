@@ -32,13 +32,13 @@ class ImeInsetsAnimationCallback(private val fragment: WhitelistFormFragment) :
         val systemBarInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
 
         val imeHeight = imeInsets.bottom - systemBarInsets.bottom
-        val actionContainerHeight = fragment.getBinding().clActionContainer.measuredHeight
+        val actionContainerHeight = fragment.binding.clActionContainer.measuredHeight
         val additionalOffset = actionContainerHeight
         // For example, IME bottom 900, system bar 100 and action container 150 give a margin of
         // 650. A negative result is clamped to 0.
         val bottomMarginNeeded: Int = imeHeight - additionalOffset
 
-        val scrollView = fragment.getBinding().scrollView
+        val scrollView = fragment.binding.scrollView
         val layoutParams = scrollView.layoutParams as ViewGroup.MarginLayoutParams
         layoutParams.bottomMargin = bottomMarginNeeded.takeIf { it > 0 } ?: 0
         scrollView.layoutParams = layoutParams

@@ -11,7 +11,7 @@ internal class KycDataReference(
     name: String,
     desc: String,
     protocolId: Int
-) : FunctionReferenceImpl(arity, receiver, javaClass, name, desc, protocolId), (ResponseState<KYCDataModel>?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, javaClass, name, desc, protocolId), (ResponseState<KYCDataModel>?) -> Any? {
 
     /**
      * A null KYC state is passed on unchanged. A receiver that is not a WhitelistFormFragment

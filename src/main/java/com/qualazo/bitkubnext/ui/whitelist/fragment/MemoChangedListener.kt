@@ -8,7 +8,7 @@ internal class MemoChangedListener(
 
     override fun invoke(editable: Editable?) {
         // A null Editable passes null to setMemo, not an empty string.
-        fragment.getWhitelistFormViewModel().setMemo(editable?.toString())
+        fragment.whitelistFormViewModel.memo = editable?.toString()
     }
 
 }

@@ -14,21 +14,21 @@ class PrefillDataRunnable(
 
         // Only the exchange channel sets a token type and memo. Other channels fill just the
         // address and label.
-        if (fragment.getWhitelistFormViewModel().transferChannel != TransferChannel.BITKUB_EXCHANGE) {
-            fragment.getBinding().edtAddress.setText(address)
-            fragment.getBinding().edtLabel.setText(model?.label)
+        if (fragment.whitelistFormViewModel.transferChannel != TransferChannel.BITKUB_EXCHANGE) {
+            fragment.binding.edtAddress.setText(address)
+            fragment.binding.edtLabel.setText(model?.label)
         } else {
             // The model's symbol comes first, then the safe-args symbol, then an empty string.
-            val tokenSymbol = model?.tokenSymbol ?: fragment.getWhitelistFormViewModel().safeArgs.tokenSymbol.orEmpty()
+            val tokenSymbol = model?.tokenSymbol ?: fragment.whitelistFormViewModel.safeArgs.tokenSymbol.orEmpty()
             val tokenType = TokenDropDownType.getTokenTypeBySymbol(tokenSymbol)
             fragment.tokenTypeAdapter.setSelectedItem(tokenType)
 
             val memo = model?.memo
             // A null or blank memo leaves the memo field as it is rather than clearing it.
-            if (memo.isNullOrBlank().not()) fragment.getBinding().edtMemo.setText(memo)
+            if (memo.isNullOrBlank().not()) fragment.binding.edtMemo.setText(memo)
 
-            fragment.getBinding().edtAddress.setText(address)
-            fragment.getBinding().edtLabel.setText(model?.label)
+            fragment.binding.edtAddress.setText(address)
+            fragment.binding.edtLabel.setText(model?.label)
 
             // Runs after the token type is selected, so memo visibility reflects that selection.
             fragment.updateMemoVisibility()

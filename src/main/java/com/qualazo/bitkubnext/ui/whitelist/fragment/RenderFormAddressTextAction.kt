@@ -5,6 +5,6 @@ import android.text.Editable
 internal class RenderFormAddressTextAction(private val fragment: WhitelistFormFragment) : (Editable?) -> Unit {
     override fun invoke(text: Editable?) {
         // A null Editable stores null, not an empty string, as the address.
-        fragment.getWhitelistFormViewModel().address = text?.toString()
+        fragment.whitelistFormViewModel.address = text?.toString()
     }
 }

@@ -11,8 +11,8 @@ internal class RenderFormLabelTextAction(
         // the full text is stored.
         text?.toString()?.let {
             val validTextInput = it.countVisibleCharacters()
-            fragment.getBinding().edtLabel.extraLabelText = "${validTextInput}/50"
-            fragment.getWhitelistFormViewModel().label = it
+            fragment.binding.edtLabel.extraLabelText = "${validTextInput}/50"
+            fragment.whitelistFormViewModel.label = it
         }
     }
 }

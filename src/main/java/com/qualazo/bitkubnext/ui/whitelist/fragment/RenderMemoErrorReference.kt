@@ -9,7 +9,7 @@ internal class RenderMemoErrorReference(
     name: String,
     desc: String,
     protocolId: Int
-) : FunctionReferenceImpl(arity, receiver, javaClass, name, desc, protocolId), (Int?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, javaClass, name, desc, protocolId), (Int?) -> Any? {
 
     /**
      * Forwards to the fragment. The receiver must be a WhitelistFormFragment, or the cast throws.

@@ -10,7 +10,7 @@ internal class SubmitFormValidationReference(
     name: String,
     desc: String,
     protocolId: Int
-) : FunctionReferenceImpl(arity, receiver, javaClass, name, desc, protocolId), (ResponseState<Unit>?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, javaClass, name, desc, protocolId), (ResponseState<Unit>?) -> Any? {
 
     /**
      * A null state is passed on unchanged. A receiver that is not a WhitelistFormFragment makes

@@ -10,7 +10,7 @@ internal class SubmitWhitelistInfoReference(
     name: String,
     desc: String,
     protocolId: Int
-) : FunctionReferenceImpl(arity, receiver, javaClass, name, desc, protocolId), (ResponseState<String>?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, javaClass, name, desc, protocolId), (ResponseState<String>?) -> Any? {
 
     /**
      * A null state is passed on unchanged. A receiver that is not a WhitelistFormFragment makes

@@ -9,7 +9,7 @@ internal class UpdateSubmitButtonReference(
     name: String,
     desc: String,
     protocolId: Int
-) : FunctionReferenceImpl(arity, receiver, javaClass, name, desc, protocolId), (Boolean) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, javaClass, name, desc, protocolId), (Boolean) -> Any? {
 
     /**
      * Forwards validity as given. The receiver must be a WhitelistFormFragment, or the cast

@@ -10,7 +10,7 @@ internal class UpdatedWhitelistDetailReference(
     name: String,
     desc: String,
     protocolId: Int
-) : FunctionReferenceImpl(arity, receiver, javaClass, name, desc, protocolId), (WhitelistModel?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, javaClass, name, desc, protocolId), (WhitelistModel?) -> Any? {
 
     /**
      * A null model is passed on unchanged. A receiver that is not a WhitelistFormFragment makes

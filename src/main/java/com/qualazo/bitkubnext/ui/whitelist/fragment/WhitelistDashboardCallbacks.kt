@@ -1,5 +1,6 @@
 package com.qualazo.bitkubnext.ui.whitelist.fragment
 
+import android.view.View
 import androidx.activity.result.ActivityResultCallback
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.extension.navigateTo
@@ -18,7 +19,7 @@ internal class WhitelistDashboardCallbacks(
 ) : WhitelistItemAdapterV2.OnItemClickListener, ActivityResultCallback<Any?>,
     SimpleSwipeRefreshLayout.OnChildScrollUpCallback {
 
-  override fun canChildScrollUp(parent: SimpleSwipeRefreshLayout): Boolean = with(fragment) {
+  override fun canChildScrollUp(parent: SimpleSwipeRefreshLayout, child: View?): Boolean = with(fragment) {
     // The list of the current tab decides whether the swipe refresh may start
     when (viewModel.currentTabPosition) {
       // Returning true blocks swipe refresh. That happens when the list is not at the top
@@ -41,19 +42,19 @@ internal class WhitelistDashboardCallbacks(
     }
   }
 
-  override fun onItemClick(whitelistModel: WhitelistModel?) {
+  override fun onItemClick(whitelistModel: WhitelistModel) {
     fragment.apply {
       when (mode) {
         0    -> {
           // A null item is ignored, so navigation never happens without a detail to show.
           whitelistModel ?: return
-          whitelistViewModel.setWhitelistFavoriteDetail(whitelistModel)
+          sharedViewModel.setWhitelistFavoriteDetail(whitelistModel)
           navigateTo(R.id.whitelistDetailFragment)
         }
 
         else -> {
           whitelistModel ?: return
-          whitelistViewModel.setWhitelistFavoriteDetail(whitelistModel)
+          sharedViewModel.setWhitelistFavoriteDetail(whitelistModel)
           navigateTo(R.id.whitelistDetailFragment)
         }
       }

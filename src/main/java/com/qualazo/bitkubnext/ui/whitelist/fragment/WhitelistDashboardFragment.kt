@@ -50,11 +50,13 @@ class WhitelistDashboardFragment :
     /**
      * Scoped to the activity so the detail screen can read the model chosen here.
      */
-    private val sharedViewModel by activityViewModels<WhitelistSharedViewModel>()
+    val sharedViewModel by activityViewModels<WhitelistSharedViewModel>()
 
     val listingBinding get() = binding.layoutWhitelistListing
 
     var appBarOffset = 0
+
+    var pendingTabIndex = 0
 
     private val walletWhitelistAdapter by lazy { WhitelistItemAdapterV2() }
     private val exchangeWhitelistAdapter by lazy { WhitelistItemAdapterV2() }
@@ -150,11 +152,11 @@ class WhitelistDashboardFragment :
      * whether or not the PIN succeeded. Only a successful PIN sends an update, and it passes the
      * negation of the switch after this flip.
      */
-    private fun onReceivePinCodeResult(success: Boolean) {
+    private fun onReceivePinCodeResult(result: SpecialActivity.Contracts.PinCodeContract.Result) {
         binding.layoutWhitelistSetting.scWhiteList.isChecked =
             !binding.layoutWhitelistSetting.scWhiteList.isChecked
-        if (success) {
-            viewModel.updateWhitelistStatus(!binding.layoutWhitelistSetting.scWhiteList.isChecked)
+        if (result.isSuccess) {
+            viewModel.toggleTransferWithWhitelistSetting()
         }
     }
 
@@ -194,8 +196,8 @@ class WhitelistDashboardFragment :
                     }
 
                     showAlertTypeDialog(
-                        popUpStyle = popupType.name,
-                        confirmBtnClickAction = { this@WhitelistDashboardFragment.confirmPinCode() }
+                        popupType.alertType,
+                        buttonFirstAction = { this@WhitelistDashboardFragment.confirmPinCode() }
                     )
 
                     // The switch keeps its previous state until the PIN code is confirmed
@@ -215,14 +217,8 @@ class WhitelistDashboardFragment :
                 rvWalletWhitelist.adapter = walletWhitelistAdapter
                 rvExchangeWhitelist.adapter = exchangeWhitelistAdapter
 
-                walletWhitelistAdapter.setOnItemCLickListener { whitelistModel ->
-                    sharedViewModel.selectWhitelistModel(whitelistModel)
-                    navigateTo(R.id.detailWhitelistDetailFragment)
-                }
-                exchangeWhitelistAdapter.setOnItemCLickListener { whitelistModel ->
-                    sharedViewModel.selectWhitelistModel(whitelistModel)
-                    navigateTo(R.id.detailWhitelistDetailFragment)
-                }
+                walletWhitelistAdapter.setOnItemCLickListener(WhitelistDashboardCallbacks(this@WhitelistDashboardFragment, 0))
+                exchangeWhitelistAdapter.setOnItemCLickListener(WhitelistDashboardCallbacks(this@WhitelistDashboardFragment, 1))
 
                 tabWhitelistType.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -251,7 +247,7 @@ class WhitelistDashboardFragment :
 
             btnAddAddress.setSafeOnClickListener {
                 // While the limit is still unknown (null), the click does nothing.
-                viewModel.isMaxWhitelistLimitReached?.let { isMaxReached ->
+                viewModel.isMaxWhitelistLimitReached()?.let { isMaxReached ->
                     when (isMaxReached) {
                         true -> {
                             NextAlertDialog.Builder(nonNullContext)
@@ -276,7 +272,7 @@ class WhitelistDashboardFragment :
 
             // The empty-state image follows the app theme setting.
             val iconDrawable = when {
-                preferenceProvider.isLightTheme() -> R.drawable.ic_no_data_vector_light
+                preferenceProvider.isLightTheme -> R.drawable.ic_no_data_vector_light
                 else -> R.drawable.ic_no_data_vector
             }
             Glide.with(listingBinding.ivNoDataIcon)
@@ -285,7 +281,7 @@ class WhitelistDashboardFragment :
 
             // Observers
 
-            observe(viewModel.isTransferWithWhitelistEnabled()) { isEnabled ->
+            observe(viewModel.isTransferWithWhitelistEnabled) { isEnabled ->
                 layoutWhitelistSetting.scWhiteList.isChecked = isEnabled
                 layoutWhitelistSetting.tvSettingWLToggleStatus.text = when {
                     isEnabled -> getString(R.string.on)
@@ -321,7 +317,7 @@ class WhitelistDashboardFragment :
                     val failureDialogMessage = R.string.whitelist_status_toggle_failure_dialog_message
                     val successButtonMessage = R.string.whitelist_status_toggle_failure_dialog_button_text
 
-                    val isWlEnabled = viewModel.isTransferWithWhitelistEnabled().value ?: false
+                    val isWlEnabled = viewModel.isTransferWithWhitelistEnabled.value ?: false
 
                     // The message follows the enabled state read after the update. Any state that
                     // is neither success nor failure, such as loading, shows nothing.
@@ -346,7 +342,7 @@ class WhitelistDashboardFragment :
                                 .setIcon(R.drawable.ic_failure_alt)
                                 .setTitle(alertMessage)
                                 .setMessage(failureDialogMessage)
-                                .setPositiveButton(successButtonMessage) { dialog: DialogInterface, _: Int -> dialog.dismiss() }
+                                .setPositiveButton(successButtonMessage) { dialog, _ -> dialog.dismiss() }
                                 .build().show(childFragmentManager)
                         }
                     }
@@ -367,7 +363,7 @@ class WhitelistDashboardFragment :
                 if (response.isFailure()) {
                     // A failure is expected to always carry an error here. A null would throw.
                     val alertInfo = response.errorOrNull()!!
-                    handleErrorCase(alertInfo, positiveFunction = {
+                    handleErrorCase(alertInfo, actionOnView = {
                         systemConfigViewModel.restrictionFeature(RestrictionFeatureType.WITHDRAWAL_BOOK_NEXT)
                     })
                     // The LiveData would replay its last value to a new observer, for example
@@ -413,7 +409,7 @@ class WhitelistDashboardFragment :
      */
     private fun openWhitelistForm() {
         val restrictionFeatureType =
-            systemConfigViewModel.getRestrictionFeatureType()
+            systemConfigViewModel.restrictionFeatureType
         val channel = when (restrictionFeatureType) {
             RestrictionFeatureType.WITHDRAWAL_BOOK_NEXT -> TransferChannel.BITKUB_NEXT
             RestrictionFeatureType.WITHDRAWAL_BOOK_EXCHANGE -> TransferChannel.BITKUB_EXCHANGE
@@ -421,7 +417,7 @@ class WhitelistDashboardFragment :
             else -> TransferChannel.BITKUB_NEXT
         }
         WhitelistFormFragmentArgs(
-            channel = channel
+            transferChannel = channel
         ).also {
             navigateTo(R.id.whitelistFormFragment, it.toBundle())
         }

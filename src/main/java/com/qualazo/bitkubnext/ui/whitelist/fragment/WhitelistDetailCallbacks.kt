@@ -17,7 +17,7 @@ internal class WhitelistDetailCallbacks(
       if (result.isSuccess) {
         val pinCode = result.pinCodeToken.orEmpty()
         showLoadingDialog()
-        whitelistViewModel.deleteFavorite(sharedViewModel.whitelistFavoriteDetail?.id.orEmpty(), pinCode)
+        whitelistViewModel.deleteFavorite(sharedViewModel.getWhitelistFavoriteDetail()?.id.orEmpty(), pinCode)
       }
     }
   }

@@ -49,7 +49,7 @@ class WhitelistDetailFragment :
      * one is created during construction. The PIN result goes to WhitelistDetailCallbacks.
      */
     val pinCodeLauncher =
-        registerForActivityResult(SpecialActivity.Contracts.PinCodeContract(), WhitelistDetailCallbacks(this))
+        registerForActivityResult(SpecialActivity.Contracts.PinCodeContract(), WhitelistDetailCallbacks(this)::onActivityResult)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -103,7 +103,7 @@ class WhitelistDetailFragment :
                     WhitelistDetailCallbacks(this)
                 )
                 .setPositiveButtonStyle(NextAlertDialog.ButtonStyle.PRIMARY_DANGER)
-                .setNegativeButton(R.string.whitelist_deletion_confirmation_negative_button_text) { /*Do nothing*/ }
+                .setNegativeButton(R.string.whitelist_deletion_confirmation_negative_button_text) { _, _ -> /*Do nothing*/ }
                 .build()
                 .show(childFragmentManager)
         }
@@ -134,12 +134,12 @@ class WhitelistDetailFragment :
         // refresh before leaving.
         if (whitelistDetail == null) {
             showAlertTypeDialog(
-                AlertPopUpType.WHITELIST_ERROR_NOT_FOUND.name,
-                onBtnClicked = {
-                    sharedViewModel.walletRefresh = true
-                    sharedViewModel.exchangeRefresh = true
+                AlertPopUpType.WHITELIST_ERROR_NOT_FOUND.alertType,
+                buttonFirstAction = {
+                    sharedViewModel.setWalletRefresh(true)
+                    sharedViewModel.setExchangeRefresh(true)
                     sharedViewModel.clearWhitelistFavoriteDetail()
-                    onBackPress(nonNullActivity)
+                    nonNullActivity.onBackPress()
                 }
             )
         } else {
@@ -258,8 +258,8 @@ class WhitelistDetailFragment :
                 // to the delete confirmation and then to PIN entry.
                 fragmentResultListener("KEY_WHITELIST_DIALOG", {
                     showAlertTypeDialog(
-                        AlertPopUpType.WHITELIST_DELETE_CONFIRMATION.name,
-                        onBtnClicked = {
+                        AlertPopUpType.WHITELIST_DELETE_CONFIRMATION.alertType,
+                        buttonFirstAction = {
                             pinCodeLauncher.launch(
                                 SpecialActivity.Contracts.PinCodeContract.Params(false, true)
                             )
@@ -273,12 +273,12 @@ class WhitelistDetailFragment :
 
             if (it is ResponseState.Error) {
                 showAlertTypeDialog(
-                    AlertPopUpType.WHITELIST_ERROR_NOT_FOUND.name,
-                    onBtnClicked = {
-                        sharedViewModel.walletRefresh = true
-                        sharedViewModel.exchangeRefresh = true
+                    AlertPopUpType.WHITELIST_ERROR_NOT_FOUND.alertType,
+                    buttonFirstAction = {
+                        sharedViewModel.setWalletRefresh(true)
+                        sharedViewModel.setExchangeRefresh(true)
                         sharedViewModel.clearWhitelistFavoriteDetail()
-                        onBackPress(nonNullActivity)
+                        nonNullActivity.onBackPress()
                     }
                 )
                 whitelistViewModel.whitelistFavoriteLiveData.clearErrorState()

@@ -88,30 +88,26 @@ class WhitelistFormCallback(private val fragment: WhitelistFormFragment,private 
         with(fragment) {
             whitelistFormViewModel.addressType = addressType
             with(binding) {
-                edtAddress.setCountrySelectorVisible(addressType == AddressType.PHONE_NUMBER)
+                edtAddress.isCountrySelectorVisible = addressType == AddressType.PHONE_NUMBER
                 // Only PHONE_NUMBER, WALLET_ADDRESS and KNS are handled. Any other address type
                 // throws here and again in the input type below.
-                edtAddress.setTitle(
-                    getString(
-                        when (addressType) {
-                            AddressType.PHONE_NUMBER -> R.string.whitelist_form_phone_number_input_title
-                            AddressType.WALLET_ADDRESS -> R.string.whitelist_form_wallet_address_input_title
-                            AddressType.KNS -> R.string.whitelist_form_kns_input_title
-                            else -> throw NoWhenBranchMatchedException()
-                        }
-                    )
+                edtAddress.title = getString(
+                    when (addressType) {
+                        AddressType.PHONE_NUMBER -> R.string.whitelist_form_phone_number_input_title
+                        AddressType.WALLET_ADDRESS -> R.string.whitelist_form_wallet_address_input_title
+                        AddressType.KNS -> R.string.whitelist_form_kns_input_title
+                        else -> throw NoWhenBranchMatchedException()
+                    }
                 )
                 // Every type also gets the multi-line flag, so KNS becomes text plus caps plus
                 // multi-line.
-                edtAddress.setInputType(
-                    when (addressType) {
-                        AddressType.PHONE_NUMBER -> InputType.TYPE_CLASS_PHONE
-                        AddressType.WALLET_ADDRESS -> InputType.TYPE_CLASS_TEXT
-                        AddressType.KNS -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
-                        else -> throw NoWhenBranchMatchedException()
-                    } or
-                            InputType.TYPE_TEXT_FLAG_MULTI_LINE
-                )
+                edtAddress.inputType = when (addressType) {
+                    AddressType.PHONE_NUMBER -> InputType.TYPE_CLASS_PHONE
+                    AddressType.WALLET_ADDRESS -> InputType.TYPE_CLASS_TEXT
+                    AddressType.KNS -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+                    else -> throw NoWhenBranchMatchedException()
+                } or
+                        InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 edtAddress.setVisibility(View.VISIBLE)
                 // For BITKUB_EXCHANGE the address stays disabled until a token type is chosen, and
                 // onItemSelected then enables it.
@@ -153,7 +149,7 @@ class WhitelistFormCallback(private val fragment: WhitelistFormFragment,private 
 
     override fun onItemSelected(tokenType: TokenDropDownType) {
         with(fragment) {
-                binding.ddNetwork.setText(tokenType.getTokenNetwork())
+                binding.ddNetwork.text = tokenType.tokenNetwork
                 binding.ddNetwork.visibility = View.VISIBLE
                 // A chosen token type meets the BITKUB_EXCHANGE rule in onAddressTypeSelected, so
                 // the address is enabled.
@@ -183,7 +179,7 @@ class WhitelistFormCallback(private val fragment: WhitelistFormFragment,private 
                     } else if (isVisible) {
                         // Confirming this dialog clears the inputs, including the network
                         // selection.
-                        NextAlertDialog.Builder(getNonNullContext())
+                        NextAlertDialog.Builder(nonNullContext)
                             .setStyle(NextAlertDialog.Style.ALERT)
                             .setCloseButtonVisibility(false)
                             .setIcon(R.drawable.ic_notice)
@@ -207,7 +203,7 @@ class WhitelistFormCallback(private val fragment: WhitelistFormFragment,private 
                     } else if (isVisible) {
                         // Confirming this dialog clears the inputs but keeps the network
                         // selection.
-                        NextAlertDialog.Builder(getNonNullContext())
+                        NextAlertDialog.Builder(nonNullContext)
                             .setStyle(NextAlertDialog.Style.ALERT)
                             .setCloseButtonVisibility(false)
                             .setIcon(R.drawable.ic_notice)

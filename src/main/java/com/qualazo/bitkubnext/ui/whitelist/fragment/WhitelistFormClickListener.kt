@@ -27,8 +27,8 @@ class WhitelistFormClickListener(private val fragment: WhitelistFormFragment, pr
                         }
                         else -> {
                             navigateTo(
-                                res = R.id.countryDialogFragment,
-                                bundle = CountryDialogFragment.createArguments(CountryCodeFilter.CAN_LOGIN),
+                                R.id.countryDialogFragment,
+                                CountryDialogFragment.createArguments(CountryCodeFilter.CAN_LOGIN),
                             )
                         }
                     }

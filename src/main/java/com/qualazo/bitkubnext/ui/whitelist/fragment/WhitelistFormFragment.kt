@@ -67,33 +67,17 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
     val addressTypeAdapter by lazy { AddressTypeDropDownAdapter() }
     val tokenTypeAdapter by lazy { TokenTypeDropDownAdapter() }
 
-    val requestCameraPermissionLauncher = registerForActivityResult(RequestCameraPermissionsContract()) {
-        scanQrLauncher.launch(whitelistFormViewModel.getScanQrParams())
-    }
+    val requestCameraPermissionLauncher =
+        registerForActivityResult(RequestCameraPermissionsContract(), WhitelistFormCallback(this, 0)::onActivityResult)
+    // The scanned value goes to the address or the memo field, as isScanningMemo says.
     val scanQrLauncher: ActivityResultLauncher<ScanQrContract.Params> =
-        registerForActivityResult(ScanQrContract()) { resultValue ->
-            if (resultValue.addressData != null) {
-                // Each scanned field is applied only when present. The memo is written to both the
-                // view model and the input.
-                whitelistFormViewModel.setValuesForScanQrCode(resultValue.addressData)
-            }
-
-            if (resultValue.memoData != null) {
-                whitelistFormViewModel.memo = resultValue.memoData
-                binding.edtMemo.setText(resultValue.memoData)
-            }
-        }
+        registerForActivityResult(ScanQrContract(), WhitelistFormCallback(this, 3)::onActivityResult)
     /**
      * Creates an entry when there is no whitelistDetail; otherwise updates the existing entry by
      * its id.
      */
-    private val pinCodeLauncher = registerForActivityResult(SpecialActivity.Contracts.PinCodeContract()) {
-        showLoadingDialog()
-        when (val whitelistDetail = whitelistFormViewModel.whitelistDetail) {
-            null -> whitelistFormViewModel.submitCreateWhitelistItem()
-            else -> whitelistFormViewModel.submitUpdateWhitelistItem(whitelistDetail.id)
-        }
-    }
+    private val pinCodeLauncher =
+        registerForActivityResult(SpecialActivity.Contracts.PinCodeContract(), WhitelistFormCallback(this, 2)::onActivityResult)
 
     /**
      * The shared country model is activity scoped and outlives this fragment. Resetting it here
@@ -118,104 +102,14 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
             kycViewModel.loadKycData()
         }
 
-        observe(whitelistFormViewModel.addressErrorLiveData) { error ->
-            binding.edtAddress.setError(error)
-        }
-
-        observe(whitelistFormViewModel.memoErrorLiveData) { error ->
-            binding.edtMemo.setError(error)
-        }
-
-        observe(whitelistFormViewModel.canSubmitLiveData) { canSubmit ->
-            binding.btnSubmit.isEnabled = canSubmit
-        }
-
-        observe(whitelistFormViewModel.submitFormValidationResponseLiveData) {
-            fun handleSubmitFormValidation(response: ResponseState<WhitelistModel>) {
-                hideLoadingDialog()
-
-                when (response.isFailure()) {
-                    false -> {
-                        pinCodeLauncher.launch(SpecialActivity.Contracts.PinCodeContract.Params(false, true))
-                    }
-                    // Relies on a failed response always carrying an error; otherwise !! throws.
-                    true -> handleErrorCase(response.errorOrNull()!!)
-                }
-            }
-
-            // A null value is ignored.
-            it?.let(::handleSubmitFormValidation)
-        }
-
-        observe(whitelistFormViewModel.submitWhitelistInfoResponseLiveData) {
-            fun handleSubmitWhitelistInfo(response: ResponseState<WhitelistModel>) {
-                hideLoadingDialog()
-
-                when (response.isFailure()) {
-                    false -> {
-                        // The request key and the KEY_TYPE value both follow whitelistDetail, so
-                        // only the add listener or only the edit listener receives the result.
-                        val requestKey = when (whitelistFormViewModel.whitelistDetail) {
-                            null -> REQUEST_ADD_WHITELIST
-                            else -> REQUEST_EDIT_WHITELIST
-                        }
-
-                        setFragmentResult(
-                            requestKey,
-                            bundleOf(
-                                KEY_TYPE to when (whitelistFormViewModel.whitelistDetail) {
-                                    null -> TYPE_ADD
-                                    else -> TYPE_EDIT
-                                },
-                                KEY_IS_SUCCESS to true,
-                                KEY_WHITELIST to whitelistFormViewModel.updatedWhitelist
-                            )
-                        )
-                        // The result is set before popping, so it is pending when the previous
-                        // screen resumes.
-                        popStack()
-                    }
-                    true -> handleErrorCase(response.errorOrNull()!!)
-                }
-            }
-
-            it?.let(::handleSubmitWhitelistInfo)
-        }
-
-        observe(whitelistFormViewModel.updatedWhitelistDetailLiveData) {
-            fun handleUpdatedWhitelistDetail(whitelistModel: WhitelistModel) {
-                whitelistSharedViewModel.setWhitelistFavoriteDetail(whitelistModel)
-            }
-
-            it?.let(::handleUpdatedWhitelistDetail)
-        }
-
-        observe(kycViewModel.kycDataLiveData) {
-            fun handleGetKycData(response: ResponseState<KYCDataModel>) {
-                when (response.isFailure()) {
-                    true -> {
-                        handleErrorCase(response.errorOrNull()!!)
-                        // The result is cleared once handled, in both the failure and success
-                        // branches.
-                        kycViewModel.clearKYCDataLiveData()
-                    }
-                    false -> {
-                        kycSharedViewModel.setKYCData(response.dataOrNull()!!)
-                        kycViewModel.clearKYCDataLiveData()
-                    }
-                }
-            }
-
-            it?.let(::handleGetKycData)
-        }
-
-        observe(countrySharedViewModel.countrySharedLiveData) { countryData ->
-            countryData?.let {
-                binding.edtAddress.setCountry(it)
-                // The field and the view model both receive every new country.
-                whitelistFormViewModel.countryData = it
-            }
-        }
+        observe(whitelistFormViewModel.getAddressErrorLiveData(), ::renderAddressError)
+        observe(whitelistFormViewModel.getMemoErrorLiveData(), ::renderMemoError)
+        observe(whitelistFormViewModel.getCanSubmitLiveData(), ::updateSubmitButton)
+        observe(whitelistFormViewModel.getSubmitFormValidationResponseLiveData(), ::onSubmitFormValidationResponseValueChanged)
+        observe(whitelistFormViewModel.getSubmitWhitelistInfoResponseLiveData(), ::onSubmitWhitelistInfoResponseValueChanged)
+        observe(whitelistFormViewModel.getUpdatedWhitelistDetailLiveData(), ::onUpdatedWhitelistDetailValueChanged)
+        observe(kycViewModel.kycDataLiveData, ::onKycDataValueChanged)
+        observe(countrySharedViewModel.countrySharedLiveData, ::onCountryDataValueChanged)
 
         binding.root.setSafeOnClickListener {
             // clear focus when click outside of edittext.
@@ -278,41 +172,34 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
 
             fun handleTransferChannelChanged() {
                 fun handleBitkubNextTransferChannel() {
-                    binding.ddTransferChannel.setText(getString(R.string.transfer_channel_bitkub_next_title))
+                    binding.ddTransferChannel.text = getString(R.string.transfer_channel_bitkub_next_title)
                     binding.ddToken.isVisible = false
-                    binding.ddNetwork.setText(getString(R.string.bitkub_network))
+                    binding.ddNetwork.text = getString(R.string.bitkub_network)
                     binding.edtMemo.isVisible = false
 
                     addressTypeAdapter.setAvailableTypes(AddressType.PHONE_NUMBER, AddressType.WALLET_ADDRESS)
                 }
                 fun handleBitkubExchangeTransferChannel() {
-                    binding.ddTransferChannel.setText(getString(R.string.transfer_channel_bitkub_exchange_title))
+                    binding.ddTransferChannel.text = getString(R.string.transfer_channel_bitkub_exchange_title)
                     binding.ddToken.isVisible = true
                     // Whether the token can be changed comes from the navigation arguments.
                     binding.ddToken.isEnabled = whitelistFormViewModel.safeArgs.allowChangingTokenType
-                    binding.ddToken.setDelegate(TokenTypeDropDownDelegate())
-                    binding.ddToken.setDropDownItemAdapter(tokenTypeAdapter)
+                    binding.ddToken.delegate = TokenTypeDropDownDelegate()
+                    binding.ddToken.dropDownItemAdapter = tokenTypeAdapter
                     binding.ddNetwork.isVisible = false
 
-                    tokenTypeAdapter.setOnRequestConfirmationListener {
-                        // Changing the token clears the address and the memo, while changing the
-                        // address type (clearInputs(false)) clears only the address.
-                        clearInputs(true)
-                    }
+                    // Changing the token clears the address and the memo, while changing the
+                    // address type (clearInputs(false)) clears only the address.
+                    tokenTypeAdapter.setOnRequestConfirmationListener(WhitelistFormCallback(this@WhitelistFormFragment, 1))
 
-                    tokenTypeAdapter.setOnItemSelectedListener { tokenType ->
-                        whitelistFormViewModel.tokenType = tokenType
-                        updateMemoVisibility()
-                    }
+                    tokenTypeAdapter.setOnItemSelectedListener(WhitelistFormCallback(this@WhitelistFormFragment, 1))
 
                     addressTypeAdapter.setAvailableTypes(AddressType.WALLET_ADDRESS)
 
                     // The memo stays hidden until a token is picked; updateMemoVisibility shows it
                     // only for HBAR_KUB.
                     binding.edtMemo.isVisible = false
-                    binding.edtMemo.setScanButtonClickListener {
-                        scanQrLauncher.launch(whitelistFormViewModel.getScanQrParams())
-                    }
+                    binding.edtMemo.setScanButtonClickListener(WhitelistFormClickListener(this@WhitelistFormFragment, 1))
                     binding.edtMemo.doAfterTextChanged {
                         // A null Editable stores a null memo.
                         whitelistFormViewModel.memo = it?.toString()
@@ -320,9 +207,9 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
                     }
                 }
                 fun handleExternalWalletTransferChannel() {
-                    binding.ddTransferChannel.setText(getString(R.string.transfer_channel_external_wallet_title))
+                    binding.ddTransferChannel.text = getString(R.string.transfer_channel_external_wallet_title)
                     binding.ddToken.isVisible = false
-                    binding.ddNetwork.setText(getString(R.string.bitkub_network))
+                    binding.ddNetwork.text = getString(R.string.bitkub_network)
                     binding.edtMemo.isVisible = false
 
                     addressTypeAdapter.setAvailableTypes(AddressType.WALLET_ADDRESS)
@@ -340,14 +227,10 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
             // available for the current channel.
             handleTransferChannelChanged()
 
-            binding.ddAddressType.setDropDownItemAdapter(addressTypeAdapter)
-            binding.ddAddressType.setDelegate(AddressTypeDropDownDelegate())
-            addressTypeAdapter.setOnRequestConfirmationListener {
-                clearInputs(false)
-            }
-            addressTypeAdapter.setOnAddressTypeSelectedListener { newAddressType ->
-                whitelistFormViewModel.addressType = newAddressType
-            }
+            binding.ddAddressType.dropDownItemAdapter = addressTypeAdapter
+            binding.ddAddressType.delegate = AddressTypeDropDownDelegate()
+            addressTypeAdapter.setOnRequestConfirmationListener(WhitelistFormCallback(this@WhitelistFormFragment, 0))
+            addressTypeAdapter.setOnAddressTypeSelectedListener(WhitelistFormCallback(this@WhitelistFormFragment, 0))
 
             // With a single available type the picker is locked and that type is preselected at
             // position 0. With several, safeArgs decides whether it can be changed.
@@ -361,21 +244,19 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
             binding.edtAddress.setCountrySelectorClickListener {
                 findNavController().navigate(R.id.action_global_to_country_selection)
             }
-            binding.edtAddress.setScanButtonClickListener {
-                requestCameraPermissionLauncher.launch(Unit)
-            }
+            binding.edtAddress.setScanButtonClickListener(WhitelistFormClickListener(this@WhitelistFormFragment, 0))
             binding.edtAddress.doAfterTextChanged {
                 whitelistFormViewModel.address = it?.toString()
                 whitelistFormViewModel.checkSubmissionConditions()
             }
 
-            binding.edtLabel.setExtraLabelText("0/50")
+            binding.edtLabel.extraLabelText = "0/50"
             // The filter caps the label at 50; the counter after each edit reports the text length
             // against that cap.
-            binding.edtLabel.setFilters(arrayOf<InputFilter>(VisibleCharacterLengthFilter(50)))
+            binding.edtLabel.filters = arrayOf<InputFilter>(VisibleCharacterLengthFilter(50))
             binding.edtLabel.doAfterTextChanged {
                 whitelistFormViewModel.label = it?.toString()
-                binding.edtLabel.setExtraLabelText("${it?.length ?: 0}/50")
+                binding.edtLabel.extraLabelText = "${it?.length ?: 0}/50"
                 whitelistFormViewModel.checkSubmissionConditions()
             }
 
@@ -394,6 +275,92 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
         setupViews()
     }
 
+    fun renderAddressError(error: Int?) {
+        binding.edtAddress.setError(error)
+    }
+
+    fun renderMemoError(error: Int?) {
+        binding.edtMemo.setError(error)
+    }
+
+    fun updateSubmitButton(canSubmit: Boolean) {
+        binding.btnSubmit.isEnabled = canSubmit
+    }
+
+    // A null value is ignored.
+    fun onSubmitFormValidationResponseValueChanged(response: ResponseState<Unit>?) {
+        response ?: return
+        hideLoadingDialog()
+
+        when (response.isFailure()) {
+            false -> {
+                pinCodeLauncher.launch(SpecialActivity.Contracts.PinCodeContract.Params(false, true))
+            }
+            // Relies on a failed response always carrying an error; otherwise !! throws.
+            true -> handleErrorCase(response.errorOrNull()!!)
+        }
+    }
+
+    fun onSubmitWhitelistInfoResponseValueChanged(response: ResponseState<String?>?) {
+        response ?: return
+        hideLoadingDialog()
+
+        when (response.isFailure()) {
+            false -> {
+                // The request key and the KEY_TYPE value both follow whitelistDetail, so
+                // only the add listener or only the edit listener receives the result.
+                val requestKey = when (whitelistFormViewModel.whitelistDetail) {
+                    null -> REQUEST_ADD_WHITELIST
+                    else -> REQUEST_EDIT_WHITELIST
+                }
+
+                setFragmentResult(
+                    requestKey,
+                    bundleOf(
+                        KEY_TYPE to when (whitelistFormViewModel.whitelistDetail) {
+                            null -> TYPE_ADD
+                            else -> TYPE_EDIT
+                        },
+                        KEY_IS_SUCCESS to true,
+                        KEY_WHITELIST to whitelistFormViewModel.updatedWhitelist
+                    )
+                )
+                // The result is set before popping, so it is pending when the previous
+                // screen resumes.
+                popStack()
+            }
+            true -> handleErrorCase(response.errorOrNull()!!)
+        }
+    }
+
+    fun onUpdatedWhitelistDetailValueChanged(whitelistModel: WhitelistModel?) {
+        whitelistModel?.let(whitelistSharedViewModel::setWhitelistFavoriteDetail)
+    }
+
+    fun onKycDataValueChanged(response: ResponseState<KYCDataModel>?) {
+        response ?: return
+        when (response.isFailure()) {
+            true -> {
+                handleErrorCase(response.errorOrNull()!!)
+                // The result is cleared once handled, in both the failure and success
+                // branches.
+                kycViewModel.clearKYCDataLiveData()
+            }
+            false -> {
+                kycSharedViewModel.setKYCData(response.dataOrNull()!!)
+                kycViewModel.clearKYCDataLiveData()
+            }
+        }
+    }
+
+    fun onCountryDataValueChanged(countryData: CountryDataModel?) {
+        countryData?.let {
+            binding.edtAddress.setCountry(it)
+            // The field and the view model both receive every new country.
+            whitelistFormViewModel.countryData = it
+        }
+    }
+
     fun clearInputs(clearMemo: Boolean) {
         // The flag stays true while the setText calls below fire the text listeners, each of which
         // calls checkSubmissionConditions.
@@ -401,7 +368,7 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
         binding.edtAddress.setText("")
         whitelistFormViewModel.address = null
         // Puts the dial code back to 66, matching the "+66" default set in onDetach.
-        countrySharedViewModel.dialCode = 66
+        countrySharedViewModel.setDialCode(66)
         if (clearMemo) {
             binding.edtMemo.setText("")
             whitelistFormViewModel.memo = null
@@ -467,7 +434,7 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
         // The dial code is written only for phone entries; when editing, it comes from the parsed
         // number.
         if (addressType == AddressType.PHONE_NUMBER) {
-            countrySharedViewModel.dialCode = dialCode
+            countrySharedViewModel.setDialCode(dialCode)
         }
 
         binding.root.postDelayed({
@@ -496,11 +463,8 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
                 .setIcon(R.drawable.ic_notice)
                 .setTitle(R.string.whitelist_confirm_edit_dialog_title)
                 .setMessage(R.string.whitelist_confirm_edit_dialog_message)
-                .setPositiveButton(R.string.whitelist_confirm_edit_dialog_confirm_button_text) {
-                    showLoadingDialog()
-                    whitelistFormViewModel.submitFormValidation()
-                }
-                .setNegativeButton(R.string.whitelist_confirm_edit_dialog_cancel_button_text) { dismiss() }
+                .setPositiveButton(R.string.whitelist_confirm_edit_dialog_confirm_button_text, WhitelistFormCallback(this, 2))
+                .setNegativeButton(R.string.whitelist_confirm_edit_dialog_cancel_button_text, DismissDialogListener(2))
                 .build()
                 .show(childFragmentManager)
         }
@@ -547,7 +511,7 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
                             .setIcon(R.drawable.ic_failure_alt)
                             .setTitle(titleRes)
                             .setMessage(messageRes)
-                            .setPositiveButton(buttonRes) { dismiss() }
+                            .setPositiveButton(buttonRes, DismissDialogListener(2))
                             .setPositiveButtonStyle(NextAlertDialog.ButtonStyle.PRIMARY)
                             .build()
                             .show(childFragmentManager)

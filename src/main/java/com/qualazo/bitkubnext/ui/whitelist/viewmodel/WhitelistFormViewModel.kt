@@ -48,12 +48,12 @@ class WhitelistFormViewModel @Inject constructor(
 
     val safeArgs: WhitelistFormFragmentArgs by lazy { WhitelistFormFragmentArgs.fromSavedStateHandle(savedStateHandle) }
 
-    val addressErrorLiveData = MutableLiveData<Int?>()
-    val canSubmitLiveData = MutableLiveData(false)
-    val memoErrorLiveData = MutableLiveData<Int?>()
-    val submitFormValidationResponseLiveData = NoReplayLiveData<ResponseState<Unit>>()
-    val submitWhitelistInfoResponseLiveData = NoReplayLiveData<ResponseState<String?>>()
-    val updatedWhitelistDetailLiveData = MutableLiveData<WhitelistModel>()
+    private val addressErrorLiveData = MutableLiveData<Int?>()
+    private val canSubmitLiveData = MutableLiveData(false)
+    private val memoErrorLiveData = MutableLiveData<Int?>()
+    private val submitFormValidationResponseLiveData = NoReplayLiveData<ResponseState<Unit>>()
+    private val submitWhitelistInfoResponseLiveData = NoReplayLiveData<ResponseState<String?>>()
+    private val updatedWhitelistDetailLiveData = MutableLiveData<WhitelistModel>()
 
     var address: String? = null
         set(value) {
