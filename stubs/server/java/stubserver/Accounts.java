@@ -67,11 +67,15 @@ final class Accounts {
             if (blank(f.get("first_name_en")) || blank(f.get("last_name_en")) || !String.valueOf(f.get("citizenid")).matches("\\d{13}")
                     || !String.valueOf(f.get("date_of_birth")).matches("\\d{4}-\\d{2}-\\d{2}"))
                 return formPage("Verify your identity", "Fill in every field: a 13-digit ID and a date as yyyy-mm-dd.", kycFields());
-            u.add("kyc", obj("status", "APPROVED", "level", 2, "first_name_en", f.get("first_name_en"), "last_name_en", f.get("last_name_en"),
+            u.add("kyc", obj("status", "APPROVE", "level", 2, "first_name_en", f.get("first_name_en"), "last_name_en", f.get("last_name_en"),
                     "citizenid", f.get("citizenid"), "date_of_birth", f.get("date_of_birth"), "approve_time", iso(st.now())));
             return new Redirect("kyc/dashboard");
         });
         s.on("GET", "kyc/dashboard", r -> new Html(page("Identity verification", "<p>Your identity is verified.</p>")));
+        s.on("GET", "kns", r -> new Html(page("Register a name", "<p>Names end in .kub.</p>")));
+        s.on("GET", "loyalty", r -> new Html(page("Rewards", "<p>Collect points with every transfer.</p>")));
+        // The native web's token refresh: the page hands over to the app's bridge, which refreshes the pair itself.
+        s.on("GET", "refresh-token", r -> new Html(page("Refreshing your session", "<script>if (window.Android) Android.reToken();</script>")));
 
         // ---- account ----
         s.on("GET", "accounts/auth/info", r -> ok(profile(r.user(), r.claims)));
@@ -266,7 +270,7 @@ final class Accounts {
 
     static JsonObject profile(JsonObject u, JsonObject claims) {
         JsonObject k = o(u, "kyc");
-        int kyc = k != null && "APPROVED".equals(s(k, "status")) ? k.get("level").getAsInt() : 0;
+        int kyc = k != null && "APPROVE".equals(s(k, "status")) ? k.get("level").getAsInt() : 0;
         return obj("id", s(u, "uid"), "sub", s(u, "uid"), "username", s(u, "username"), "display_name", s(u, "display_name"),
                 "email", s(u, "email"), "phone", s(u, "phone"), "has_email", s(u, "email") != null, "has_password", s(u, "password") != null,
                 "has_pincode", s(u, "pincode") != null, "has_migrade", true, "lang", s(u, "lang"), "wallet_address", s(u, "wallet_address"),
@@ -353,7 +357,7 @@ final class Accounts {
             to = channel.equals("sms") ? s(x, "phone") : s(x, "email");
         }
         if (to == null) throw new Fail(400, channel.equals("sms") ? "phone.not_connected" : "email.not_connected");
-        String code = st.digits(6), ref = st.hex(3).toUpperCase(Locale.ROOT);
+        String code = st.digits(channel.equals("email") ? 8 : 6), ref = st.hex(3).toUpperCase(Locale.ROOT);
         st.pending.put("otp:" + ref, obj("code", code, "uid", s(u, "uid"), "channel", channel, "to", to, "sid", sid, "exp", st.now() + OTP_MS, "tries", 0));
         s.send(channel, to, code, ref);
         return ok(obj("expires_in", OTP_MS / 1000, "ref_code", ref));

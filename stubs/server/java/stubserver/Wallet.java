@@ -27,6 +27,7 @@ final class Wallet {
         s.on("GET", "v1.0/tokens/er20", r -> {
             r.user();
             List<JsonObject> l = new ArrayList<>(st.tokens.values());
+            l.removeIf(t -> s(t, "contract").equalsIgnoreCase(kkub(st)));   // the app lists KUB itself, first
             l.sort(Comparator.comparingInt(t -> t.get("order").getAsInt()));
             if ("DESC".equalsIgnoreCase(r.q("orderBy"))) Collections.reverse(l);
             JsonArray data = new JsonArray();

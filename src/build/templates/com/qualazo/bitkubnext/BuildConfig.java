@@ -37,6 +37,7 @@ public final class BuildConfig {
   public static final String D_APP_BASE_URL = SERVER_URL + "/web/dapp";
   public static final String KYC_APP_MAM_BASE_URL = SERVER_URL + "/web/kyc";
   public static final String NEXT_BASE_URL = SERVER_URL + "/web/next";
+  public static final String KNS_WEB_VIEW_BASE_URL = SERVER_URL + "/web/kns";
   public static final String KUB_TOKEN_ADDRESS = "0x0000000000000000000000000000000000001001";
   public static final String KNS_ADDRESS = "0x0000000000000000000000000000000000001002";
   public static final String KUB_REWARD_VOUCHER_ADDRESS = "0x0000000000000000000000000000000000001003";

@@ -10,6 +10,7 @@ import com.qualazo.bitkubnext.base.model.WebViewFeaturesModel
 import com.qualazo.bitkubnext.base.provider.PreferenceProvider
 import com.qualazo.bitkubnext.data.model.entity.ShortcutConfig
 import com.qualazo.bitkubnext.data.model.response.AnnouncementResponse
+import com.auth0.android.jwt.JWT
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -98,7 +99,7 @@ abstract class BaseRemoteConfigProvider(
                 preferenceProvider.setStringData(key = key, data = it)
             }
         } else {
-            preferenceProvider.getStringData(key) ?: remoteConfig.getString(key)
+            preferenceProvider.getStringData(key)?.ifEmpty { null } ?: remoteConfig.getString(key)
         }
     }
 
@@ -134,11 +135,12 @@ abstract class BaseRemoteConfigProvider(
         get() = getBoolean(FLAG_TIMESTAMP_VERIFY)
 
     /**
-     * The maintenance flag as the splash screen reads it; users whose pid is in
-     * maintenancePidAllow pass anyway.
+     * The maintenance flag as the splash screen reads it; users whose pid (a claim of the stored
+     * access token) is in maintenancePidAllow pass anyway.
      */
     val showMaintenance: Boolean
-        get() = isMaintain()
+        get() = isMaintain() &&
+            runCatching { JWT(preferenceProvider.getAccessToken()).getClaim("pid").asString() }.getOrNull() !in maintenancePidAllow
 
     /**
      * The JWT pid claims let past maintenance: a JSON string array; missing or malformed reads as

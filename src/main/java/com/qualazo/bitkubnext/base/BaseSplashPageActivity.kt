@@ -112,16 +112,15 @@ abstract class BaseSplashPageActivity : BaseActivity() {
 
     /**
      * Checks run in a fixed order and only the first match acts: maintenance, then forced update,
-     * then the device-type suggestion, then the once-a-day suggestion, and otherwise routing. With
-     * BuildConfig.FORCE_UPDATE set, all checks are skipped and the app routes directly.
+     * then the device-type suggestion, then the once-a-day suggestion, and otherwise the remote config
+     * fetch, whose chain ends in startAppProcess. With BuildConfig.FORCE_UPDATE set, all checks are
+     * skipped and the fetch starts directly.
      */
     private val splashRunnable = Runnable {
         if (!BuildConfig.FORCE_UPDATE) {
             // Maintenance is shown only when it is switched on and the user's pid claim is not in
-            // the allow list. With no JWT the left side is "null", which is compared against the
-            // list.
-            val showMaintenance =
-                remoteConfigProvider.showMaintenance && GeneralHelper.userJWT?.getClaim("pid").toString() !in remoteConfigProvider.maintenancePidAllow
+            // the allow list.
+            val showMaintenance = remoteConfigProvider.showMaintenance
             if (
                 splashPageViewModel.mStatusInternet &&
                 remoteConfigProvider.isMaintain() &&
@@ -142,10 +141,10 @@ abstract class BaseSplashPageActivity : BaseActivity() {
                 stampTimeSuggestUpdate()
                 showSuggestUpdateDialog(updateInfo = getUpdateInfo(BuildConfig.BUILD_TYPE), isForceUpdate = false)
             } else {
-                handleDeeplink(intent)
+                firebaseViewModel.updateRemoteConfig(true)
             }
         } else {
-            handleDeeplink(intent)
+            firebaseViewModel.updateRemoteConfig(true)
         }
     }
 
@@ -338,15 +337,15 @@ abstract class BaseSplashPageActivity : BaseActivity() {
 
     /**
      * The update announcement: forced ones keep the user here, suggested ones continue to the
-     * deep link when closed or declined.
+     * remote config chain (maintenance, then the PIN gate) when closed or declined.
      */
     private fun showSuggestUpdateDialog(updateInfo: UpdateDisplayVersionModel?, isForceUpdate: Boolean) {
         showAnnounce(
             if (isForceUpdate) AnnounceType.UPDATE_FORCE else AnnounceType.UPDATE_SUGGEST,
             bullet = updateInfo?.description.orEmpty(),
             optionalDescription = updateInfo?.updateVersion.orEmpty(),
-            btnSecondAction = { handleDeeplink(intent) },
-            closeAction = { handleDeeplink(intent) }
+            btnSecondAction = { firebaseViewModel.updateRemoteConfig(true) },
+            closeAction = { firebaseViewModel.updateRemoteConfig(true) }
         )
     }
 

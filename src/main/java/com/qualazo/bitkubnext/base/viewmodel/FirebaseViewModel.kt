@@ -46,7 +46,7 @@ class FirebaseViewModel @Inject constructor(
     }
 
     fun checkMaintain() {
-        maintainLiveData.value = remoteConfigProvider.isMaintain()
+        maintainLiveData.value = remoteConfigProvider.showMaintenance
     }
 
     // A stored consent is kept only while its proposal id still matches the remote one.

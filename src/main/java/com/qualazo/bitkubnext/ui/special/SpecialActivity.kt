@@ -12,6 +12,7 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.enums.ManageType
 import com.qualazo.bitkubnext.base.enums.ToastType
@@ -67,7 +68,7 @@ class SpecialActivity : Hilt_SpecialActivity() {
         class RegisterKnsContract : ActivityResultContract<Unit, Boolean>() {
             override fun createIntent(context: Context, input: Unit): Intent {
                 val intent = Intent(context, SpecialActivity::class.java).apply {
-                    putExtra("url", "https://names.example/")
+                    putExtra("url", BuildConfig.KNS_WEB_VIEW_BASE_URL)
                     putExtra(KEY_SPECIAL_PAGE_TYPE, SpecialType.WEB_VIEW_KNS.name)
                     putExtra("title", context.getString(R.string.kns))
                 }

@@ -9,6 +9,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.lifecycleScope
+import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.extension.dismiss
 import com.qualazo.bitkubnext.base.extension.show
@@ -74,7 +75,7 @@ class WebViewLanguageFragment : Hilt_WebViewLanguageFragment(R.layout.fragment_w
             fragment.isPageFinished = false
 
             val url = request.url.toString()
-            if (url.equals("https://native-web.app.example/refresh-token?to=/profile", ignoreCase = true)) {
+            if (url.equals(BuildConfig.WEBVIEW_BASE_URL + "/refresh-token?to=/profile", ignoreCase = true)) {
                 fragment.webViewSharedViewModel.isAllowBack = false
             }
 
@@ -85,7 +86,7 @@ class WebViewLanguageFragment : Hilt_WebViewLanguageFragment(R.layout.fragment_w
         override fun onPageFinished(view: WebView, url: String) {
             if (!fragment.isRedirecting) {
                 fragment.isPageFinished = true
-                if (url.equals("https://native-web.app.example/refresh-token?to=/profile", ignoreCase = true)) {
+                if (url.equals(BuildConfig.WEBVIEW_BASE_URL + "/refresh-token?to=/profile", ignoreCase = true)) {
                     runCatching {
                         binding.webView.dismiss()
                         binding.ablNFT.dismiss()
