@@ -39,7 +39,7 @@ final class State {
 
     State(String seedText, String base) {
         this.base = base;
-        seed = JsonParser.parseString(seedText.replace("${base}", base)).getAsJsonObject();
+        seed = JsonParser.parseString(seedText.replace("${base}", base).replace("${now}", String.valueOf(System.currentTimeMillis() / 1000))).getAsJsonObject();
         for (JsonElement e : seed.getAsJsonArray("users")) users.add(e.getAsJsonObject());
         for (JsonObject u : users) u.addProperty("wallet_address", lc(s(u, "wallet_address")));
         for (var e : seed.getAsJsonObject("native").entrySet())

@@ -386,7 +386,10 @@ final class Wallet {
                         "deeplink", s(d, "deeplink"), "project_type", s(d, "project_type"), "highlight", b(d, "highlight")));
             return out;
         });
-        s.on("GET", "v1.0/feature/topic/{topic}", r -> obj("topic", r.v("topic"), "data", st.seed.getAsJsonObject("features").get(r.v("topic"))));
+        s.on("GET", "v1.0/feature/topic/{topic}", r -> {   // data: whether the feature is closed
+            JsonObject f = o(st.seed.getAsJsonObject("features"), r.v("topic"));
+            return obj("topic", r.v("topic"), "data", f != null && b(f, "close"));
+        });
 
         // ---- explorer API, IPFS metadata, images ----
         s.on("GET", "api", r -> {

@@ -127,7 +127,10 @@ abstract class BaseSplashPageActivity : BaseActivity() {
                 showMaintenance
             ) {
                 maintainDialogFragment.show(supportFragmentManager, MaintainDialogFragment::class.java.simpleName)
-            } else if (isForceUpdate(BuildConfig.BUILD_TYPE)) {
+                // The flag above is the last fetched one: a fresh fetch decides again (it ends the
+                // maintenance page when the flag is off by now).
+                firebaseViewModel.updateRemoteConfig(true)
+            } else if (updateType() == UpdateType.FORCE) {
                 // Clearing the stored version and timestamp makes isNoticeSuggestUpdate return
                 // true again once a suggestion is due.
                 clearStampTimeSuggestUpdate()

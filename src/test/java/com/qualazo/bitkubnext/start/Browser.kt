@@ -41,6 +41,7 @@ class Browser : ShadowWebView() {
 
     @Implementation
     override fun loadUrl(url: String, headers: Map<String, String>?) {
+        if (url.startsWith("javascript:")) return
         super.loadUrl(url, headers)
         main.post { open("GET", url, null) }
     }
@@ -62,7 +63,7 @@ class Browser : ShadowWebView() {
     @Implementation
     override fun reload() {
         val u = url ?: return
-        history.removeAt(history.lastIndex)
+        history.removeLastOrNull()
         main.post { open("GET", u, null) }
     }
 
@@ -74,6 +75,7 @@ class Browser : ShadowWebView() {
     }
 
     private fun open(method: String, target: String, form: String?) {
+        if (wasDestroyCalled()) return
         val client = webViewClient ?: WebViewClient()
         var u = target
         var body = form

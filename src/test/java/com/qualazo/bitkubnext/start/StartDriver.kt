@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Build
 import android.os.Looper
@@ -30,11 +31,13 @@ import java.io.IOException
 import java.lang.invoke.MethodHandle
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
+import java.lang.reflect.Method
 import java.net.URI
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -42,9 +45,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Interceptor
 import org.robolectric.internal.bytecode.MethodRef
 import org.robolectric.internal.bytecode.MethodSignature
+import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowToast
@@ -61,9 +66,18 @@ import stubserver.StubServer
     instrumentedPackages = ["com.qualazo.bitkubnext.base.provider.root"])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartDriver {
-    /** The phone has no shell tools for the app to run (`su`, `getprop`, `mount`): the host's must not answer. */
+    /**
+     * As a phone starts an app: the manifest's content providers (Firebase's init) before `Application.onCreate`.
+     * The phone has no shell tools for the app to run (`su`, `getprop`, `mount`): the host's must not answer.
+     */
     class Runner(c: Class<*>) : RobolectricTestRunner(c) {
         override fun findInterceptors(): Collection<Interceptor> = super.findInterceptors() + NoShell()
+
+        override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+            val environment = (sandbox as AndroidSandbox).testEnvironment
+            environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.java).invoke(environment, true)
+            super.beforeTest(sandbox, method, bootstrappedMethod)
+        }
     }
 
     class NoShell : Interceptor(MethodRef(Runtime::class.java, "exec")) {
@@ -107,6 +121,7 @@ class StartDriver {
     private fun command(line: String): Boolean {
         val (cmd, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
         try {
+            run(0) // the time the user took passed on the phone too
             when (cmd) {
                 "quit" -> return false
                 "tap" -> tap(rest)
@@ -194,17 +209,34 @@ class StartDriver {
         }
     }
 
+    private var last = System.currentTimeMillis()
+
     /** Lets [ms] of real time pass: the main looper's clock follows, background threads and server calls run. */
     private fun run(ms: Long) {
         val end = System.currentTimeMillis() + ms
-        var last = System.currentTimeMillis()
         do {
             Thread.sleep(20)
             val now = System.currentTimeMillis()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
             last = now
             system()
+            frame()
         } while (now < end)
+    }
+
+    private var screen: Bitmap? = null
+
+    /** Draws the windows as the display would each frame (scrolls and pagers move on while drawn). */
+    private fun frame(): Bitmap {
+        val dm = app.resources.displayMetrics
+        val bitmap = screen?.takeIf { it.width == dm.widthPixels && it.height == dm.heightPixels }
+            ?: Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888).also { screen = it }
+        val canvas = Canvas(bitmap).apply { drawColor(Color.WHITE) }
+        for (root in windows()) {
+            val at = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); root.draw(canvas); canvas.restore()
+        }
+        return bitmap
     }
 
     // ---- the screen ----
@@ -217,7 +249,7 @@ class StartDriver {
         return all.drop(all.indexOf(decor).coerceAtLeast(0)).filter { it.isShown }
     }
 
-    private fun idName(v: View) = if (v.id == View.NO_ID) "" else runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
+    private fun idName(v: View) = if (v.id <= 0) "" else runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
 
     private fun text(v: View): String = when {
         v is TextView && v.text.isNotEmpty() -> v.text.toString()
@@ -240,11 +272,12 @@ class StartDriver {
     }
 
     private fun printView(v: View, depth: Int) {
-        if (!v.isShown) return
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        if (System.getProperty("dbg") != null) println("DBG ${v.javaClass.simpleName} ${idName(v)} shown=${v.isShown} vis=${v.getGlobalVisibleRect(Rect())} at=${at.toList()} w=${v.width} h=${v.height} rw=${v.rootView.width} lr=${v.isLayoutRequested} vis=${v.visibility}")
+        if (!v.isShown || !v.getGlobalVisibleRect(Rect()) && (at[0] >= v.rootView.width || at[0] + v.width <= 0)) return
         val id = idName(v)
         val t = text(v)
-        val own = v.id != View.NO_ID && runCatching { v.resources.getResourcePackageName(v.id) != "android" }.getOrDefault(false)
-        val shown = t.isNotEmpty() || v.isClickable || v is Checkable || v is EditText || own
+        val shown = t.isNotEmpty() || v.isClickable || v is Checkable || v is EditText || v is WebView || id.isNotEmpty() && v !is ViewGroup
         if (shown) {
             val state = listOfNotNull(
                 "tap".takeIf { v.isClickable }, "disabled".takeIf { !v.isEnabled },
@@ -311,14 +344,9 @@ class StartDriver {
     }
 
     private fun png(file: File) {
-        val dm = app.resources.displayMetrics
-        val bitmap = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap).apply { drawColor(Color.WHITE) }
-        for (root in windows()) {
-            val at = IntArray(2).also { root.getLocationOnScreen(it) }
-            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); root.draw(canvas); canvas.restore()
-        }
-        val paint = Paint().apply { textSize = 14 * dm.density }
+        val bitmap = frame()
+        val canvas = Canvas(bitmap)
+        val paint = Paint().apply { textSize = 14 * app.resources.displayMetrics.density }
         for (web in webs()) {   // no web engine draws here: the page's text stands in
             val at = IntArray(2).also { web.getLocationOnScreen(it) }
             Shadow.extract<Browser>(web).describe().forEachIndexed { i, line ->

@@ -1,6 +1,7 @@
 package com.qualazo.bitkubnext.support
 
 import android.os.Build
+import com.google.firebase.FirebaseApp
 import java.io.IOException
 import java.lang.invoke.MethodHandle
 import java.lang.invoke.MethodHandles
@@ -47,6 +48,12 @@ open class AppRunner(c: Class<*>) : RobolectricTestRunner(c) {
             ShadowBuild.setBoard("s5e8835"); ShadowBuild.setTags("release-keys"); ShadowBuild.setType("user")
             ShadowBuild.setFingerprint("samsung/a54xnsxx/a54x:15/AP3A.240905.015.A2/A546EXXU9CXK1:user/release-keys")
             ReflectionHelpers.setStaticField(Build::class.java, "HOST", "21DKE817")
+        }
+
+        /** Firebase keeps its apps in a static map: the next test's app initialises its own. */
+        override fun afterTest(method: Method) {
+            super.afterTest(method)
+            FirebaseApp.clearInstancesForTest()
         }
     }
 

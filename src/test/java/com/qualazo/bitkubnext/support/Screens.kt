@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.base.view.dialog.NextAlertDialog
 import com.qualazo.bitkubnext.ui.special.SpecialActivity
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -40,24 +41,49 @@ fun tap(v: View) {
 }
 
 /**
- * The PIN screen [caller] opened for a result (SpecialActivity, page type PIN): types [pin] on its pad. If the screen
- * closes, its result goes back to [caller] as the system would hand it; returns whether it closed with RESULT_OK.
+ * The PIN screen [caller] opened for a result (SpecialActivity, page type PIN), run as the system would run it.
+ * [enter] types a PIN on its pad; once the screen closes its result goes back to [caller].
  */
-fun answerPin(caller: Activity, pin: String): Boolean {
-    awaitUntil("PIN screen started") { shadowOf(caller).peekNextStartedActivityForResult() != null }
-    val request = shadowOf(caller).nextStartedActivityForResult
-    val screen = Robolectric.buildActivity(SpecialActivity::class.java, request.intent).setup().get()
-    val keys = listOf(R.id.ivPinZero, R.id.ivPinOne, R.id.ivPinTwo, R.id.ivPinThree, R.id.ivPinFour,
+class PinScreen(private val caller: Activity) {
+    private val request = run {
+        awaitUntil("PIN screen started") { shadowOf(caller).peekNextStartedActivityForResult() != null }
+        shadowOf(caller).nextStartedActivityForResult
+    }
+    val screen: SpecialActivity = Robolectric.buildActivity(SpecialActivity::class.java, request.intent).setup().get()
+    private val keys = listOf(R.id.ivPinZero, R.id.ivPinOne, R.id.ivPinTwo, R.id.ivPinThree, R.id.ivPinFour,
         R.id.ivPinFive, R.id.ivPinSix, R.id.ivPinSeven, R.id.ivPinEight, R.id.ivPinNine)
-    awaitUntil("PIN pad") { screen.findViewById<View>(R.id.ivPinZero)?.isShown == true }
-    pin.forEach { tap(screen.findViewById(keys[it - '0'])) }
-    val closed = runCatching { awaitUntil("PIN checked", 3000) { screen.isFinishing } }.isSuccess
-    if (closed) shadowOf(caller).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-    return closed && shadowOf(screen).resultCode == Activity.RESULT_OK
+
+    /** Types [pin]; true when the screen closed with RESULT_OK, false when it shows its PIN error instead. */
+    fun enter(pin: String): Boolean {
+        awaitUntil("PIN pad") { screen.findViewById<View>(R.id.ivPinZero)?.isShown == true }
+        pin.forEach { tap(screen.findViewById(keys[it - '0'])) }
+        awaitUntil("PIN checked") { screen.isFinishing || screen.findViewById<View>(R.id.llErrorPinCode)?.isShown == true }
+        if (!screen.isFinishing) return false
+        shadowOf(caller).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        return shadowOf(screen).resultCode == Activity.RESULT_OK
+    }
 }
+
+/** Answers the PIN screen [caller] opened with [pin]. */
+fun answerPin(caller: Activity, pin: String): Boolean = PinScreen(caller).enter(pin)
 
 /** The row view at [position] of a list, once it is laid out. */
 fun RecyclerView.awaitRow(position: Int): View {
     awaitUntil("row $position of ${resources.getResourceEntryName(id)}") { findViewHolderForAdapterPosition(position) != null }
     return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** Opens a form's drop-down (a NextDropDown) and picks the row at [position] in its selector sheet. */
+fun Fragment.pick(dropDown: View, position: Int) {
+    tap(dropDown.findViewById(R.id.clNextDropDownInputContainer))
+    awaitUntil("drop-down selector") { childFragmentManager.findFragmentByTag("NextDropDownValueSelector")?.view != null }
+    val sheet = childFragmentManager.findFragmentByTag("NextDropDownValueSelector")!!
+    tap(sheet.requireView().findViewById<RecyclerView>(R.id.rvItems).awaitRow(position))
+    awaitUntil("selector closed") { childFragmentManager.findFragmentByTag("NextDropDownValueSelector") == null }
+}
+
+/** Taps the positive button of the NextAlertDialog the screen shows. */
+fun Fragment.confirmNextAlert() {
+    awaitUntil("alert") { childFragmentManager.fragments.any { it is NextAlertDialog && it.view != null } }
+    tap(childFragmentManager.fragments.last { it is NextAlertDialog }.requireView().findViewById(R.id.btnPositive))
 }

@@ -192,12 +192,15 @@ class SplashPageActivity : Hilt_SplashPageActivity() {
                     // dialog, and false starts the app process.
                     observe(firebaseViewModel.maintainLiveData) { isMaintain ->
                         when (isMaintain) {
-                            true -> maintainDialogFragment.show(
+                            true -> if (!maintainDialogFragment.isAdded) maintainDialogFragment.show(
                                 supportFragmentManager,
                                 SplashPageActivity::class.java.name
                             )
 
-                            false -> startAppProcess()
+                            false -> {
+                                if (maintainDialogFragment.isAdded) maintainDialogFragment.dismiss()
+                                startAppProcess()
+                            }
                         }
                     }
                     // Loading starts only after all three observers are attached.

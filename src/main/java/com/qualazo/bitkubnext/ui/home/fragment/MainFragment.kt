@@ -18,6 +18,7 @@ import com.auth0.android.jwt.JWT
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.BaseFragment
 import com.qualazo.bitkubnext.base.binding.FragmentViewBindingReflectionDelegate
+import com.qualazo.bitkubnext.base.enums.FeatureCloseType
 import com.qualazo.bitkubnext.base.enums.RarityType
 import com.qualazo.bitkubnext.base.enums.SpecialWebViewType
 import com.qualazo.bitkubnext.base.extension.ResourceExtension
@@ -35,6 +36,7 @@ import com.qualazo.bitkubnext.base.extension.setSafeOnClickListener
 import com.qualazo.bitkubnext.base.extension.shortMiddlePhoneNumber
 import com.qualazo.bitkubnext.base.extension.shortWallet
 import com.qualazo.bitkubnext.base.extension.show
+import com.qualazo.bitkubnext.base.model.dataOrNull
 import com.qualazo.bitkubnext.base.viewmodel.FirebaseViewModel
 import com.qualazo.bitkubnext.base.viewmodel.KNSViewModel
 import com.qualazo.bitkubnext.databinding.FragmentMainBinding
@@ -211,6 +213,15 @@ class MainFragment :
             observe(profileViewModel.updateProfileEmailLiveData) { profileViewModel.loadProfile() }
             observe(profileSharedViewModel.profileIconSharedLiveData) { setProfileIcon(it) }
             observe(profileSharedViewModel.isMaskingEnabled()) { updateProfileName() }
+            // Staking opens unless the server reports the bonus feature closed: then its notice shows.
+            observe(mainSharedViewModel.bonusMaintainLiveData) { state ->
+                if (state == null) return@observe
+                mainSharedViewModel.clearBonusKubMaintain()
+                if (state.dataOrNull() == true) featureCloseBottomSheetDialog.apply {
+                    onCloseCallback = { dismiss() }
+                    initView(FeatureCloseType.BONUS.featureType)
+                }.show() else openStakingPage()
+            }
 
             // currentTab lives in an activity-scoped view model, so it survives view recreation.
             // Tab 0 is handled directly because it is already selected, and select() on it would
@@ -413,11 +424,11 @@ class MainFragment :
                 }
             }
 
-            // Staking opens a web view, so selection moves back to the previous tab. The second
+            // Staking opens a web view once the bonus check answers, so selection moves back to the previous tab. The second
             // selectTab lands on an already selected tab and only triggers onTabReselected, which
             // does nothing for positions other than 4.
             4 -> {
-                openStakingPage()
+                mainSharedViewModel.checkBonusMaintain()
                 binding.tabMenu.selectTab(binding.tabMenu.getTabAt(mainSharedViewModel.currentTab), true)
             }
         }

@@ -1,0 +1,44 @@
+package com.qualazo.bitkubnext.ui.nft
+
+import androidx.recyclerview.widget.RecyclerView
+import com.qualazo.bitkubnext.BuildConfig
+import com.google.android.material.tabs.TabLayout
+import com.qualazo.bitkubnext.MainActivity
+import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.support.awaitRow
+import com.qualazo.bitkubnext.support.awaitScreen
+import com.qualazo.bitkubnext.support.awaitUntil
+import com.qualazo.bitkubnext.support.tap
+import com.qualazo.bitkubnext.ui.nft.fragment.NFTDetailFragment
+import com.qualazo.bitkubnext.ui.nft.fragment.NFTFragment
+import java.net.HttpURLConnection
+import java.net.URL
+
+const val CREATURES = "0x2000000000000000000000000000000000000001"
+const val ALICE_WALLET = "0xa11ce00000000000000000000000000000000001"
+const val BOB_WALLET = "0xb0b0000000000000000000000000000000000002"
+
+/** How many of the creatures [wallet] holds on the stand-in's chain (eth_call balanceOf). */
+fun creaturesOf(wallet: String): Int {
+    val data = "0x70a08231" + wallet.removePrefix("0x").padStart(64, '0')
+    val body = """{"jsonrpc":"2.0","id":1,"method":"eth_call","params":[{"to":"$CREATURES","data":"$data"},"latest"]}"""
+    val answer = (URL(BuildConfig.RPC_BASE_URL).openConnection() as HttpURLConnection).apply {
+        requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+        outputStream.use { it.write(body.toByteArray()) }
+    }.inputStream.bufferedReader().readText()
+    return Regex("\"result\":\"0x([0-9a-f]+)\"").find(answer)!!.groupValues[1].toInt(16)
+}
+
+/** Wallet → NFT tab → the collection at [row] (0: the creatures) → its NFTFragment, once its first item shows. */
+fun MainActivity.openCollection(row: Int = 0): NFTFragment {
+    awaitUntil("asset tabs") { findViewById<TabLayout>(R.id.tabTokensNft)?.isShown == true }
+    findViewById<TabLayout>(R.id.tabTokensNft).getTabAt(1)!!.select()
+    tap(findViewById<RecyclerView>(R.id.rvNft).awaitRow(row).findViewById(R.id.clToken))
+    return awaitScreen<NFTFragment>().also { it.requireView().findViewById<RecyclerView>(R.id.rvListNft).awaitRow(0) }
+}
+
+/** The NFT at [position] of an open collection → its NFTDetailFragment, once its name shows. */
+fun MainActivity.openNft(list: NFTFragment, position: Int = 0): NFTDetailFragment {
+    tap(list.requireView().findViewById<RecyclerView>(R.id.rvListNft).awaitRow(position))
+    return awaitScreen<NFTDetailFragment>().also { d -> awaitUntil("NFT name") { d.binding.incLayoutHeader.tvNftName.text.isNotEmpty() } }
+}

@@ -1,0 +1,74 @@
+package com.qualazo.bitkubnext.ui.profile
+
+import android.webkit.WebView
+import android.widget.TextView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.qualazo.bitkubnext.MainActivity
+import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.base.enums.KYCStatusType
+import com.qualazo.bitkubnext.start.Browser
+import com.qualazo.bitkubnext.support.AppRunner
+import com.qualazo.bitkubnext.support.StandInRule
+import com.qualazo.bitkubnext.support.awaitScreen
+import com.qualazo.bitkubnext.support.awaitUntil
+import com.qualazo.bitkubnext.support.launchMain
+import com.qualazo.bitkubnext.support.screens
+import com.qualazo.bitkubnext.support.signInWithProfile
+import com.qualazo.bitkubnext.support.tap
+import com.qualazo.bitkubnext.ui.profile.fragment.KYCAccountFragment
+import com.qualazo.bitkubnext.ui.profile.fragment.KYCConsentFragment
+import com.qualazo.bitkubnext.ui.profile.fragment.KYCDashBoardFragment
+import com.qualazo.bitkubnext.ui.profile.fragment.KYCIdentityWebFragment
+import com.qualazo.bitkubnext.ui.profile.fragment.KYCLandingFragment
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+
+/**
+ * Identity verification from the `kyc` deep link for bob (never verified): landing → dashboard → KYC terms (declining
+ * only warns) → account type → the in-app identity page (remote config flag_appman) → the dashboard shows him approved.
+ */
+@RunWith(AppRunner::class)
+@Config(shadows = [Browser::class])
+class KYCTest {
+    @get:Rule val standIn = StandInRule()
+
+    @Test
+    fun deepLinkToIdentityPageApprovesBob() {
+        val config = File.createTempFile("remoteconfig", ".json")
+        config.writeText("""{"flag_disable_features_android":"{\"google\":{\"kyc\":{\"flag_appman\":true}}}"}""")
+        System.setProperty("remoteconfig.file", config.path)
+        val preferences = signInWithProfile("bob@example.com", "bob-pass-1")
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()   // as the splash does
+        Browser.storage["access_token"] = preferences.accessToken   // the web views share the session signed in on the web
+
+        val main = launchMain(MainActivity.TYPE_DEEPLINK, MainActivity.KEY_DEEPLINK_URI to "next://kyc")
+        tap(main.awaitScreen<KYCLandingFragment>().requireView().findViewById(R.id.btnStartKyc))
+        tap(main.awaitScreen<KYCDashBoardFragment>().requireView().findViewById(R.id.btnKyc))
+
+        val consent = main.awaitScreen<KYCConsentFragment>()
+        val terms = consent.requireView()
+        awaitUntil("KYC terms") { terms.findViewById<TextView>(R.id.tvContent).text.contains("We check your identity.") }
+        tap(terms.findViewById(R.id.btnNotConsent))
+        awaitUntil("decline warning") { consent.alertTypeCaseDialogFragment?.isAdded == true }
+        assertTrue(main.screens().last() is KYCConsentFragment)
+        consent.hideAlertTypeDialog()
+        tap(terms.findViewById(R.id.btnAccept))
+
+        tap(main.awaitScreen<KYCAccountFragment>().requireView().findViewById(R.id.llKycPersonal))
+        val page = Shadow.extract<Browser>(main.awaitScreen<KYCIdentityWebFragment>().requireView().findViewById<WebView>(R.id.webView))
+        awaitUntil("identity page") { page.describe().any { it.startsWith("web:citizenid") } }
+        mapOf("first_name_en" to "Bob", "last_name_en" to "Sample", "citizenid" to "1100000000002", "date_of_birth" to "1991-02-03")
+            .forEach { (field, text) -> page.type(field, text) }
+        page.tap("web:submit")
+
+        val dashboard = main.awaitScreen<KYCDashBoardFragment>().requireView()
+        val approved = main.getString(KYCStatusType.APPROVE.textDashboardMainStatus)
+        awaitUntil("approved status") { dashboard.findViewById<TextView>(R.id.tvKycStatus).text == approved }
+        System.clearProperty("remoteconfig.file")
+    }
+}

@@ -1,0 +1,71 @@
+package com.qualazo.bitkubnext.ui.special
+
+import android.content.Intent
+import android.webkit.WebView
+import androidx.navigation.fragment.NavHostFragment
+import com.qualazo.bitkubnext.BuildConfig
+import com.qualazo.bitkubnext.MainActivity
+import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.start.Browser
+import com.qualazo.bitkubnext.support.AppRunner
+import com.qualazo.bitkubnext.support.StandInRule
+import com.qualazo.bitkubnext.support.awaitScreen
+import com.qualazo.bitkubnext.support.awaitUntil
+import com.qualazo.bitkubnext.support.signInWithProfile
+import com.qualazo.bitkubnext.support.tap
+import com.qualazo.bitkubnext.ui.profile.fragment.KYCDashBoardFragment
+import com.qualazo.bitkubnext.ui.special.enums.SpecialType
+import com.qualazo.bitkubnext.ui.special.fragment.WebViewWithJavaScriptFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+
+/**
+ * The loyalty page in WebViewWithJavaScriptFragment (as MainFragment.loyaltyPage opens it), its `Android` bridge called as
+ * the page's script would: canBack("false") holds the user on the page, navigate opens the deep link's screen in
+ * MainActivity, navigateToCollection hands 101 back to the caller.
+ */
+@RunWith(AppRunner::class)
+@Config(shadows = [Browser::class])
+class WebViewJavaScriptTest {
+    @get:Rule val standIn = StandInRule()
+
+    @Test
+    fun bridgeHoldsNavigatesAndHandsBackItsResult() {
+        signInWithProfile()
+        val intent = Intent(RuntimeEnvironment.getApplication(), SpecialActivity::class.java)
+            .putExtra("url", BuildConfig.LOYALTY_BASE_URL).putExtra("title", "Loyalty").putExtra("isTitleBar", true)
+            .putExtra(SpecialActivity.KEY_SPECIAL_PAGE_TYPE, SpecialType.WEB_VIEW_WITH_JAVA_SCRIPT.name)
+        val activity = Robolectric.buildActivity(SpecialActivity::class.java, intent).setup().get()
+        val browser = Shadow.extract<Browser>(activity.findViewById<WebView>(R.id.webView))
+        awaitUntil("loyalty page") { browser.describe().contains("| Collect points with every transfer.") }
+        val bridge = (activity.supportFragmentManager.findFragmentById(R.id.navHostSpecialFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as WebViewWithJavaScriptFragment
+        fun page(call: WebViewWithJavaScriptFragment.() -> Unit) = Thread({ bridge.call() }, "JavaBridge").apply { start(); join() }
+
+        page { canBack("false") }
+        awaitUntil("back held") { !bridge.webViewSharedViewModel.isAllowBack }
+        tap(bridge.binding.toolbar.back)
+        assertFalse(activity.isFinishing)
+
+        page { navigate("next://kyc") }
+        awaitUntil("main started") { shadowOf(activity).peekNextStartedActivity() != null }
+        val main = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity.TYPE_DEEPLINK, main.getStringExtra(MainActivity.KEY_MAIN_PAGE_TYPE))
+        Robolectric.buildActivity(MainActivity::class.java, main).setup().get().awaitScreen<KYCDashBoardFragment>()
+
+        page { canBack("true") }
+        page { navigateToCollection() }
+        awaitUntil("closed") { activity.isFinishing }
+        assertEquals(101, shadowOf(activity).resultCode)
+        assertTrue(bridge.webViewSharedViewModel.isAllowBack)
+    }
+}

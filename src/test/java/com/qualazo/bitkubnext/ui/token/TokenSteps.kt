@@ -1,0 +1,42 @@
+package com.qualazo.bitkubnext.ui.token
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.qualazo.bitkubnext.BuildConfig
+import com.qualazo.bitkubnext.MainActivity
+import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.support.awaitScreen
+import com.qualazo.bitkubnext.support.awaitRow
+import com.qualazo.bitkubnext.support.awaitUntil
+import com.qualazo.bitkubnext.support.tap
+import com.qualazo.bitkubnext.ui.token.fragment.TokenDetailFragmentV2
+import java.math.BigDecimal
+import java.math.BigInteger
+import java.net.HttpURLConnection
+import java.net.URL
+
+const val KKUB = "0x0000000000000000000000000000000000001001"
+const val ALICE = "0xa11ce00000000000000000000000000000000001"
+const val BOB = "0xb0b0000000000000000000000000000000000002"
+
+/** Wallet tab → the token row at [position] (0 KKUB, 1 KUSDT, 2 GEM) → its detail, once it can transfer. */
+fun MainActivity.openTokenDetail(position: Int = 0): TokenDetailFragmentV2 {
+    awaitUntil("wallet list") { findViewById<RecyclerView>(R.id.rvCoin)?.isShown == true }
+    tap(findViewById<RecyclerView>(R.id.rvCoin).awaitRow(position).findViewById(R.id.clToken))
+    val detail = awaitScreen<TokenDetailFragmentV2>()
+    awaitUntil("transfer enabled") { detail.binding.btnTransferToken.isEnabled }
+    return detail
+}
+
+/** The token balance of [wallet] on the stand-in's chain (eth_call balanceOf), in whole tokens of 18 decimals. */
+fun chainBalance(wallet: String, token: String = KKUB): BigDecimal {
+    val data = "0x70a08231" + wallet.removePrefix("0x").padStart(64, '0')
+    val body = """{"jsonrpc":"2.0","id":1,"method":"eth_call","params":[{"to":"$token","data":"$data"},"latest"]}"""
+    val answer = (URL(BuildConfig.RPC_BASE_URL).openConnection() as HttpURLConnection).apply {
+        requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+        outputStream.use { it.write(body.toByteArray()) }
+    }.inputStream.bufferedReader().readText()
+    val hex = Regex("\"result\":\"0x([0-9a-f]*)\"").find(answer)!!.groupValues[1]
+    return BigDecimal(BigInteger(hex.ifEmpty { "0" }, 16), 18).stripTrailingZeros()
+}
+
