@@ -226,7 +226,7 @@ final class Accounts {
         });
         s.on("GET", "next/document/status", r -> {
             JsonObject u = r.user();
-            if (o(u, "document") == null) throw new Fail(404, obj("error", 404, "message", "document.not_submitted"));
+            if (o(u, "document") == null) throw new Fail(404, obj("error", 404, "message", "Can't find document info"));
             return obj("error", 0, "result", o(u, "document"));
         });
         for (String path : List.of("next/submit", "next/update")) s.on("POST", path, r -> {
@@ -254,7 +254,7 @@ final class Accounts {
             for (String part : List.of("consent_by_parental_power_file", "doc_show_parental_authority_file", "doc_identity_parental_power_file", "image_identity_authority_file"))
                 if (!body.contains("name=\"" + part + "\"")) throw new Fail(400, obj("error", 400, "message", part + ".required"));
             u.add("document", obj("status_verify", "PENDING", "rejected_reason_en", new JsonArray(), "rejected_reason_th", new JsonArray(), "uid", s(u, "uid")));
-            return obj("error", 0, "result", o(u, "document"));
+            return obj("error", 0, "result", true);
         });
     }
 
@@ -296,8 +296,8 @@ final class Accounts {
         State st = s.st;
         JsonObject u = r.user();
         String status = status(st, u);
-        if (status.equals("FREEZE_LEVEL_2") || status.equals("DEACTIVATE")) throw pinError(u, "auth.account_freeze");
-        if (status.equals("FREEZE_LEVEL_1")) throw pinError(u, "auth.account_lock");
+        if (status.equals("FREEZE_LEVEL_2") || status.equals("DEACTIVATE")) throw pinError(u, "auth.account_lock");
+        if (status.equals("FREEZE_LEVEL_1")) throw pinError(u, "auth.pincode_incorrect");
         if (s(u, "pincode") == null) throw new Fail(400, "pincode.not_set");
         if (!s(u, "pincode").equals(r.str("pincode"))) {
             int failures = (u.has("pin_failures") ? u.get("pin_failures").getAsInt() : 0) + 1;
@@ -306,7 +306,7 @@ final class Accounts {
             u.addProperty("pin_failures", 0);
             u.addProperty("freeze_level", (u.has("freeze_level") ? u.get("freeze_level").getAsInt() : 0) + 1);
             u.addProperty("freeze_until", st.now() + PIN_DELAY_MS);
-            throw pinError(u, u.get("freeze_level").getAsInt() >= 2 ? "auth.account_freeze" : "auth.account_lock");
+            throw pinError(u, u.get("freeze_level").getAsInt() >= 2 ? "auth.account_lock" : "auth.pincode_incorrect");
         }
         u.addProperty("pin_failures", 0);
         String token = st.hex(20);
@@ -314,11 +314,12 @@ final class Accounts {
         return ok(obj("token", token, "expires_in", 300));
     }
 
+    /** auth.account_lock: frozen for good (the app shows "frozen"); a cool-down is a wrong-PIN error with a delay_in time. */
     static Fail pinError(JsonObject u, String message) {
         long until = u.has("freeze_until") ? u.get("freeze_until").getAsLong() : 0;
         return new Fail(400, obj("ok", false, "error", obj("message", message, "meta", obj("pincode_incorrect_allow", PIN_ALLOW,
                 "pincode_incorrect_use", u.has("pin_failures") ? u.get("pin_failures").getAsInt() : 0,
-                "pincode_incorrect_delay_in", message.equals("auth.account_lock") ? until : 0))));
+                "pincode_incorrect_delay_in", u.has("freeze_level") && u.get("freeze_level").getAsInt() == 1 ? until : 0))));
     }
 
     /** Spends a pincode_token from accounts/pincode: once, by its owner, within five minutes. */

@@ -245,9 +245,18 @@ final class Wallet {
         // ---- NFTs and the NFT profile ----
         s.on("GET", "nft-tokens", r -> {
             JsonArray data = new JsonArray();
-            for (JsonObject c : st.nftContracts.values())
-                data.add(obj("address", s(c, "address"), "name", s(c, "name"), "image", s(c, "image"), "order", c.get("order"), "type", s(c, "type"),
-                        "disable_transfer", b(c, "disable_transfer"), "available_set_profile", b(c, "available_set_profile"), "nfts", new JsonArray()));
+            Map<String, JsonObject> groups = new HashMap<>();   // a collection with a "group" is listed inside that group
+            for (JsonObject c : st.nftContracts.values()) {
+                JsonObject n = obj("address", s(c, "address"), "name", s(c, "name"), "image", s(c, "image"), "order", c.get("order"), "type", s(c, "type"),
+                        "disable_transfer", b(c, "disable_transfer"), "available_set_profile", b(c, "available_set_profile"), "nfts", new JsonArray());
+                if (s(c, "group") == null) data.add(n);
+                else groups.computeIfAbsent(s(c, "group"), g -> {
+                    JsonObject group = obj("address", "", "name", g, "image", s(c, "image"), "order", c.get("order"), "type", "group",
+                            "disable_transfer", false, "available_set_profile", false, "nfts", new JsonArray());
+                    data.add(group);
+                    return group;
+                }).getAsJsonArray("nfts").add(n);
+            }
             return obj("data", data);
         });
         s.on("GET", "store", r -> {
@@ -317,21 +326,22 @@ final class Wallet {
         s.on("GET", "v1.0/redemption/event-info/{name}", r -> {
             r.user();
             JsonObject e = o(st.seed.getAsJsonObject("events"), r.v("name"));
-            if (e == null) throw new Fail(404, "RedemptionEventInfoNotFound");
+            if (e == null) throw redemptionFail(404, "RedemptionEventInfoNotFound");
             return e;
         });
         s.on("POST", "v1.0/redemption", r -> redeem(st, r));
         s.on("GET", "v1.0/redemption/{id}", r -> {
             JsonObject x = st.pending.get(r.v("id"));
-            if (x == null || !s(x, "uid").equals(s(r.user(), "uid"))) throw new Fail(404, "RedemptionNotFound");
+            if (x == null || !s(x, "uid").equals(s(r.user(), "uid"))) throw redemptionFail(404, "RedemptionNotFound");
             return x;
         });
         s.on("GET", "my-rewards", r -> {
             JsonObject u = r.user();
             List<JsonObject> l = new ArrayList<>();
+            for (JsonElement e : st.seed.getAsJsonArray("my_rewards")) if (s(u, "uid").equals(s(e.getAsJsonObject(), "uid"))) l.add(e.getAsJsonObject());
             for (var e : st.pending.entrySet())
                 if (e.getKey().startsWith("redemption-") && s(u, "uid").equals(s(e.getValue(), "uid"))) l.add(reward(e.getValue(), s(u, "wallet_address")));
-            l.removeIf(x -> (r.q("redemptionType") != null && !r.q("redemptionType").equalsIgnoreCase(s(x, "redemption_type")))
+            l.removeIf(x -> (r.q("redemptionType") != null && !List.of(r.q("redemptionType").split(",")).contains(s(x, "redemption_type")))
                     || (r.q("redemptionID") != null && !r.q("redemptionID").equals(s(x, "redemption_id"))));
             if (!"ASC".equalsIgnoreCase(r.q("orderDirection"))) Collections.reverse(l);
             int limit = r.q("limit") == null ? 20 : Integer.parseInt(r.q("limit")), p = r.q("page") == null ? 1 : Integer.parseInt(r.q("page"));
@@ -383,7 +393,7 @@ final class Wallet {
             JsonArray out = new JsonArray();
             for (JsonObject d : page(list(st, "dapps"), r))
                 out.add(obj("title", s(d, "title_en"), "description", s(d, "description_en"), "image_src", s(d, "image_src"), "link_to", s(d, "link_to"),
-                        "deeplink", s(d, "deeplink"), "project_type", s(d, "project_type"), "highlight", b(d, "highlight")));
+                        "deeplink", s(d, "deeplink"), "project_type", s(d, "project_type"), "highlight", b(d, "highlight") ? true : null));
             return out;
         });
         s.on("GET", "v1.0/feature/topic/{topic}", r -> {   // data: whether the feature is closed
@@ -704,16 +714,16 @@ final class Wallet {
             JsonObject p = e.getAsJsonObject();
             if (code.equals(s(p, "id")) || p.getAsJsonArray("codes").contains(new com.google.gson.JsonPrimitive(code))) pool = p;
         }
-        if (pool == null) throw new Fail(400, "codeNotFound");
+        if (pool == null) throw redemptionFail(400, "codeNotFound");
         long now = st.now() / 1000;
-        if (b(pool, "closed")) throw new Fail(400, "redemptionPoolIsTemporaryClose");
-        if (now < pool.get("start").getAsLong()) throw new Fail(400, "redemptionNotStartYet");
-        if (now > pool.get("end").getAsLong()) throw new Fail(400, "redemptionHasEnded");
+        if (b(pool, "closed")) throw redemptionFail(400, "redemptionPoolIsTemporaryClose");
+        if (now < pool.get("start").getAsLong()) throw redemptionFail(400, "redemptionNotStartYet");
+        if (now > pool.get("end").getAsLong()) throw redemptionFail(400, "redemptionHasEnded");
         List<JsonObject> claims = new ArrayList<>();
         for (var e : st.pending.entrySet()) if (e.getKey().startsWith("redemption-") && s(pool, "id").equals(s(e.getValue(), "pool"))) claims.add(e.getValue());
-        if (claims.stream().anyMatch(c -> s(c, "uid").equals(s(u, "uid")) && code.equals(s(c, "code")))) throw new Fail(400, "codeAlreadyUsed");
-        if (claims.stream().filter(c -> s(c, "uid").equals(s(u, "uid"))).count() >= pool.get("per_user").getAsInt()) throw new Fail(400, "limitTotalRedeem");
-        if (claims.size() >= pool.get("limit_total").getAsInt()) throw new Fail(400, "redemptionCodeOutOfReward");
+        if (claims.stream().anyMatch(c -> s(c, "uid").equals(s(u, "uid")) && code.equals(s(c, "code")))) throw redemptionFail(400, "codeAlreadyUsed");
+        if (claims.stream().filter(c -> s(c, "uid").equals(s(u, "uid"))).count() >= pool.get("per_user").getAsInt()) throw redemptionFail(400, "limitTotalRedeem");
+        if (claims.size() >= pool.get("limit_total").getAsInt()) throw redemptionFail(400, "redemptionCodeOutOfReward");
         JsonObject reward = pool.getAsJsonObject("reward");
         String w = s(u, "wallet_address"), hash;
         JsonObject given;
@@ -735,8 +745,14 @@ final class Wallet {
         JsonObject x = obj("redemption_id", id, "status", "SUCCESS", "rewards", List.of(given), "tx_hash", hash, "message", "success", "statusCode", 200,
                 "uid", s(u, "uid"), "pool", s(pool, "id"), "code", code, "created_at", Accounts.iso(st.now()));
         st.pending.put(id, x);
-        return x;
+        JsonObject queued = x.deepCopy();   // the claim is queued: its transaction hash comes with GET v1.0/redemption/{id}
+        queued.addProperty("status", "PENDING");
+        queued.addProperty("tx_hash", "");
+        return queued;
     }
+
+    /** The redemption service names its error in "error" (and "message"). */
+    static Fail redemptionFail(int status, String code) { return new Fail(status, obj("ok", false, "statusCode", status, "message", code, "error", code)); }
 
     static JsonObject reward(JsonObject x, String wallet) {
         JsonObject g = x.getAsJsonArray("rewards").get(0).getAsJsonObject();

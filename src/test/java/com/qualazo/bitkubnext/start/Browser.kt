@@ -3,6 +3,7 @@ package com.qualazo.bitkubnext.start
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import android.webkit.WebResourceRequest
@@ -17,6 +18,8 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowWebView
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
  * The browser behind the app's web views at the start (no JavaScript runs under Robolectric). It loads pages from the
@@ -44,6 +47,14 @@ class Browser : ShadowWebView() {
         if (url.startsWith("javascript:")) return
         super.loadUrl(url, headers)
         main.post { open("GET", url, null) }
+    }
+
+    /** A page takes the room its layout gives it. */
+    @Implementation
+    protected fun onMeasure(widthSpec: Int, heightSpec: Int) {
+        ReflectionHelpers.callInstanceMethod<Unit>(web, "setMeasuredDimension",
+            ClassParameter.from(Int::class.javaPrimitiveType, View.getDefaultSize(0, widthSpec)),
+            ClassParameter.from(Int::class.javaPrimitiveType, View.getDefaultSize(0, heightSpec)))
     }
 
     @Implementation

@@ -3,11 +3,13 @@ package com.qualazo.bitkubnext.start
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
+import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.os.Build
 import android.os.Looper
@@ -20,7 +22,6 @@ import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.Checkable
 import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -51,6 +52,8 @@ import org.robolectric.internal.bytecode.MethodRef
 import org.robolectric.internal.bytecode.MethodSignature
 import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
@@ -101,11 +104,8 @@ class StartDriver {
     fun start() {
         FakeAndroidKeyStore.install()
         plainPhone()
-        val link = System.getProperty("start.link").orEmpty()
-        val intent = if (link.isEmpty()) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        else Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
         try {
-            launch(intent.setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), null, -1)
+            launch(device(System.getProperty("start.link").orEmpty()), null, -1)
         } catch (e: Throwable) {
             e.printStackTrace(System.out)
         }
@@ -117,6 +117,11 @@ class StartDriver {
         }
     }
 
+    /** What the launcher icon (or a tapped `next://` link) sends. */
+    private fun device(link: String) = (if (link.isEmpty()) Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        else Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE))
+        .setPackage(app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+
     /** One user command, then the screen; false on quit. */
     private fun command(line: String): Boolean {
         val (cmd, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -126,11 +131,15 @@ class StartDriver {
                 "quit" -> return false
                 "tap" -> tap(rest)
                 "type" -> rest.split(Regex("\\s+"), 2).let { type(it[0], it.getOrElse(1) { "" }) }
+                "swipe" -> swipe(rest)
                 "back" -> back()
+                "home" -> stack.lastOrNull()?.let { if (it.resumed) { it.c.pause().stop(); it.resumed = false } }
+                "open" -> if (rest.isEmpty() && stack.isNotEmpty()) resumeTop() else launch(device(rest), null, -1)
+                "finger" -> finger(rest)
                 "wait" -> run(rest.toLongOrNull() ?: 2000)
                 "png" -> png(File(rest.ifEmpty { "screen.png" }))
                 "" -> {}
-                else -> println("commands: tap <id|text> | type <id> <text> | back | wait [ms] | png <file> | quit  (';' between several)")
+                else -> println("commands: tap <id|text> | type <id> <text> | swipe <id|text> up|down|left|right | back | home | open [next://…] | finger ok|fail|cancel | wait [ms] | png <file> | quit  (';' between several)")
             }
             run(if (cmd == "wait") 0 else 600)
         } catch (e: Throwable) {
@@ -148,6 +157,15 @@ class StartDriver {
         ShadowBuild.setBoard("s5e8835"); ShadowBuild.setTags("release-keys"); ShadowBuild.setType("user")
         ShadowBuild.setFingerprint("samsung/a54xnsxx/a54x:15/AP3A.240905.015.A2/A546EXXU9CXK1:user/release-keys")
         ReflectionHelpers.setStaticField(Build::class.java, "HOST", "21DKE817")
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true) // one finger enrolled
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+    }
+
+    /** The user's finger on the sensor when the app asks for it. */
+    private fun finger(result: String) = when (result) {
+        "ok" -> ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        "fail" -> ShadowBiometricPrompt.failCurrentSessionOnce()
+        else -> ShadowBiometricPrompt.cancelCurrentSession()
     }
 
     // ---- the system: activities started, finished and results handed back ----
@@ -242,6 +260,7 @@ class StartDriver {
     // ---- the screen ----
 
     private fun windows(): List<View> {
+        if (stack.lastOrNull()?.resumed != true) return emptyList()
         val g = Class.forName("android.view.WindowManagerGlobal")
         val all = (g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<*>)
             .filterIsInstance<View>()
@@ -262,19 +281,24 @@ class StartDriver {
     }
 
     private fun print() {
-        val top = stack.lastOrNull()?.activity
-        println("== ${top?.javaClass?.simpleName ?: "(no activity: the app is closed)"}" +
+        val top = stack.lastOrNull()?.takeIf { it.resumed }?.activity
+        println("== ${top?.javaClass?.simpleName ?: "(home screen: the app is closed or in the background; open)"}" +
             ((top as? FragmentActivity)?.let { fragments(it.supportFragmentManager.fragments) }?.let { if (it.isEmpty()) "" else "  fragments: $it" } ?: ""))
         windows().forEachIndexed { i, root -> if (i > 0) println("-- window ${root.javaClass.simpleName}"); printView(root, 1) }
         val shown = shadowOf(app).shownToasts
         if (shown.size > toasts) println("[toast] ${ShadowToast.getTextOfLatestToast()}")
+        ShadowBiometricPrompt.getCurrentPrompt()?.let { println("[fingerprint] ${it.title}: finger ok|fail|cancel") }
         toasts = shown.size
     }
 
-    private fun printView(v: View, depth: Int) {
+    /** Shown, and not on a pager's page beside the current one. */
+    private fun onScreen(v: View): Boolean {
         val at = IntArray(2).also { v.getLocationInWindow(it) }
-        if (System.getProperty("dbg") != null) println("DBG ${v.javaClass.simpleName} ${idName(v)} shown=${v.isShown} vis=${v.getGlobalVisibleRect(Rect())} at=${at.toList()} w=${v.width} h=${v.height} rw=${v.rootView.width} lr=${v.isLayoutRequested} vis=${v.visibility}")
-        if (!v.isShown || !v.getGlobalVisibleRect(Rect()) && (at[0] >= v.rootView.width || at[0] + v.width <= 0)) return
+        return v.isShown && (v.getGlobalVisibleRect(Rect()) || v.width == 0 || at[0] < v.rootView.width && at[0] + v.width > 0)
+    }
+
+    private fun printView(v: View, depth: Int) {
+        if (!onScreen(v)) return
         val id = idName(v)
         val t = text(v)
         val shown = t.isNotEmpty() || v.isClickable || v is Checkable || v is EditText || v is WebView || id.isNotEmpty() && v !is ViewGroup
@@ -282,7 +306,7 @@ class StartDriver {
             val state = listOfNotNull(
                 "tap".takeIf { v.isClickable }, "disabled".takeIf { !v.isEnabled },
                 (v as? Checkable)?.let { if (it.isChecked) "checked" else "unchecked" }, "focused".takeIf { v.isFocused })
-            println("  ".repeat(depth) + listOf(id.ifEmpty { "-" }, v.javaClass.simpleName, if (t.isEmpty()) "" else "\"$t\"",
+            println("  ".repeat(depth) + listOf(id.ifEmpty { "-" }, v.javaClass.simpleName, if (t.isEmpty()) "" else "\"${if (t.length > 100) t.take(100) + "…" else t}\"",
                 if (state.isEmpty()) "" else state.toString()).filter { it.isNotEmpty() }.joinToString("  "))
         }
         if (v is WebView) Shadow.extract<Browser>(v).describe().forEach { println("  ".repeat(depth + 1) + it) }
@@ -294,12 +318,12 @@ class StartDriver {
 
     /** The view a user means: by id name, else by its text (exact, then contained), topmost window first. */
     private fun find(what: String): View? {
-        val shown = windows().reversed().flatMap { views(it) }.filter { it.isShown }
+        val shown = windows().reversed().flatMap { views(it) }.filter { onScreen(it) }
         return shown.firstOrNull { idName(it) == what } ?: shown.firstOrNull { text(it).equals(what, true) }
             ?: shown.firstOrNull { text(it).contains(what, true) }
     }
 
-    private fun webs() = windows().reversed().flatMap { views(it) }.filterIsInstance<WebView>().filter { it.isShown }
+    private fun webs() = windows().reversed().flatMap { views(it) }.filterIsInstance<WebView>().filter { onScreen(it) }
 
     // ---- the user ----
 
@@ -313,11 +337,33 @@ class StartDriver {
         val x = at[0] + v.width / 2f
         val y = at[1] + v.height / 2f
         val root = v.rootView
-        if (v.width == 0 || x < 0 || y < 0 || x >= root.width || y >= root.height) { v.performClick(); return }
+        if (v.width == 0 || x < 0 || y < 0 || x >= root.width || y >= root.height) { // outside its window's frame
+            generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
+            return
+        }
         val t = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60))
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** A finger drawn across the view: `up` scrolls the content down, `left` turns a page forward. */
+    private fun swipe(what: String) {
+        val (name, way) = what.substringBeforeLast(' ') to what.substringAfterLast(' ')
+        val v = find(name) ?: return println("nothing to swipe: $name")
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val (dx, dy) = when (way) { "up" -> 0f to -0.6f; "down" -> 0f to 0.6f; "left" -> -0.6f to 0f; else -> 0.6f to 0f }
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
+        val t = SystemClock.uptimeMillis()
+        val root = v.rootView
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16L * i, MotionEvent.ACTION_MOVE,
+                x + dx * v.width * i / 10, y + dy * v.height * i / 10, 0))
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 170, MotionEvent.ACTION_UP, x + dx * v.width, y + dy * v.height, 0))
     }
 
     /** Types as the keyboard does: each character committed to the focused field. */
@@ -349,6 +395,7 @@ class StartDriver {
         val paint = Paint().apply { textSize = 14 * app.resources.displayMetrics.density }
         for (web in webs()) {   // no web engine draws here: the page's text stands in
             val at = IntArray(2).also { web.getLocationOnScreen(it) }
+            canvas.drawRect(Rect(at[0], at[1], at[0] + web.width, at[1] + web.height), Paint().apply { color = Color.WHITE })
             Shadow.extract<Browser>(web).describe().forEachIndexed { i, line ->
                 canvas.drawText(line, at[0] + 8f, at[1] + (i + 1) * paint.textSize * 1.5f, paint)
             }

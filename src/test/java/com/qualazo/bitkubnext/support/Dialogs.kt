@@ -1,14 +1,28 @@
 package com.qualazo.bitkubnext.support
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.view.AlertTypeCaseDialogFragment
 
+private fun shownAlert(screen: Fragment) =
+    screen.childFragmentManager.fragments.filterIsInstance<AlertTypeCaseDialogFragment>().lastOrNull { it.dialog?.isShowing == true }
+
 /** The title of the app's alert ([AlertTypeCaseDialogFragment]) that [screen] shows now, or null. */
-fun alertTitle(screen: Fragment): String? =
-    screen.childFragmentManager.fragments.filterIsInstance<AlertTypeCaseDialogFragment>()
-        .lastOrNull { it.dialog?.isShowing == true }?.view?.findViewById<TextView>(R.id.tvTitle)?.text?.toString()
+fun alertTitle(screen: Fragment): String? = shownAlert(screen)?.view?.findViewById<TextView>(R.id.tvTitle)?.text?.toString()
+
+/** Every text the alert [screen] shows now holds (title, description, buttons); empty without one. */
+fun alertTexts(screen: Fragment): List<String> {
+    fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return shownAlert(screen)?.view?.let(::texts).orEmpty()
+}
 
 /** Waits until [screen] shows an alert titled [title] (a string resource). */
 fun awaitAlert(screen: Fragment, title: Int, ms: Long = 5000) {

@@ -58,7 +58,7 @@ class HomeDashboardTest {
         tap(pageView(b.vpBanner, R.id.imageSliding))
         val link = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity.TYPE_DEEPLINK, link.getStringExtra(MainActivity.KEY_MAIN_PAGE_TYPE))
-        assertEquals("next://airdrop?event-name=welcome", link.getStringExtra(MainActivity.KEY_DEEPLINK_URI))
+        assertEquals("next://airdrop?event-name=welcome&pool-id=pool-welcome", link.getStringExtra(MainActivity.KEY_DEEPLINK_URI))
 
         // A shortcut with a page opens it; one with neither link nor page shows "stay tuned".
         tap(b.rvFeatureMenu.findViewHolderForAdapterPosition(0)!!.itemView)

@@ -2,7 +2,6 @@ package com.qualazo.bitkubnext.ui.profile
 
 import android.webkit.WebView
 import android.widget.TextView
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.enums.KYCStatusType
@@ -11,6 +10,8 @@ import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
 import com.qualazo.bitkubnext.support.awaitScreen
 import com.qualazo.bitkubnext.support.awaitUntil
+import com.qualazo.bitkubnext.support.clearRemoteConfig
+import com.qualazo.bitkubnext.support.remoteConfig
 import com.qualazo.bitkubnext.support.launchMain
 import com.qualazo.bitkubnext.support.screens
 import com.qualazo.bitkubnext.support.signInWithProfile
@@ -20,8 +21,8 @@ import com.qualazo.bitkubnext.ui.profile.fragment.KYCConsentFragment
 import com.qualazo.bitkubnext.ui.profile.fragment.KYCDashBoardFragment
 import com.qualazo.bitkubnext.ui.profile.fragment.KYCIdentityWebFragment
 import com.qualazo.bitkubnext.ui.profile.fragment.KYCLandingFragment
-import java.io.File
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,13 +38,16 @@ import org.robolectric.shadow.api.Shadow
 class KYCTest {
     @get:Rule val standIn = StandInRule()
 
+    @After
+    fun tearDown() {
+        clearRemoteConfig()
+        Browser.storage.clear()
+    }
+
     @Test
     fun deepLinkToIdentityPageApprovesBob() {
-        val config = File.createTempFile("remoteconfig", ".json")
-        config.writeText("""{"flag_disable_features_android":"{\"google\":{\"kyc\":{\"flag_appman\":true}}}"}""")
-        System.setProperty("remoteconfig.file", config.path)
         val preferences = signInWithProfile("bob@example.com", "bob-pass-1")
-        FirebaseRemoteConfig.getInstance().fetchAndActivate()   // as the splash does
+        remoteConfig("""{"flag_disable_features_android":"{\"google\":{\"kyc\":{\"flag_appman\":true}}}"}""")
         Browser.storage["access_token"] = preferences.accessToken   // the web views share the session signed in on the web
 
         val main = launchMain(MainActivity.TYPE_DEEPLINK, MainActivity.KEY_DEEPLINK_URI to "next://kyc")
@@ -69,6 +73,5 @@ class KYCTest {
         val dashboard = main.awaitScreen<KYCDashBoardFragment>().requireView()
         val approved = main.getString(KYCStatusType.APPROVE.textDashboardMainStatus)
         awaitUntil("approved status") { dashboard.findViewById<TextView>(R.id.tvKycStatus).text == approved }
-        System.clearProperty("remoteconfig.file")
     }
 }

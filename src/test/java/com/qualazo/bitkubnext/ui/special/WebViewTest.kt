@@ -6,21 +6,22 @@ import android.os.Looper
 import android.os.Message
 import android.webkit.WebView
 import androidx.navigation.fragment.NavHostFragment
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.start.Browser
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
 import com.qualazo.bitkubnext.support.awaitUntil
+import com.qualazo.bitkubnext.support.clearRemoteConfig
+import com.qualazo.bitkubnext.support.remoteConfig
 import com.qualazo.bitkubnext.support.signInTokens
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.ui.special.fragment.WebViewDialogFragment
 import com.qualazo.bitkubnext.ui.special.fragment.WebViewFragment
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,12 @@ import org.robolectric.shadow.api.Shadow
 class WebViewTest {
     @get:Rule val standIn = StandInRule()
 
+    @After
+    fun tearDown() {
+        clearRemoteConfig()
+        Browser.storage.clear()
+    }
+
     /** What the browser does for the page's window.open(url): a new window from the app, then the url loads in it. */
     private fun windowOpen(page: WebView, url: String) {
         val transport = page.WebViewTransport()
@@ -49,11 +56,9 @@ class WebViewTest {
 
     @Test
     fun knsPageLoadsTakesTheWebTokensAndOpensOnlyAllowedDomainsInApp() {
-        val config = File.createTempFile("remoteconfig", ".json").apply { writeText("""{"webview_whitelisted_domains":"[\"127.0.0.1\"]"}""") }
-        System.setProperty("remoteconfig.file", config.path)
         val app = RuntimeEnvironment.getApplication()
         val preferences = signInWithProfile()
-        FirebaseRemoteConfig.getInstance().fetchAndActivate()   // as the splash does
+        remoteConfig("""{"webview_whitelisted_domains":"[\"127.0.0.1\"]"}""")
         val contract = SpecialActivity.Contracts.RegisterKnsContract()
         val activity = Robolectric.buildActivity(SpecialActivity::class.java, contract.createIntent(app, Unit)).setup().get()
         val page = activity.findViewById<WebView>(R.id.webView)
@@ -83,6 +88,5 @@ class WebViewTest {
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
         assertTrue(contract.parseResult(shadowOf(activity).resultCode, null))
-        System.clearProperty("remoteconfig.file")
     }
 }

@@ -3,7 +3,9 @@ package com.qualazo.bitkubnext.ui.splash
 import android.content.Intent
 import android.net.Uri
 import com.qualazo.bitkubnext.MainApplication
+import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.base.view.AlertTypeCaseDialogFragment
 import com.qualazo.bitkubnext.base.view.AnnounceDialogFragment
 import com.qualazo.bitkubnext.base.view.MaintainDialogFragment
 import com.qualazo.bitkubnext.base.view.SecurityDialogFragment
@@ -79,6 +81,16 @@ class SplashGateTest {
         announce(splash)
         runCatching { awaitUntil("a route", 1000) { shadowOf(splash).peekNextStartedActivity() != null } }
         assertNull(shadowOf(splash).peekNextStartedActivity())
+    }
+
+    @Test
+    fun tooOldOsIsSentToTheWebsite() {
+        remoteConfig("""{"flag_update_version": {"min_device_os_version": "99", "force_update_version": "1.0.0", "suggest_update_version": "1.0.0"}}""")
+        val splash = launch()
+        awaitUntil("OS alert") { splash.supportFragmentManager.fragments.any { it is AlertTypeCaseDialogFragment } }
+        tap(splash.supportFragmentManager.fragments.filterIsInstance<AlertTypeCaseDialogFragment>().last().requireView().findViewById(R.id.btnFirst))
+        assertEquals(BuildConfig.NEXT_BASE_URL, shadowOf(splash).nextStartedActivity.dataString)
+        assertTrue(splash.isFinishing)
     }
 
     @Test

@@ -11,20 +11,17 @@ import com.qualazo.bitkubnext.support.launchMain
 import com.qualazo.bitkubnext.support.tap
 import com.qualazo.bitkubnext.ui.profile.fragment.ProfileFragmentV2
 import com.qualazo.bitkubnext.ui.whitelist.fragment.WhitelistDashboardFragment
-import java.net.HttpURLConnection
-import java.net.URL
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 const val BOB = "0xb0b0000000000000000000000000000000000002"
 
 /** A call to the stand-in as signed-in [access]: the answer's text. */
 fun call(access: String, method: String, url: String, body: String? = null): String =
-    (URL(url).openConnection() as HttpURLConnection).run {
-        requestMethod = method
-        setRequestProperty("Authorization", "Bearer $access")
-        setRequestProperty("Content-Type", "application/json")
-        if (body != null) { doOutput = true; outputStream.use { it.write(body.toByteArray()) } }
-        (if (responseCode < 400) inputStream else errorStream).bufferedReader().readText()
-    }
+    OkHttpClient().newCall(Request.Builder().url(url).header("Authorization", "Bearer $access")
+        .method(method, body?.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
 
 /** A saved entry for bob's wallet (BITKUB_NEXT), made at the stand-in beforehand: its id. */
 fun saveBobEntry(access: String, label: String = "Bob"): String {

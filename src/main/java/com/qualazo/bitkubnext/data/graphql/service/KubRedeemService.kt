@@ -38,9 +38,9 @@ class KubRedeemService @Inject constructor(
             )
         } else { Optional.Absent }
 
-        // Unlike the other filters, name is always present. With a null platform it is sent as a
+        // Unlike the other filters, platform is always present. A null platform is sent as a
         // comparison with eq absent.
-        val nameFilter = Optional.presentIfNotNull(
+        val platformFilter = Optional.presentIfNotNull(
             StringFieldComparison(
                 eq = Optional.presentIfNotNull(filter.platform)
             )
@@ -101,7 +101,7 @@ class KubRedeemService @Inject constructor(
             language = languageFilter,
             start_time = startTimeFilter,
             end_time = endTimeFilter,
-            name = nameFilter,
+            platform = platformFilter,
             status = statusFilter,
             contract_type_id = contractTypeFilter
         )

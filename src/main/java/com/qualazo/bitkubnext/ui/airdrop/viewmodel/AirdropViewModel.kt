@@ -185,18 +185,7 @@ class AirdropViewModel @Inject constructor(
     }
 
     fun loadAirdropInfo(eventName: String) {
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            airdropInfoLiveData.postValue(
-                ResponseState.error(
-                    ErrorResponse.generalError(
-                        code = "0",
-                        message = throwable.message.orEmpty(),
-                        errorType = errorType,
-                        throwable
-                    )
-                )
-            )
-        }) {
+        viewModelScope.launch(LoadAirdropInfoExceptionHandler(this, eventName)) {
             val result = airdropLandingInfoUseCase.execute(eventName)
             withContext(coroutineDispatchersProvider.main()) {
                 airdropInfoLiveData.value = ResponseState.success(result)
@@ -205,18 +194,7 @@ class AirdropViewModel @Inject constructor(
     }
 
     fun redeemCode(recaptchaToken: String, poolId: String) {
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            airdropRedeemableLiveData.postValue(
-                ResponseState.error(
-                    ErrorResponse.generalError(
-                        code = "0",
-                        message = throwable.message.orEmpty(),
-                        errorType = errorType,
-                        throwable
-                    )
-                )
-            )
-        }) {
+        viewModelScope.launch(RedeemCodeExceptionHandler(CoroutineExceptionHandler, this, recaptchaToken, poolId)) {
             val result = airdropLandingRedeemableUseCase.execute(recaptchaToken, poolId)
             withContext(coroutineDispatchersProvider.main()) {
                 airdropRedeemableLiveData.value = ResponseState.success(result)
@@ -229,18 +207,7 @@ class AirdropViewModel @Inject constructor(
      * both the redeem result and the queue result.
      */
     fun retrievingTxHashAirdrop(redemptionId: String) {
-        viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            airdropRedeemableLiveData.postValue(
-                ResponseState.error(
-                    ErrorResponse.generalError(
-                        code = "0",
-                        message = throwable.message.orEmpty(),
-                        errorType = errorType,
-                        throwable
-                    )
-                )
-            )
-        }) {
+        viewModelScope.launch(RetrievingTxHashExceptionHandler(CoroutineExceptionHandler, this, redemptionId)) {
             val result = airdropQueueRetrievingUseCase.execute(redemptionId)
             if (result.txHash.isNotEmpty()) {
                 withContext(coroutineDispatchersProvider.main()) {

@@ -153,25 +153,18 @@ class MainFragment :
         }
     )
 
+    /** The QR scanner's result: a link it read goes to MainActivity's deep-link handling. */
     internal val specialResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        { result ->
-            if (result.resultCode == Activity.RESULT_OK) {
-                profileViewModel.loadProfile()
-            }
-        }
+        MainFragmentResultCallback(this, 2)::onActivityResult
     )
 
     /**
-     * A denied camera permission does nothing. Only a grant opens the QR scanner.
+     * A grant opens the QR scanner (SpecialActivity); a denial shows the camera permission notice.
      */
     internal val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
-        { isGranted ->
-            if (isGranted) {
-                navigateTo(R.id.scanQrCodeFragment, NavOptions.Builder())
-            }
-        }
+        MainFragmentResultCallback(this, 3)::onActivityResult
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

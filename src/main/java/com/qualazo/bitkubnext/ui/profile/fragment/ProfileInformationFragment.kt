@@ -79,6 +79,7 @@ class ProfileInformationFragment : Hilt_ProfileInformationFragment(R.layout.frag
                     showLoadingDialog()
                     sharedViewModel.toggleMasking()
                 }
+                dialog.dismiss()
             }
             dialog.show(childFragmentManager)
         }

@@ -385,6 +385,8 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
 
     // Scrolls the focused input into view, keeping a small gap below it.
     fun adjustScrollPosition() {
+        // The global layout listener stays on the window after this view is gone.
+        if (view == null) return
         // hasFocus() is true when the child or any of its descendants holds focus. If no direct
         // child of the container has focus, nothing scrolls.
         val focusedView = binding.clInputContainer.children.firstOrNull { it.hasFocus() } ?: return

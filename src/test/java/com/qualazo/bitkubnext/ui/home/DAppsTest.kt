@@ -1,0 +1,58 @@
+package com.qualazo.bitkubnext.ui.home
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.support.AppRunner
+import com.qualazo.bitkubnext.support.StandInRule
+import com.qualazo.bitkubnext.support.awaitScreen
+import com.qualazo.bitkubnext.support.awaitUntil
+import com.qualazo.bitkubnext.support.clearRemoteConfig
+import com.qualazo.bitkubnext.support.remoteConfig
+import com.qualazo.bitkubnext.support.signInWithProfile
+import com.qualazo.bitkubnext.support.tap
+import com.qualazo.bitkubnext.ui.home.fragment.MainFragment
+import com.qualazo.bitkubnext.ui.token.bottomsheet.FeatureCloseBottomSheetDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** dApps tab: the stand-in's dApps; one opens its details, then its page. A dApps link while dApps are switched off goes nowhere. */
+@RunWith(AppRunner::class)
+class DAppsTest {
+    @get:Rule val standIn = StandInRule()
+
+    @After fun noConfig() = clearRemoteConfig()
+
+    @Test
+    fun listsDAppsAndOpensOne() {
+        signInWithProfile()
+        val (activity, _) = openHome()
+        val main = activity.awaitScreen<MainFragment>()
+        tap(main.binding.tabMenu.getTabAt(3)!!.view)
+        val list = main.tab("TAG_FRAGMENT_DAPP").requireView().findViewById<RecyclerView>(R.id.rvDApp)!!
+        awaitUntil("dApps") { list.isShown && list.findViewById<TextView>(R.id.tvDAppTitle) != null }
+        assertEquals("Play and earn", list.findViewById<TextView>(R.id.tvDAppDescription)!!.text.toString())
+
+        tap(list.findViewById(R.id.clDApp)!!)
+        val sheet = ShadowDialog.getShownDialogs().filterIsInstance<FeatureCloseBottomSheetDialog>().single { it.isShowing }
+        assertEquals("Arena", sheet.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+        tap(sheet.findViewById(R.id.btnClose)!!)
+        assertEquals("${standIn.server.url()}/web/dapp/arena", shadowOf(activity).nextStartedActivity.getStringExtra("url"))
+    }
+
+    @Test
+    fun dAppsLinkDoesNothingWhileDAppsAreOff() {
+        signInWithProfile()
+        remoteConfig("""{"flag_disable_features_android": {"google": {"home_menu": {"flag_dapps": true}}, "huawei": {}}}""")
+        val (activity, home) = openHome()
+        awaitUntil("trending") { home.binding.vpTrending.childCount > 0 }
+        tap(pageView(home.binding.vpTrending, R.id.ivTrending))   // its link is next://dapp
+        runCatching { awaitUntil("tab change", 1000) { activity.awaitScreen<MainFragment>().binding.tabMenu.selectedTabPosition != 0 } }
+        assertEquals(0, activity.awaitScreen<MainFragment>().binding.tabMenu.selectedTabPosition)
+    }
+}

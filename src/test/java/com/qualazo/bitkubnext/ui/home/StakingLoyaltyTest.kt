@@ -1,0 +1,64 @@
+package com.qualazo.bitkubnext.ui.home
+
+import android.widget.TextView
+import com.qualazo.bitkubnext.BuildConfig
+import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.support.AppRunner
+import com.qualazo.bitkubnext.support.StandInRule
+import com.qualazo.bitkubnext.support.awaitScreen
+import com.qualazo.bitkubnext.support.awaitUntil
+import com.qualazo.bitkubnext.support.signInWithProfile
+import com.qualazo.bitkubnext.support.tap
+import com.qualazo.bitkubnext.ui.home.fragment.MainFragment
+import com.qualazo.bitkubnext.ui.token.bottomsheet.FeatureCloseBottomSheetDialog
+import java.nio.file.Files
+import java.nio.file.Path
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+
+/** The staking tab and the loyalty button open their web pages; staking closed for maintenance shows its notice instead. */
+@RunWith(AppRunner::class)
+class StakingLoyaltyTest {
+    @get:Rule val standIn = StandInRule()
+
+    @Test
+    fun stakingAndLoyaltyOpenTheirPages() {
+        signInWithProfile()
+        val (activity, _) = openHome()
+        val main = activity.awaitScreen<MainFragment>()
+        tap(main.binding.tabMenu.getTabAt(4)!!.view)
+        awaitUntil("staking page") { shadowOf(activity).peekNextStartedActivity() != null }
+        val staking = shadowOf(activity).nextStartedActivity
+        assertEquals(BuildConfig.POS_STAKING_BASE_URL, staking.getStringExtra("url"))
+        assertEquals(activity.getString(R.string.staking), staking.getStringExtra("title"))
+        assertEquals(0, main.binding.tabMenu.selectedTabPosition)   // home stays the current tab
+
+        tap(main.binding.llHome)
+        val loyalty = shadowOf(activity).nextStartedActivity
+        assertEquals(BuildConfig.LOYALTY_BASE_URL, loyalty.getStringExtra("url"))
+        assertEquals("WEB_VIEW_WITH_JAVA_SCRIPT", loyalty.getStringExtra("KEY_SPECIAL_PAGE_TYPE"))
+    }
+
+    @Test
+    fun stakingUnderMaintenanceShowsItsNotice() {
+        // The operator has closed the bonus (staking) feature.
+        standIn.server.stop()
+        val seed = Files.createTempFile("seed", ".json")
+        Files.writeString(seed, Files.readString(Path.of("stubs/server/seed.json")).replace("\"bonus-menu\": {\"close\": false}", "\"bonus-menu\": {\"close\": true}"))
+        standIn.server = StubServer.start(java.net.URI(BuildConfig.SERVER_URL).port, seed)
+
+        signInWithProfile()
+        val (activity, _) = openHome()
+        tap(activity.awaitScreen<MainFragment>().binding.tabMenu.getTabAt(4)!!.view)
+        val notice = { ShadowDialog.getShownDialogs().filterIsInstance<FeatureCloseBottomSheetDialog>().firstOrNull { it.isShowing } }
+        awaitUntil("maintenance notice") { notice() != null }
+        assertEquals(activity.getString(R.string.bonus_system_under_maintenance), notice()!!.findViewById<TextView>(R.id.tvSubTitle)!!.text.toString())
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+}
