@@ -102,7 +102,7 @@ final class Accounts {
         s.on("POST", "accounts/profile/connect/phone", r -> {
             JsonObject u = r.user(), sid = sid(st, u, r.need("sid"), "connect_phone");
             useOtp(st, u, r.str("phone_otp_token"), "sms", s(sid, "sid"));
-            if (s(u, "email") != null) useOtp(st, u, r.str("email_otp_token"), "email", s(sid, "sid"));
+            if (s(u, "email") != null) useOwnOtp(st, u, r.str("email_otp_token"), "email", s(sid, "sid"));
             u.addProperty("phone", s(sid, "phone"));
             st.pending.remove(s(sid, "sid"));
             return obj("ok", true);
@@ -118,7 +118,7 @@ final class Accounts {
         s.on("POST", "accounts/profile/connect/email", r -> {
             JsonObject u = r.user(), sid = sid(st, u, r.need("sid"), "connect_email");
             useOtp(st, u, r.str("email_otp_token"), "email", s(sid, "sid"));
-            if (s(u, "phone") != null) useOtp(st, u, r.str("phone_otp_token"), "sms", s(sid, "sid"));
+            if (s(u, "phone") != null) useOwnOtp(st, u, r.str("phone_otp_token"), "sms", s(sid, "sid"));
             if (r.need("password").length() < 8) throw new Fail(400, "password.rule_not_match");
             u.addProperty("email", s(sid, "email"));
             u.addProperty("password", r.str("password"));
@@ -146,8 +146,8 @@ final class Accounts {
         });
         s.on("POST", "api/v2-5/profile/password", r -> {
             JsonObject u = r.user();
-            if (!Objects.equals(s(u, "password"), r.str("password"))) throw new Fail(400, "password.incorrect");
-            if (r.need("new_password").length() < 8) throw new Fail(400, "password.rule_not_match");
+            if (!Objects.equals(s(u, "password"), r.str("password"))) throw keyed("password.incorrect");
+            if (r.need("new_password").length() < 8) throw keyed("password.rule_not_match");
             u.addProperty("password", r.str("new_password"));
             return obj("ok", true);
         });
@@ -329,6 +329,13 @@ final class Accounts {
         st.pending.remove("pin:" + token);
     }
 
+    /** A 400 whose "error" names the reason as "message" does: the app reads "error" first for the NEXT account's profile calls. */
+    static Fail keyed(String key) {
+        JsonObject e = Fail.error(400, key);
+        e.addProperty("error", key);
+        return new Fail(400, e);
+    }
+
     static void captcha(Req r) {
         if (blank(r.str("recaptcha_token"))) throw new Fail(400, "recaptcha.invalid");
     }
@@ -380,6 +387,12 @@ final class Accounts {
         String token = st.hex(20);
         st.pending.put("otptoken:" + token, obj("uid", s(u, "uid"), "channel", channel, "to", s(o, "to"), "sid", s(o, "sid"), "exp", st.now() + OTP_MS));
         return ok(obj("expires_in", OTP_MS / 1000, "otp_token", token));
+    }
+
+    /** The user's own channel, next to the one being connected: the app asks its code without the session (plain accounts/otp/...). */
+    static void useOwnOtp(State st, JsonObject u, String token, String channel, String sid) {
+        JsonObject t = token == null ? null : st.pending.get("otptoken:" + token);
+        useOtp(st, u, token, channel, t != null && s(t, "sid") == null ? null : sid);
     }
 
     /** Spends an otp_token from a verify call: once, same user, channel and session. */

@@ -845,24 +845,7 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
     }
 
     private fun initBaseObserve() {
-        // Loading shows the spinner. An error hides it, and closing the error alert opens the web
-        // logout. Success hides it and restarts at the splash screen.
-        observe(logoutViewModel.logoutLiveData) {
-            when (it) {
-                is ResponseState.Error -> {
-                    hideLoadingDialog()
-                    handleErrorCase(it, actionCloseOnView = { getWebViewLogout() })
-                }
-                is ResponseState.Loading -> {
-                    showLoadingDialog()
-                }
-                is ResponseState.Success -> {
-                    hideLoadingDialog()
-                    goSplashScreen()
-                }
-                else -> Unit
-            }
-        }
+        observe(logoutViewModel.logoutLiveData, BaseFragmentInitBaseObserve1(this))
     }
 
     fun getLogout() {

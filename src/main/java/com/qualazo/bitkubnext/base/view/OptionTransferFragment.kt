@@ -95,14 +95,9 @@ class OptionTransferFragment :
                     }
                 }
             }
-            // NFT transfers do not wait for token detail, and they never show the Exchange card.
-            observe(optionTransferSharedViewModel.transferTypeLiveData) {
-                if (it == TransferType.SENT_NFT) {
-                    lottieLoading.dismiss()
-                    cvWalletNext.show()
-                    loadWhitelistExternalAddress()
-                }
-            }
+            // Wires the cards for the transfer type; NFT transfers do not wait for token detail and
+            // never show the Exchange card.
+            observe(optionTransferSharedViewModel.transferTypeLiveData, TransferTypeObserver(this@OptionTransferFragment, binding))
             observe(tokenViewModel.tokenDetailLiveData) {
                 if (it is ResponseState.Success) {
                     lottieLoading.dismiss()

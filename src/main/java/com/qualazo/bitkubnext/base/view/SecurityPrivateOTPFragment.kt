@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.qualazo.bitkubnext.R
@@ -116,6 +117,12 @@ class SecurityPrivateOTPFragment :
 			is ResponseState.Success -> state.data
 			else -> Unit
 		}
+	}
+
+	// One tap verifies every code on screen: both when phone and e-mail are asked for.
+	internal fun handleVerify() {
+		if (binding.llOTP.isVisible) handleVerifyOTP()
+		if (binding.llEmail.isVisible) handleVerifyEmailOTP()
 	}
 
 	internal fun isEmailOTPRequestView(isLoading: Boolean) {
@@ -384,7 +391,7 @@ class SecurityPrivateOTPFragment :
 				is ResponseState.Success -> {
 					isOTPRequestView(false)
 					setRefOTP(it.data.refCode)
-					setButtonListener { handleVerifyOTP() }
+					setButtonListener { handleVerify() }
 				}
 				is ResponseState.Error -> {
 					isOTPRequestView(false)
@@ -399,7 +406,7 @@ class SecurityPrivateOTPFragment :
 				is ResponseState.Success -> {
 					isEmailOTPRequestView(false)
 					setRefEmailOTP(it.data.refCode)
-					setButtonListener { handleVerifyEmailOTP() }
+					setButtonListener { handleVerify() }
 				}
 				is ResponseState.Error -> {
 					isEmailOTPRequestView(false)
@@ -409,29 +416,10 @@ class SecurityPrivateOTPFragment :
 			}
 		}
 
-		// The SID goes to the activity-scoped shared view model before the activity finishes with
-		// RESULT_OK.
-		observe(viewModel.verifyPrivateOTPLiveData) {
-			when (it) {
-				is ResponseState.Success -> {
-					saveSecuritySID(true)
-					finishProcess(Intent())
-				}
-				is ResponseState.Error -> fullHandleErrorView(binding.edtOtp, it)
-				else -> Unit
-			}
-		}
+		// Once every code on screen is accepted: the PIN page (security OTP) or RESULT_OK.
+		observe(viewModel.verifyPrivateOTPLiveData, SecurityPrivateOTPFragmentInitObserve4(binding, this))
 
-		observe(viewModel.verifyPrivateEmailOTPLiveData) {
-			when (it) {
-				is ResponseState.Success -> {
-					saveSecuritySID(true)
-					finishProcess(Intent())
-				}
-				is ResponseState.Error -> fullHandleErrorView(binding.edtEmail, it)
-				else -> Unit
-			}
-		}
+		observe(viewModel.verifyPrivateEmailOTPLiveData, SecurityPrivateOTPFragmentInitObserve5(binding, this))
 
 	}
 

@@ -51,12 +51,12 @@ class PortfolioTest {
         assertEquals(0, coins.adapter!!.itemCount)
         tap(find(R.id.ivClearSearch))
 
-        // NFT tab: alice's collections with their item counts.
+        // NFT tab: alice's collections with their item counts (and the Bitkub Official group, empty for her).
         val tabs = find<TabLayout>(R.id.tabTokensNft)
         tabs.getTabAt(1)!!.select()
         val nfts = find<RecyclerView>(R.id.rvNft)
-        awaitUntil("collections") { rows(nfts).size == 3 }
-        assertEquals(listOf("Stand-in Creatures 2", "Morning Moon Village 1", "PUBG Thailand 3"), rows(nfts))
+        awaitUntil("collections") { rows(nfts).size == 4 }
+        assertEquals(listOf("Stand-in Creatures 2", "Morning Moon Village 1", "PUBG Thailand 3", "Bitkub Official 0"), rows(nfts))
     }
 
     /** Each row shown: name, balance and value as the screen writes them. */

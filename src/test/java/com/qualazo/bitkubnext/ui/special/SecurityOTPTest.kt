@@ -7,9 +7,9 @@ import android.widget.TextView
 import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.view.EditTextCustomView
+import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
 import com.qualazo.bitkubnext.support.awaitUntil
-import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.tap
 import java.net.HttpURLConnection
@@ -25,7 +25,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** SecurityOTPFragment (SA SECURITY, OTP_PHONE_SESSION as ConnectPhoneNumberOtpContract opens it): codes from the outbox give both OTP tokens. */
+/**
+ * SecurityOTPFragment (SA SECURITY, OTP_PHONE_SESSION as ConnectPhoneNumberOtpContract opens it): SMS and e-mail codes
+ * requested with reCAPTCHA; a wrong SMS code is refused on its field; the codes from the outbox give both OTP tokens.
+ */
 @RunWith(AppRunner::class)
 class SecurityOTPTest {
     @get:Rule val standIn = StandInRule()

@@ -1,12 +1,11 @@
 package com.qualazo.bitkubnext.ui.token
 
-import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.support.awaitScreen
-import com.qualazo.bitkubnext.support.awaitRow
 import com.qualazo.bitkubnext.support.awaitUntil
 import com.qualazo.bitkubnext.support.tap
 import com.qualazo.bitkubnext.ui.token.fragment.TokenDetailFragmentV2
@@ -19,10 +18,17 @@ const val KKUB = "0x0000000000000000000000000000000000001001"
 const val ALICE = "0xa11ce00000000000000000000000000000000001"
 const val BOB = "0xb0b0000000000000000000000000000000000002"
 
-/** Wallet tab → the token row at [position] (0 KKUB, 1 KUSDT, 2 GEM) → its detail, once it can transfer. */
-fun MainActivity.openTokenDetail(position: Int = 0): TokenDetailFragmentV2 {
+/** Wallet tab → the row of the token [symbol] → its detail, once it can transfer. */
+fun MainActivity.openTokenDetail(symbol: String = "KKUB"): TokenDetailFragmentV2 {
     awaitUntil("wallet list") { findViewById<RecyclerView>(R.id.rvCoin)?.isShown == true }
-    tap(findViewById<RecyclerView>(R.id.rvCoin).awaitRow(position).findViewById(R.id.clToken))
+    val coins = findViewById<RecyclerView>(R.id.rvCoin)
+    // A row takes taps once its balance shows.
+    fun row() = (0 until coins.childCount).map { coins.getChildAt(it) }.lastOrNull {
+        it.findViewById<TextView>(R.id.tvSymbol).text == symbol && it.findViewById<TextView>(R.id.tvTokenBalance).text.isNotEmpty()
+    }
+    awaitUntil("$symbol row") { row() != null }
+    val row = row()!!
+    tap(row.findViewById(R.id.clToken))
     val detail = awaitScreen<TokenDetailFragmentV2>()
     awaitUntil("transfer enabled") { detail.binding.btnTransferToken.isEnabled }
     return detail

@@ -64,13 +64,15 @@ class RedeemFragment : Hilt_RedeemFragment(R.layout.fragment_redeem) {
         }
 
         binding.rvRedeem.layoutManager = LinearLayoutManager(nonNullContext, LinearLayoutManager.VERTICAL, false)
+        // Captured once: the paging listener can still fire after this view is gone (another screen on top).
+        val safeBinding = binding
         observe(viewModel.loadKubRedemptionList()) { list ->
             redeemAdapter.addLoadStateListener { states ->
                 val noData =
                     states.refresh is LoadState.NotLoading
                         &&
                         redeemAdapter.itemCount == 0
-                binding.apply {
+                safeBinding.apply {
                     llNoDataRedemption.isVisible = noData
                     if (noData) {
                         llInclude.tvDescription.text = getString(R.string.redemption_list_empty)

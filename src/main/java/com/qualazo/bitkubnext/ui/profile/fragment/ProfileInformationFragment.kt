@@ -88,7 +88,7 @@ class ProfileInformationFragment : Hilt_ProfileInformationFragment(R.layout.frag
 
         val clickPhoneNumber = SafeClickListener {
             if (!profileViewModel.hasPhoneNumber()) {
-                navigateToConnectPhoneNumber()
+                navigateToConnectPhoneNumber { profileViewModel.loadProfile() }
             }
         }
         binding.tvPhoneNumber.setOnClickListener(clickPhoneNumber)
@@ -101,7 +101,7 @@ class ProfileInformationFragment : Hilt_ProfileInformationFragment(R.layout.frag
             // no phone and no email leaves the tap with no effect.
             if (hasPhone || hasEmail) {
                 if (!hasEmail) {
-                    navigateToConnectEmail()
+                    navigateToConnectEmail { profileViewModel.loadProfile() }
                 }
             }
         }

@@ -36,15 +36,18 @@ class ConnectEmailFragment : Hilt_ConnectEmailFragment(R.layout.fragment_connect
     private val recaptchaViewModel by viewModels<RecaptchaViewModel>()
     /**
      * Registered as a property so it exists before the fragment starts, as the Activity Result API
-     * requires. Only an OK result from the launched screen finishes this activity, passing
-     * RESULT_OK on; cancelling returns to the form.
+     * requires. An OK result from the OTP screen submits the e-mail with its OTP tokens and the
+     * password; cancelling returns to the form.
      */
     private val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            nonNullActivity.setResult(Activity.RESULT_OK)
-            nonNullActivity.finish()
+            viewModel.submitConnectEmail(
+                binding.edtPassword.getText(),
+                result.data?.getStringExtra("otpCodeToken").orEmpty(),
+                result.data?.getStringExtra("emailOTPCodeToken").orEmpty()
+            )
         }
     }
 

@@ -43,16 +43,13 @@ class ConnectPhoneNumberFragment :
     private val recaptchaViewModel: RecaptchaViewModel by viewModels()
     /**
      * Registered as a property so it exists before the fragment starts, as the Activity Result API
-     * requires. Any non-null result from the OTP screen ends this activity with RESULT_OK.
+     * requires. The OTP tokens from the OTP screen submit the connection; its result ends this
+     * activity with RESULT_OK.
      */
     private val otpLauncher = registerForActivityResult(SpecialActivity.Contracts.ConnectPhoneNumberOtpContract()) { result ->
         if (result != null) {
-            try {
-                requireActivity().setResult(Activity.RESULT_OK)
-                requireActivity().finish()
-            } catch (e: Exception) {
-                // The activity may already be gone
-            }
+            showLoadingDialog()
+            connectPhoneNumberViewModel.submitConnectPhoneNumberRequest(result.phoneOtpToken, result.emailOtpToken)
         }
     }
 

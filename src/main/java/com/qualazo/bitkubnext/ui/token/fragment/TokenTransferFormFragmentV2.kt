@@ -467,7 +467,9 @@ class TokenTransferFormFragmentV2 : Hilt_TokenTransferFormFragmentV2(R.layout.fr
         whitelistSharedViewModel.setFavoriteByType(favoriteType.keyType, viewModel.tokenDetail?.symbol)
         navigateTo(
             R.id.whitelistSelectorBottomSheetV2,
-            WhitelistSelectorBottomSheetV2Args(viewModel.transferChannel, viewModel.addressType, viewModel.tokenDetail?.symbol).toBundle()
+            // Only exchange entries belong to a token; entries of the other channels carry none.
+            WhitelistSelectorBottomSheetV2Args(viewModel.transferChannel, viewModel.addressType,
+                viewModel.tokenDetail?.symbol.takeIf { viewModel.transferChannel == TransferChannel.BITKUB_EXCHANGE }).toBundle()
         )
     }
 

@@ -1,0 +1,50 @@
+package com.qualazo.bitkubnext.ui.profile
+
+import com.qualazo.bitkubnext.BuildConfig
+import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.base.view.AlertTypeCaseDialogFragment
+import com.qualazo.bitkubnext.support.AppRunner
+import com.qualazo.bitkubnext.support.StandInRule
+import com.qualazo.bitkubnext.support.alertTitle
+import com.qualazo.bitkubnext.support.awaitUntil
+import com.qualazo.bitkubnext.support.signInWithProfile
+import com.qualazo.bitkubnext.support.tap
+import com.qualazo.bitkubnext.ui.splash.SplashPageActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** Profile hub → log out → confirm: the session ends at the stand-in, the tokens are gone and the app restarts at the splash. */
+@RunWith(AppRunner::class)
+class LogoutTest {
+    @get:Rule val standIn = StandInRule()
+
+    @Test
+    fun logsOutAfterConfirming() {
+        val preferences = signInWithProfile()
+        val token = preferences.accessToken
+        val (activity, hub) = openProfile()
+        fun alertButton(id: Int) = hub.childFragmentManager.fragments.filterIsInstance<AlertTypeCaseDialogFragment>().last().requireView().findViewById<android.view.View>(id)
+
+        tap(hub.optionsBinding.llLogOut)
+        awaitUntil("confirmation") { alertTitle(hub) != null }
+        tap(alertButton(R.id.btnSecond))   // changed my mind
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+
+        tap(hub.optionsBinding.llLogOut)
+        awaitUntil("confirmation") { alertTitle(hub) != null }
+        tap(alertButton(R.id.btnFirst))
+        awaitUntil("restart") { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(SplashPageActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertFalse(preferences.isAvailableToken)
+        val info = URL(BuildConfig.ACCOUNT_BASE_URL + "accounts/auth/info").openConnection() as HttpURLConnection
+        info.setRequestProperty("Authorization", "Bearer $token")
+        assertEquals(401, info.responseCode)
+    }
+}
