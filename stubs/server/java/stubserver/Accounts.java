@@ -76,6 +76,9 @@ final class Accounts {
         s.on("GET", "loyalty", r -> new Html(page("Rewards", "<p>Collect points with every transfer.</p>")));
         // The native web's token refresh: the page hands over to the app's bridge, which refreshes the pair itself.
         s.on("GET", "refresh-token", r -> new Html(page("Refreshing your session", "<script>if (window.Android) Android.reToken();</script>")));
+        // The web sign-out page: ends the web session, then sends the browser on to the page the app waits for.
+        s.on("GET", "logout", r -> new Redirect("logout/redirect"));
+        s.on("GET", "logout/redirect", r -> new Html(page("Signed out", "<p>You are signed out.</p>")));
 
         // ---- account ----
         s.on("GET", "accounts/auth/info", r -> ok(profile(r.user(), r.claims)));
@@ -337,7 +340,8 @@ final class Accounts {
     }
 
     static void captcha(Req r) {
-        if (blank(r.str("recaptcha_token"))) throw new Fail(400, "recaptcha.invalid");
+        // Only tokens the reCAPTCHA stand-in (stubs/android) hands out pass, as only Google's own pass Google's check.
+        if (blank(r.str("recaptcha_token")) || !r.str("recaptcha_token").startsWith("stub-")) throw new Fail(400, "recaptcha.invalid");
     }
 
     /** A short-lived session id for a multi-step change (connect phone/e-mail, forgot PIN): {sid, phone, email}. */

@@ -31,9 +31,19 @@ final class Wallet {
             l.sort(Comparator.comparingInt(t -> t.get("order").getAsInt()));
             if ("DESC".equalsIgnoreCase(r.q("orderBy"))) Collections.reverse(l);
             JsonArray data = new JsonArray();
-            for (JsonObject t : page(l, r)) data.add(obj("contract", s(t, "contract"), "decimal", t.get("decimal"), "image", s(t, "image"),
-                    "limit_transfer", t.get("limit_transfer"), "limit_withdraw", t.get("limit_withdraw"), "name", s(t, "name"), "order", t.get("order"),
-                    "symbol", s(t, "symbol"), "type", "token", "game_token_type", b(t, "game_token_type")));
+            Map<String, JsonObject> groups = new HashMap<>();   // a token with a "group" is listed inside that group
+            for (JsonObject t : page(l, r)) {
+                JsonObject n = obj("contract", s(t, "contract"), "decimal", t.get("decimal"), "image", s(t, "image"),
+                        "limit_transfer", t.get("limit_transfer"), "limit_withdraw", t.get("limit_withdraw"), "name", s(t, "name"), "order", t.get("order"),
+                        "symbol", s(t, "symbol"), "type", "token", "game_token_type", b(t, "game_token_type"));
+                if (s(t, "group") == null) data.add(n);
+                else groups.computeIfAbsent(s(t, "group"), g -> {
+                    JsonObject group = obj("contract", "", "decimal", 0, "image", s(t, "image"), "limit_transfer", 0, "limit_withdraw", 0, "name", g,
+                            "order", t.get("order"), "symbol", "", "type", "group", "tokens", new JsonArray());
+                    data.add(group);
+                    return group;
+                }).getAsJsonArray("tokens").add(n);
+            }
             return obj("data", data);
         });
         s.on("GET", "v1.0/tokens/er20/{address}", r -> tokenDetail(st, r.user(), token(st, r.v("address"))));
@@ -93,7 +103,7 @@ final class Wallet {
             BigDecimal fee = new BigDecimal(fee(t, ch));
             JsonObject snap = snapshot(st, t);
             return ok(obj("fee_info", obj("fee_amount", fee.doubleValue(), "is_gas_free", fee.signum() == 0),
-                    "limit_transfer_info", obj("already_used_transfer_limit", usedToday(st, u, t).toPlainString(), "transfer_limit", t.get("limit_transfer").getAsLong()),
+                    "limit_transfer_info", obj("already_used_transfer_limit", usedToday(st, u, t).multiply(st.price(t)).stripTrailingZeros().toPlainString(), "transfer_limit", t.get("limit_transfer").getAsLong()),
                     "snapshot_info", obj("current_price", s(t, "price"), "next_snapshot_time", snap.get("next_snapshot_time"),
                             "snapshot_id", s(snap, "snapshot_id"), "snapshot_time", snap.get("snapshot_time"))));
         });
@@ -150,7 +160,7 @@ final class Wallet {
                 BigDecimal fee = new BigDecimal(s(v, "fee"));
                 JsonObject feeToken = st.tokenBySymbol(s(v, "fee_token"));
                 if (fee.signum() > 0 && st.balance(s(feeToken, "contract"), w).compareTo(raw(feeToken, fee.toPlainString())) < 0)
-                    throw new Fail(400, "insufficient balance");
+                    throw new Fail(400, "nft.insufficient_balance");
                 if (fee.signum() > 0) st.record(s(feeToken, "contract"), w, s(st.seed, "fee_address"), raw(feeToken, fee.toPlainString()), null);
                 String hash = st.record(s(v, "contract"), w, s(v, "to"), BigInteger.ONE, s(v, "token_id"));
                 st.pending.remove(r.str("verify_id"));
@@ -283,7 +293,7 @@ final class Wallet {
             if (n == null || !s(n, "owner").equalsIgnoreCase(w)) throw new Fail(400, "nft.not_owner");
             JsonObject kkub = st.token(kkub(st));
             BigInteger fee = raw(kkub, s(st.seed, "nft_profile_fee"));
-            if (st.balance(kkub(st), w).compareTo(fee) < 0) throw new Fail(400, "insufficient balance");
+            if (st.balance(kkub(st), w).compareTo(fee) < 0) throw new Fail(400, "nft.insufficient_balance");
             Accounts.usePin(st, u, r.str("pincode_token"));
             if (fee.signum() > 0) st.record(kkub(st), w, s(st.seed, "fee_address"), fee, null);
             u.add("nft_profile", obj("contract", lc(s(c, "address")), "token_id", s(n, "token_id")));
@@ -531,8 +541,8 @@ final class Wallet {
         };
         if (channel.equals("next") && st.userByWallet(address) == null) throw new Fail(400, "UserNotFound");
         if (channel.equals("exchange") && !st.seed.getAsJsonArray("exchange_addresses").toString().toLowerCase(Locale.ROOT).contains(address))
-            throw new Fail(400, "transfer.exchange_address_not_found");
-        if (address.equalsIgnoreCase(s(u, "wallet_address"))) throw new Fail(400, "transfer.to_self");
+            throw new Fail(400, "DestinationNotExchangeAddress");
+        if (address.equalsIgnoreCase(s(u, "wallet_address"))) throw new Fail(400, "transfer.to_own_account");
         if (b(u, "whitelist_active") && wlOf(st, u).stream().noneMatch(e -> address.equalsIgnoreCase(s(e, "wallet_address"))
                 && s(e, "type").equals(channel.equals("next") ? "NEXT" : channel.equals("exchange") ? "EXCHANGE" : "PERSONAL_WALLET")))
             throw new Fail(400, "whitelist.destination_not_whitelisted");
@@ -550,9 +560,12 @@ final class Wallet {
         if (s(b, "amount") == null) throw new Fail(400, "amount.required");
         BigInteger amount = raw(t, s(b, "amount")), fee = raw(t, fee(t, channel));
         if (amount.compareTo(fee) <= 0) throw new Fail(400, "amount.below_fee");
-        if (st.balance(s(t, "contract"), s(u, "wallet_address")).compareTo(amount) < 0) throw new Fail(400, "insufficient balance");
-        if (usedToday(st, u, t).add(new BigDecimal(human(t, amount))).compareTo(t.get("limit_transfer").getAsBigDecimal()) > 0)
-            throw new Fail(400, "transfer.limit_exceeded");
+        if (st.balance(s(t, "contract"), s(u, "wallet_address")).compareTo(amount) < 0) throw new Fail(400, "balance.insufficient");
+        // the day's limit: in THB at the snapshot price, in tokens for a token without a price
+        boolean valueless = st.price(t).signum() == 0;
+        BigDecimal used = usedToday(st, u, t).add(new BigDecimal(human(t, amount)));
+        if ((valueless ? used : used.multiply(st.price(t))).compareTo(t.get("limit_transfer").getAsBigDecimal()) > 0)
+            throw new Fail(400, valueless ? "transfer.over_token_limit" : "transfer.over_price_limit");
         String id = st.id("req");
         JsonObject req = obj("req_id", id, "uid", s(u, "uid"), "contract", lc(s(t, "contract")), "to", address, "amount", human(t, amount),
                 "fee", human(t, fee), "memo", s(b, "memo"), "channel", channel);
@@ -565,7 +578,7 @@ final class Wallet {
         JsonObject t = token(st, s(req, "contract"));
         BigInteger amount = raw(t, s(req, "amount")), fee = raw(t, s(req, "fee"));
         String w = s(u, "wallet_address");
-        if (st.balance(s(t, "contract"), w).compareTo(amount) < 0) throw new Fail(400, "insufficient balance");
+        if (st.balance(s(t, "contract"), w).compareTo(amount) < 0) throw new Fail(400, "balance.insufficient");
         String hash = st.record(s(t, "contract"), w, s(req, "to"), amount.subtract(fee), null);
         if (fee.signum() > 0) st.record(s(t, "contract"), w, s(st.seed, "fee_address"), fee, null);
         st.pending.remove(s(req, "req_id"));

@@ -2,6 +2,11 @@ package com.qualazo.bitkubnext
 
 import android.app.Application
 import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ScrollView
+import androidx.core.view.allViews
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
@@ -36,6 +41,18 @@ class LayoutsInflateTest {
         for (binding in bindings) {
             val inflated = runCatching { binding.getMethod("inflate", LayoutInflater::class.java).invoke(null, activity.layoutInflater) }
             assertNotNull(binding.simpleName + ": " + inflated.exceptionOrNull()?.cause, inflated.getOrNull())
+        }
+    }
+
+    /** A dialog's or bottom sheet's window wraps its content: each shown scroll view there takes its content's height. */
+    @Test
+    fun dialogScrollContentHasHeight() {
+        for (layout in R.layout::class.java.fields.filter { it.name.startsWith("dialog_") || it.name.startsWith("bottom_sheet_") }) {
+            val root = activity.layoutInflater.inflate(layout.getInt(null), FrameLayout(activity), false)
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            for (scroll in root.allViews.filter { (it is ScrollView || it is NestedScrollView) && it.visibility == View.VISIBLE }) {
+                assertTrue(layout.name, scroll.measuredHeight > 0)
+            }
         }
     }
 

@@ -877,7 +877,7 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
             AlertPopUpType.RESTRICTION_SUGGEST_UPDATE_KYC -> {
                 // reKycTime appears only in the suggest-update popup, as its subtitle.
                 subtitle = reKycTime
-                buttonFirstAction = { navigateContinueFlow() }
+                buttonFirstAction = { navigateToKYC() }
                 buttonTwoAction = { actionContinue?.invoke() }
             }
 
@@ -885,7 +885,7 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
             AlertPopUpType.RESTRICTION_CONNECT_PHONE -> buttonFirstAction = { navigateToConnectPhoneNumber() }
             AlertPopUpType.RESTRICTION_CONNECT_KYC,
             AlertPopUpType.RESTRICTION_KYC_DATE_EXPIRED,
-            AlertPopUpType.RESTRICTION_FEATURE_NOT_SUPPORTED_LEVEL -> buttonFirstAction = { navigateContinueFlow() }
+            AlertPopUpType.RESTRICTION_FEATURE_NOT_SUPPORTED_LEVEL -> buttonFirstAction = { navigateToKYC() }
             else -> {}
         }
 

@@ -67,7 +67,7 @@ class ServerStandInTest {
         assertEquals(bobBefore + moved, balance(bob))
         assertTrue(web3.getTransactionReceipt(sent.txHash!!).transactionReceipt.get().isStatusOK)
         val tooMuch = runCatching { transfers.verifyTokenTransfer("next", VerifyTokenTransferRequest(kkub, "BKC", bob, "WALLET_ADDRESS", null, false, "99999", null)) }
-        assertTrue(errorOf(tooMuch.exceptionOrNull()).contains("insufficient balance"))
+        assertTrue(errorOf(tooMuch.exceptionOrNull()).contains("balance.insufficient"))
     }
 
     @Test fun whitelistAddAndRemove() = runBlocking {

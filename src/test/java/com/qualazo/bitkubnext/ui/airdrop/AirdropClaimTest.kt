@@ -3,6 +3,7 @@ package com.qualazo.bitkubnext.ui.airdrop
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.view.FullPageErrorCaseDialogFragment
@@ -16,13 +17,17 @@ import com.qualazo.bitkubnext.support.tap
 import com.qualazo.bitkubnext.ui.airdrop.fragment.AirdropLandingFragment
 import com.qualazo.bitkubnext.ui.airdrop.fragment.AirdropSuccessFragment
 import com.qualazo.bitkubnext.ui.nft.fragment.NFTFragment
+import java.net.URI
+import java.nio.file.Files
+import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import stubserver.StubServer
 
-/** An airdrop link → landing (event info, reCAPTCHA) → queue → success → the collection with the new NFT; a second claim is refused. */
+/** An airdrop link → landing (event info, reCAPTCHA) → queue → success → the collection with the new NFT; a second claim is refused; so is one from an empty or ended pool. */
 @RunWith(AppRunner::class)
 class AirdropClaimTest {
     init { System.setProperty("stub.blockMillis", "200") }   // the stand-in's chain: a block every 0.2 s, so 6 confirmations come quickly
@@ -31,8 +36,8 @@ class AirdropClaimTest {
 
     @After fun normalBlocks() { System.clearProperty("stub.blockMillis") }
 
-    private fun openDrop(): MainActivity {
-        val activity = launchMain(MainActivity.TYPE_DEEPLINK, MainActivity.KEY_DEEPLINK_URI to "next://airdrop?event-name=welcome&pool-id=pool-welcome")
+    private fun openDrop(pool: String = "pool-welcome"): MainActivity {
+        val activity = launchMain(MainActivity.TYPE_DEEPLINK, MainActivity.KEY_DEEPLINK_URI to "next://airdrop?event-name=welcome&pool-id=$pool")
         val landing = activity.awaitScreen<AirdropLandingFragment>().requireView()
         awaitUntil("event info") { landing.findViewById<View>(R.id.btnAirdrop)!!.isShown && landing.findViewById<TextView>(R.id.tvAirdropTitle)!!.text.isNotEmpty() }
         assertEquals("Welcome drop", landing.findViewById<TextView>(R.id.tvAirdropTitle)!!.text.toString())
@@ -51,8 +56,24 @@ class AirdropClaimTest {
         awaitUntil("the new NFT") { items.findViewById<TextView>(R.id.tvNftName)?.text?.toString() == "Welcome Creature" }
 
         // The same drop again: one per account, the app says it was claimed already.
-        val again = openDrop().awaitScreen<FullPageErrorCaseDialogFragment>().requireView()
-        val title = again.context.getString(R.string.airdrop_nft_error_title_already_rewarded)
-        awaitUntil("already claimed") { again.findViewById<TextView>(R.id.tvTitleError)?.text?.toString() == title }
+        refused(openDrop(), R.string.airdrop_nft_error_title_already_rewarded)
+    }
+
+    @Test
+    fun anEmptyOrEndedDropShowsItsMessage() {
+        // Every welcome creature is given away already.
+        standIn.server.stop()
+        val seed = Files.createTempFile("seed", ".json")
+        Files.writeString(seed, Files.readString(Path.of("stubs/server/seed.json")).replace("\"limit_total\": 100", "\"limit_total\": 0"))
+        standIn.server = StubServer.start(URI(BuildConfig.SERVER_URL).port, seed)
+        signInWithProfile()
+        refused(openDrop(), R.string.airdrop_nft_error_title_reward_out_of_stock)
+        refused(openDrop("pool-old"), R.string.airdrop_nft_error_title_reward_expired)   // ended in 2021
+    }
+
+    /** The app's own full-page message for a claim the stand-in refused. */
+    private fun refused(activity: MainActivity, title: Int) {
+        val page = activity.awaitScreen<FullPageErrorCaseDialogFragment>().requireView()
+        awaitUntil("refused") { page.findViewById<TextView>(R.id.tvTitleError)?.text?.toString() == page.context.getString(title) }
     }
 }

@@ -29,12 +29,12 @@ class PortfolioTest {
         val v = wallet.requireView()
         fun <T : View> find(id: Int) = v.findViewById<T>(id)!!
         val coins = find<RecyclerView>(R.id.rvCoin)
-        awaitUntil("token values") { rows(coins).size == 3 && rows(coins).last().endsWith("฿ 0.00") }
-        assertEquals(listOf("Bitkub Coin 120.5 ฿ 5,482.75", "Tether on Bitkub Chain 250 ฿ 8,525.00", "Game Gem 0 ฿ 0.00"), rows(coins))
+        awaitUntil("token values") { rows(coins).size == 4 && rows(coins)[2].endsWith("฿ 0.00") }
+        assertEquals(listOf("Bitkub Coin 120.5 ฿ 5,482.75", "Tether on Bitkub Chain 250 ฿ 8,525.00", "Game Gem 0 ฿ 0.00", "Morning Moon Village"), rows(coins))
         assertEquals("฿14,007.75", find<TextView>(R.id.tvTotalTLV).text.toString())
         assertEquals(wallet.getString(R.string.limit_money_transfer, "0", "2,000,000"), find<TextView>(R.id.tvLimitTransferPerDay).text.toString())
 
-        // Hide small balances: the empty GEM row goes (and the choice is kept on the server).
+        // Hide small balances: the empty GEM row and the group of tokens alice lacks go (and the choice is kept on the server).
         tap(find<CheckBox>(R.id.cbHideToken))
         awaitUntil("GEM hidden") { rows(coins).size == 2 }
         // Mask amounts: total and balances turn to asterisks.
@@ -56,11 +56,11 @@ class PortfolioTest {
         tabs.getTabAt(1)!!.select()
         val nfts = find<RecyclerView>(R.id.rvNft)
         awaitUntil("collections") { rows(nfts).size == 4 }
-        assertEquals(listOf("Stand-in Creatures 2", "Morning Moon Village 1", "PUBG Thailand 3", "Bitkub Official 0"), rows(nfts))
+        assertEquals(listOf("Stand-in Creatures 2", "Morning Moon Village 1", "PUBG Thailand 3", "Bitkub Official"), rows(nfts))
     }
 
-    /** Each row shown: name, balance and value as the screen writes them. */
+    /** Each row shown: name, balance and value as the screen writes them (a group row shows its name only). */
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }.map { row ->
-        listOf(R.id.tvTokenName, R.id.tvTokenBalance, R.id.tvTokenPrice).mapNotNull { row.findViewById<TextView>(it)?.text?.toString()?.takeIf(String::isNotEmpty) }.joinToString(" ")
+        listOf(R.id.tvTokenName, R.id.tvTokenBalance, R.id.tvTokenPrice).mapNotNull { row.findViewById<TextView>(it)?.takeIf(View::isShown)?.text?.toString()?.takeIf(String::isNotEmpty) }.joinToString(" ")
     }
 }

@@ -3,6 +3,7 @@ package com.qualazo.bitkubnext.ui.home
 import android.widget.TextView
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
+import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
@@ -40,12 +41,13 @@ class RedeemListTest {
         assertEquals("Coffee voucher", text(R.id.tvRedeemTitle))
         assertEquals("Creature Store", text(R.id.tvRedeemStoreName))
         assertEquals(activity.getString(R.string.redemption_supply, "100/100"), text(R.id.tvRedeemSupply))
+        assertEquals("2.5 KKUB", text(R.id.tvUseKubRedeem))   // the seed's price in wei
 
         // The reward's page (web view with the app's JavaScript bridge); closing it changes nothing.
         tap(list.findViewById(R.id.cvRedeemItem)!!)
         var page = shadowOf(activity).nextStartedActivityForResult
         assertEquals("WEB_VIEW_WITH_JAVA_SCRIPT", page.intent.getStringExtra("KEY_SPECIAL_PAGE_TYPE"))
-        assertEquals(activity.getString(R.string.bbt_redemption, "0x0000000000000000000000000000000000001003_1"), page.intent.getStringExtra("url"))
+        assertEquals(BuildConfig.WEBVIEW_BASE_URL + "/bbt/redemption/0x0000000000000000000000000000000000001003_1", page.intent.getStringExtra("url"))
         shadowOf(activity).receiveResult(page.intent, Activity.RESULT_CANCELED, null)
         assertTrue(main.tab("TAG_FRAGMENT_REDEEM").isVisible)
         // Redeemed there, the page asks for the reward history.

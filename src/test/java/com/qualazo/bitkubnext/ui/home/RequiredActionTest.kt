@@ -11,16 +11,19 @@ import com.qualazo.bitkubnext.support.awaitScreen
 import com.qualazo.bitkubnext.support.awaitUntil
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.tap
+import com.qualazo.bitkubnext.ui.home.fragment.MainFragment
 import com.qualazo.bitkubnext.ui.profile.fragment.KYCLandingFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
-/** Home's required-action card (KYC never done → KYC landing) and the notice for a pending account deletion. */
+/** Home's set-PIN page for a user without one, the required-action card (KYC never done → KYC landing) and the notice for a pending account deletion. */
 @RunWith(AppRunner::class)
 class RequiredActionTest {
     @get:Rule val standIn = StandInRule()
@@ -30,6 +33,13 @@ class RequiredActionTest {
         // Bob has e-mail and phone but never did KYC: the card asks him to verify and leads to the KYC landing.
         signInWithProfile("bob@example.com", "bob-pass-1")
         val (bobs, bobHome) = openHome()
+        // He has no PIN yet: home opens the set-PIN page first; once it is set (result 102) his profile loads.
+        val setPin = shadowOf(bobs).nextStartedActivityForResult.intent
+        assertEquals("WEB_VIEW_SET_NEW_PIN", setPin.getStringExtra("KEY_SPECIAL_PAGE_TYPE"))
+        val profile = bobs.awaitScreen<MainFragment>().profileViewModel.profileLiveData
+        assertNull(profile.value)
+        shadowOf(bobs).receiveResult(setPin, 102, null)
+        awaitUntil("profile loaded") { profile.value != null }
         awaitUntil("required-action card") { bobHome.binding.clSectionRequired.isShown }
         assertEquals(bobHome.getString(R.string.title_verify_your_identity), bobHome.binding.tvTitleSectionRequired.text.toString())
         assertEquals(View.GONE, bobHome.binding.ivCloseSectionRequired.visibility)

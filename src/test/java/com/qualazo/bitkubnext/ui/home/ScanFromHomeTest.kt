@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.extension.QRExtension
 import com.qualazo.bitkubnext.support.AppRunner
+import com.qualazo.bitkubnext.support.CameraStandIn
 import com.qualazo.bitkubnext.support.StandInRule
 import com.qualazo.bitkubnext.support.awaitScreen
 import com.qualazo.bitkubnext.support.awaitUntil
@@ -26,6 +27,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -40,8 +42,8 @@ class ScanFromHomeTest {
         signInWithProfile()
         val (activity, _) = openHome()
         tap(activity.awaitScreen<MainFragment>().binding.llScan)
-        // The user allows the camera at the prompt. (The permission is not granted for real: no CameraX stand-in here, the
-        // scanner below then waits for the camera and reads pictures from the gallery.)
+        // The user allows the camera at the prompt. (The permission is not granted for real here, so the scanner below
+        // waits for the camera and reads pictures from the gallery; the camera's own frames are the next test's.)
         val prompt = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), prompt.requestedPermissions.toList())
         activity.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
@@ -61,6 +63,33 @@ class ScanFromHomeTest {
         pick(scanner, "next://profile")
         awaitUntil("link read") { scanner.findViewById<TextView>(R.id.tvWebLink)!!.text.toString() == "next://profile" }
         tap(alert())
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner).resultCode)
+        shadowOf(activity).receiveResult(request.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+        activity.awaitScreen<ProfileFragmentV2>()
+    }
+
+    /** With the camera allowed, the scanner reads the camera's frames: plain text stays in the alert, a next:// link opens. */
+    @Test
+    fun theCameraFrameOpensItsLink() {
+        signInWithProfile()
+        CameraStandIn.install()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val (activity, _) = openHome()
+        tap(activity.awaitScreen<MainFragment>().binding.llScan)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val scanner = Robolectric.buildActivity(SpecialActivity::class.java, request.intent).setup().get()
+        val alert = scanner.findViewById<View>(R.id.clExternalLinkAlert)!!
+        val link = scanner.findViewById<TextView>(R.id.tvWebLink)!!
+        awaitUntil("camera bound") { CameraStandIn.ready() }
+
+        CameraStandIn.show(QRExtension.generateQR("hello, not a link"))
+        awaitUntil("link alert") { alert.isShown && link.text.toString() == "hello, not a link" }
+        tap(alert)
+        assertFalse(scanner.isFinishing)
+
+        CameraStandIn.show(QRExtension.generateQR("next://profile"))
+        awaitUntil("link read") { link.text.toString() == "next://profile" }
+        tap(alert)
         assertEquals(Activity.RESULT_OK, shadowOf(scanner).resultCode)
         shadowOf(activity).receiveResult(request.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
         activity.awaitScreen<ProfileFragmentV2>()

@@ -10,6 +10,7 @@ import com.qualazo.bitkubnext.support.awaitUntil
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.tap
 import com.qualazo.bitkubnext.ui.home.fragment.MainFragment
+import com.qualazo.bitkubnext.ui.profile.fragment.RewardHistoryFragment
 import com.qualazo.bitkubnext.ui.token.bottomsheet.FeatureCloseBottomSheetDialog
 import java.nio.file.Files
 import java.nio.file.Path
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** The staking tab and the loyalty button open their web pages; staking closed for maintenance shows its notice instead. */
+/** The staking tab and the loyalty button open their web pages (the loyalty page's result is followed); staking closed for maintenance shows its notice instead. */
 @RunWith(AppRunner::class)
 class StakingLoyaltyTest {
     @get:Rule val standIn = StandInRule()
@@ -40,9 +41,12 @@ class StakingLoyaltyTest {
         assertEquals(0, main.binding.tabMenu.selectedTabPosition)   // home stays the current tab
 
         tap(main.binding.llHome)
-        val loyalty = shadowOf(activity).nextStartedActivity
+        val loyalty = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(BuildConfig.LOYALTY_BASE_URL, loyalty.getStringExtra("url"))
         assertEquals("WEB_VIEW_WITH_JAVA_SCRIPT", loyalty.getStringExtra("KEY_SPECIAL_PAGE_TYPE"))
+        // The page's "my redemption" (result 100) leads to my rewards.
+        shadowOf(activity).receiveResult(loyalty, 100, null)
+        activity.awaitScreen<RewardHistoryFragment>()
     }
 
     @Test

@@ -34,23 +34,23 @@ class TokenManagementTest {
         val (activity, walletTab) = openWallet()
         val wallet = walletTab.requireView()
         val coins = wallet.findViewById<RecyclerView>(R.id.rvCoin)!!
-        awaitUntil("tokens") { names(coins).size == 3 }
+        awaitUntil("tokens") { names(coins).size == 4 }
         tap(wallet.findViewById(R.id.ivManage)!!)
 
         val manage = activity.awaitScreen<TokenManagementFragment>().requireView()
         val list = manage.findViewById<RecyclerView>(R.id.rvTokenList)!!
-        awaitUntil("manage list") { list.isShown && names(list) == listOf("Bitkub Coin", "Tether on Bitkub Chain", "Game Gem") }
+        awaitUntil("manage list") { list.isShown && names(list) == listOf("Bitkub Coin", "Tether on Bitkub Chain", "Game Gem", "Morning Moon Village") }
         drag(list, from = 1, to = 2)
-        assertEquals(listOf("Bitkub Coin", "Game Gem", "Tether on Bitkub Chain"), names(list))
+        assertEquals(listOf("Bitkub Coin", "Game Gem", "Tether on Bitkub Chain", "Morning Moon Village"), names(list))
         awaitUntil("reset offered") { manage.findViewById<TextView>(R.id.tvReset)!!.isEnabled }
 
         // KUB stays first: its row can't be picked up.
         drag(list, from = 0, to = 1)
-        assertEquals(listOf("Bitkub Coin", "Game Gem", "Tether on Bitkub Chain"), names(list))
+        assertEquals(listOf("Bitkub Coin", "Game Gem", "Tether on Bitkub Chain", "Morning Moon Village"), names(list))
 
         activity.onBackPressedDispatcher.onBackPressed()
         val portfolio = activity.awaitScreen<MainFragment>().tab("TAG_FRAGMENT_WALLET").requireView().findViewById<RecyclerView>(R.id.rvCoin)!!
-        awaitUntil("portfolio in the new order") { names(portfolio) == listOf("Bitkub Coin", "Game Gem", "Tether on Bitkub Chain") }
+        awaitUntil("portfolio in the new order") { names(portfolio) == listOf("Bitkub Coin", "Game Gem", "Tether on Bitkub Chain", "Morning Moon Village") }
     }
 
     private fun names(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvTokenName)!!.text.toString() }

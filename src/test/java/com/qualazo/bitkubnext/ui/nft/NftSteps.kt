@@ -9,6 +9,7 @@ import com.qualazo.bitkubnext.support.awaitRow
 import com.qualazo.bitkubnext.support.awaitScreen
 import com.qualazo.bitkubnext.support.awaitUntil
 import com.qualazo.bitkubnext.support.tap
+import com.qualazo.bitkubnext.ui.home.adapter.NFTAdapter
 import com.qualazo.bitkubnext.ui.nft.fragment.NFTDetailFragment
 import com.qualazo.bitkubnext.ui.nft.fragment.NFTFragment
 import java.net.HttpURLConnection
@@ -33,7 +34,10 @@ fun creaturesOf(wallet: String): Int {
 fun MainActivity.openCollection(row: Int = 0): NFTFragment {
     awaitUntil("asset tabs") { findViewById<TabLayout>(R.id.tabTokensNft)?.isShown == true }
     findViewById<TabLayout>(R.id.tabTokensNft).getTabAt(1)!!.select()
-    tap(findViewById<RecyclerView>(R.id.rvNft).awaitRow(row).findViewById(R.id.clToken))
+    val collections = findViewById<RecyclerView>(R.id.rvNft).also { it.awaitRow(row) }
+    // a row ignores taps until its amount came from the chain
+    awaitUntil("collection amount") { !(collections.adapter as NFTAdapter).listTokens[row].tokenAmount.isNullOrEmpty() }
+    tap(collections.awaitRow(row).findViewById(R.id.clToken))
     return awaitScreen<NFTFragment>().also { it.requireView().findViewById<RecyclerView>(R.id.rvListNft).awaitRow(0) }
 }
 

@@ -21,7 +21,16 @@ import com.qualazo.bitkubnext.ui.profile.fragment.KYCConsentFragment
 import com.qualazo.bitkubnext.ui.profile.fragment.KYCDashBoardFragment
 import com.qualazo.bitkubnext.ui.profile.fragment.KYCIdentityWebFragment
 import com.qualazo.bitkubnext.ui.profile.fragment.KYCLandingFragment
+import com.google.gson.JsonParser
+import com.qualazo.core.component.ButtonCustomView
+import java.io.File
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import stubserver.StubServer
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -73,5 +82,34 @@ class KYCTest {
         val dashboard = main.awaitScreen<KYCDashBoardFragment>().requireView()
         val approved = main.getString(KYCStatusType.APPROVE.textDashboardMainStatus)
         awaitUntil("approved status") { dashboard.findViewById<TextView>(R.id.tvKycStatus).text == approved }
+    }
+
+    /** The stand-in restarted with alice's re-verification due [days] from now (the seed has none). */
+    private fun reKycDueIn(days: Long) {
+        val seed = JsonParser.parseString(File("stubs/server/seed.json").readText()).asJsonObject
+        val due = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC).format(Instant.now().plus(Duration.ofDays(days)))
+        seed.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("kyc").addProperty("require_rekyc_time", due)
+        val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()); deleteOnExit() }
+        standIn.server.stop()
+        standIn.server = StubServer.start(standIn.server.port(), file.toPath())
+    }
+
+    @Test
+    fun dashboardAsksToUpdateBeforeExpiryAndShowsExpired() {
+        fun dashboard(): android.view.View {
+            signInWithProfile()
+            val main = launchMain(MainActivity.TYPE_DEEPLINK, MainActivity.KEY_DEEPLINK_URI to "next://kyc")
+            return main.awaitScreen<KYCDashBoardFragment>().requireView()
+        }
+        reKycDueIn(20)   // within 30 days: still verified, the button asks for an update
+        var view = dashboard()
+        val button = view.context.getString(R.string.text_update_data)
+        awaitUntil("update button") { view.findViewById<ButtonCustomView>(R.id.btnKyc).let { it.isEnabled && it.getTextButton().text.toString() == button } }
+        assertEquals(view.context.getString(KYCStatusType.APPROVE.textDashboardMainStatus), view.findViewById<TextView>(R.id.tvKycStatus).text)
+
+        reKycDueIn(-1)   // past the date: expired
+        view = dashboard()
+        awaitUntil("expired status") { view.findViewById<TextView>(R.id.tvKycStatus).text == view.context.getString(R.string.expired) }
+        assertEquals(button, view.findViewById<ButtonCustomView>(R.id.btnKyc).getTextButton().text.toString())
     }
 }

@@ -2,13 +2,19 @@ package com.qualazo.bitkubnext.ui.profile
 
 import android.content.ClipboardManager
 import android.content.Context
+import com.qualazo.bitkubnext.BuildConfig
+import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.base.view.AlertTypeCaseDialogFragment
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
 import com.qualazo.bitkubnext.support.alertTitle
+import com.qualazo.bitkubnext.support.awaitScreen
 import com.qualazo.bitkubnext.support.awaitUntil
+import com.qualazo.bitkubnext.support.launchMain
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.tap
+import com.qualazo.bitkubnext.ui.profile.fragment.ProfileFragmentV2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -37,5 +43,19 @@ class ProfileHubTest {
         assertEquals(ALICE_ADDRESS, clip.getItemAt(0).text.toString())
         tap(header.btnOpenBitkubChain)
         assertEquals("https://explorer.example.com/address/$ALICE_ADDRESS", shadowOf(activity).nextStartedActivity.getStringExtra("url"))
+    }
+
+    @Test
+    fun deepLinkWithoutANameOffersItsRegistration() {
+        signInWithProfile("frank@example.com", "frank-pass-1")
+        val activity = launchMain(MainActivity.TYPE_DEEPLINK, MainActivity.KEY_DEEPLINK_URI to "next://profile")
+        val profile = activity.awaitScreen<ProfileFragmentV2>()
+        val header = profile.headerBinding
+        awaitUntil("no name yet") { header.tvKns.text == profile.getString(R.string.profile_text_register_kns) }
+        awaitUntil("blockies identicon") { header.ivImageProfile.imageDrawable != null }
+        tap(header.tvKns)
+        awaitUntil("registration notice") { alertTitle(profile) != null }
+        tap(profile.childFragmentManager.fragments.filterIsInstance<AlertTypeCaseDialogFragment>().last().requireView().findViewById(R.id.btnFirst))
+        assertEquals(BuildConfig.KNS_WEB_VIEW_BASE_URL, shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("url"))
     }
 }

@@ -39,8 +39,8 @@ class ForResult(private val caller: Activity) {
 
     fun done() {
         awaitUntil("screen closed") { screen.isFinishing }
-        println("DONE " + shadowOf(screen).resultCode + " " + request.requestCode + " " + request.intent)
-        shadowOf(caller).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        // By its request code: the system's matching of the intent can't tell the SpecialActivity pages apart.
+        shadowOf(caller).callOnActivityResult(request.requestCode, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
     }
 }
 
@@ -55,7 +55,9 @@ fun answerOtp(caller: Activity, outbox: Path) {
         val field = otp.screen.findViewById<EditTextCustomView>(id)
         awaitUntil("request link") { field.tvRequest.isShown }
         tap(field.tvRequest)
-        field.edtView.setText(code(channel))
+        val code = code(channel)
+        awaitUntil("$channel countdown") { field.isRequestTime() }   // the code arrived: the screen cleared the field
+        field.edtView.setText(code)
     }
     tap(otp.screen.findViewById<View>(R.id.btnSecurityOTPVerify))
     otp.done()

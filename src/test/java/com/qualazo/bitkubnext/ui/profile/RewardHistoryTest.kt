@@ -1,6 +1,7 @@
 package com.qualazo.bitkubnext.ui.profile
 
 import android.widget.TextView
+import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
@@ -36,7 +37,7 @@ class RewardHistoryTest {
         tap(list.findViewById(R.id.cvRewards)!!)   // the first (newest) reward
         val page = shadowOf(activity).nextStartedActivity
         assertEquals("WEB_VIEW_WITH_JAVA_SCRIPT", page.getStringExtra("KEY_SPECIAL_PAGE_TYPE"))
-        assertEquals(activity.getString(R.string.bbt_reward_history, "0x0000000000000000000000000000000000001003_1", "reward-1"), page.getStringExtra("url"))
+        assertEquals(BuildConfig.WEBVIEW_BASE_URL + "/bbt/reward-history/0x0000000000000000000000000000000000001003_1/reward-1", page.getStringExtra("url"))
 
         // Digital rewards: she has none.
         history.binding.tabMyRewardCenter.getTabAt(2)!!.select()

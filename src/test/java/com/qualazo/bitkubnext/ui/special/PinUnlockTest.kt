@@ -1,6 +1,10 @@
 package com.qualazo.bitkubnext.ui.special
 
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.hardware.biometrics.BiometricManager
+import android.os.Looper
 import android.widget.TextView
 import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.R
@@ -21,8 +25,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** The PIN screen the splash page opens (SpecialActivity PIN_VERIFICATION): wrong PINs, the cool-down; re-verification. */
+/**
+ * The PIN screen the splash page opens (SpecialActivity PIN_VERIFICATION): wrong PINs, the cool-down; re-verification;
+ * the fingerprint; deactivated and frozen accounts.
+ */
 @RunWith(AppRunner::class)
 class PinUnlockTest {
     @get:Rule val standIn = StandInRule()
@@ -75,5 +85,31 @@ class PinUnlockTest {
         val verify = shadowOf(main.get()).nextStartedActivity
         assertEquals("PIN_VERIFICATION", verify.getStringExtra("KEY_SPECIAL_PAGE_TYPE"))
         assertTrue(verify.getBooleanExtra("isVerifyByTimeStamp", false))
+    }
+
+    @Test
+    fun fingerprintUnlocksButNotAWrongFinger() {
+        signIn().setAllowBiometric(true)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val screen = pinScreen()
+        awaitUntil("fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.failCurrentSessionOnce()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.isFinishing)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        awaitUntil("unlocked") { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+    }
+
+    @Test
+    fun deactivatedAndFrozenAccountsCannotTypeAPin() {
+        for ((user, message) in listOf("gina" to R.string.account_deactivate, "hank" to R.string.account_frozen)) {
+            signIn("$user@example.com", "$user-pass-1")
+            val screen = pinScreen()
+            awaitUntil(user) { screen.findViewById<TextView>(R.id.tvErrorPinCode).text.toString() == screen.getString(message) }
+            assertFalse(screen.findViewById<TextView>(R.id.ivPinZero).isEnabled)
+        }
     }
 }

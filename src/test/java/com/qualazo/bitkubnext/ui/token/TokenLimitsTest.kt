@@ -1,8 +1,10 @@
 package com.qualazo.bitkubnext.ui.token
 
+import android.widget.TextView
 import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.base.view.dialog.NextAlertDialog
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
 import com.qualazo.bitkubnext.support.awaitScreen
@@ -16,18 +18,19 @@ import com.qualazo.bitkubnext.ui.transferchannel.bottomsheet.TransferChannelSele
 import com.qualazo.bitkubnext.ui.whitelist.call
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The transfer form's own errors: over the day's price limit, over the balance, and too little KKUB for the gas fee. */
+/** The transfer form's own errors: over the day's price limit, over the balance, too little KKUB for the gas fee, a frozen token. */
 @RunWith(AppRunner::class)
 class TokenLimitsTest {
     @get:Rule val standIn = StandInRule()
 
-    private fun MainActivity.form(symbol: String, channel: Int): TokenTransferFormFragmentV2 {
+    private fun MainActivity.form(symbol: String, channel: Int, group: String? = null): TokenTransferFormFragmentV2 {
         val activity = this
-        tap(activity.openTokenDetail(symbol).binding.btnTransferToken)
+        tap(activity.openTokenDetail(symbol, group).binding.btnTransferToken)
         tap(activity.awaitScreen<TransferChannelSelectorBottomSheet>().requireView().findViewById(channel))
         return activity.awaitScreen<TokenTransferFormFragmentV2>().also { f ->
             awaitUntil("form loaded") { f.viewModel.isFormDisabledLiveData().value != null }
@@ -56,5 +59,22 @@ class TokenLimitsTest {
         val kusdt = activity.form("KUSDT", R.id.clExchangeContainer)
         assertEquals(R.string.transfer_error_insufficient_kkub_for_gas_fee_message, kusdt.viewModel.getAmountErrorLiveData().value)
         assertEquals(true, kusdt.viewModel.isFormDisabledLiveData().value)
+    }
+
+    /** A Morning Moon Village token of a frozen wallet (dave's): the form's on-chain `freezed` check stops the send with its alert. */
+    @Test
+    fun frozenMorningMoonTokenIsRefused() {
+        signInWithProfile("dave@example.com", "dave-pass-1")
+        val form = launchMain().form("MOON", R.id.clNextContainer, group = "Morning Moon Village")
+        form.pick(form.inputBinding.ddAddressType, 1)
+        form.pick(form.inputBinding.ddDestinationTokenSymbol, 0)
+        form.inputBinding.edtAddress.setText(BOB)
+        form.inputBinding.edtAmount.setText("1")
+        awaitUntil("transfer enabled") { form.binding.btnTransfer.isEnabled }
+        tap(form.binding.btnTransfer)
+        awaitUntil("unable-to-transfer alert") {
+            form.childFragmentManager.fragments.any { it is NextAlertDialog && it.view?.findViewById<TextView>(R.id.tvTitle)?.text == form.getString(R.string.localized_text_unable_to_transfer) }
+        }
+        assertNull(form.viewModel.transferVerificationInfo)
     }
 }

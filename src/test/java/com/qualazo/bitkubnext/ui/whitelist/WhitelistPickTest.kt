@@ -6,6 +6,7 @@ import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
+import com.qualazo.bitkubnext.support.alertTitle
 import com.qualazo.bitkubnext.support.awaitRow
 import com.qualazo.bitkubnext.support.awaitScreen
 import com.qualazo.bitkubnext.support.awaitUntil
@@ -23,7 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Whitelist-only on: the token form's address can't be typed, only picked (WhitelistSelectorBottomSheetV2); the pick fills it. */
+/** Whitelist-only on: the token form's address can't be typed, only picked (WhitelistSelectorBottomSheetV2); the pick fills it; a name not on the list is refused. */
 @RunWith(AppRunner::class)
 class WhitelistPickTest {
     @get:Rule val standIn = StandInRule()
@@ -50,5 +51,15 @@ class WhitelistPickTest {
         tap(row)
         awaitUntil("address filled") { form.viewModel.address == BOB }
         assertEquals(null, form.viewModel.getAddressErrorLiveData().value)
+
+        // A name-service name is still typed; its owner (dave) is not on the list, so the send is refused.
+        form.pick(form.inputBinding.ddAddressType, 2)
+        form.inputBinding.edtAddress.setText("dave")
+        form.pick(form.inputBinding.ddDestinationTokenSymbol, 0)
+        form.inputBinding.edtAmount.setText("1")
+        awaitUntil("transfer enabled") { form.binding.btnTransfer.isEnabled }
+        tap(form.binding.btnTransfer)
+        awaitUntil("refused") { alertTitle(form) != null }
+        assertEquals(null, form.viewModel.transferVerificationInfo)
     }
 }

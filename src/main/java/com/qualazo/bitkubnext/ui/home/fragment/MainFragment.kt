@@ -1,7 +1,6 @@
 package com.qualazo.bitkubnext.ui.home.fragment
 
 import android.Manifest
-import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
@@ -130,27 +129,16 @@ class MainFragment :
      */
     private val loyaltyLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        { result ->
-            if (result.resultCode == Activity.RESULT_OK) {
-                profileViewModel.loadProfile()
-            }
-        }
+        MainFragmentResultCallback(this, 0)::onActivityResult
     )
 
     /**
-     * This repeats the loading done in onCreate when a PIN already exists, so the screen ends up
-     * in the same state once a PIN is set. A cancelled result loads nothing.
+     * The set-PIN page returns 102 once a PIN is set: the loading done in onCreate when a PIN
+     * already exists then runs, so the screen ends up in the same state.
      */
     private val setPinCodeLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        { result ->
-            if (result.resultCode == Activity.RESULT_OK) {
-                mainSharedViewModel.getHideStatusTokenNFT()
-                profileViewModel.loadProfile()
-                profileViewModel.updateProfileIcon()
-                profileSharedViewModel.loadMaskingConfig(true)
-            }
-        }
+        MainFragmentResultCallback(this, 1)::onActivityResult
     )
 
     /** The QR scanner's result: a link it read goes to MainActivity's deep-link handling. */

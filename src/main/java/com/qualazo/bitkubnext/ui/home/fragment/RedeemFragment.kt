@@ -7,6 +7,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.adapter.LoadFooterStateAdapter
 import com.qualazo.bitkubnext.base.binding.viewBinding
@@ -42,7 +43,7 @@ class RedeemFragment : Hilt_RedeemFragment(R.layout.fragment_redeem) {
         // Clicks with a null model are ignored, so nothing is launched.
         redeemAdapter.onItemClickCallback = { model ->
             if (model != null) {
-                val title = getString(R.string.bbt_redemption, model.redeemId)
+                val title = BuildConfig.WEBVIEW_BASE_URL + getString(R.string.bbt_redemption, model.redeemId)
                 activityLauncher.launch(
                     goWebViewJavaScript(
                         title,

@@ -2,6 +2,7 @@ package com.qualazo.bitkubnext.ui.nft.bottomsheet
 
 import android.content.Intent
 import android.view.View
+import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.enums.RedeemPrivilegesGroup
 import com.qualazo.bitkubnext.ui.special.SpecialActivity
@@ -20,7 +21,7 @@ internal class PrivilegeActionClickListener(private val dialog: NFTPrivilegesBot
                 when (selectableNFTRedeem.redeemPlatform) {
                     "BITKUB_NFT" -> {
                         // For BITKUB_NFT the redeem page needs only the redeem id.
-                        val url = dialog.getString(
+                        val url = BuildConfig.WEBVIEW_BASE_URL + dialog.getString(
                             R.string.bbt_nft_redeem,
                             selectableNFTRedeem.redeemId,
                         )
@@ -60,7 +61,7 @@ internal class PrivilegeActionClickListener(private val dialog: NFTPrivilegesBot
                     else -> {
                         // Other platforms also need the contract address and token id. Without NFT
                         // detail the token id is an empty string.
-                        val url = dialog.getString(
+                        val url = BuildConfig.WEBVIEW_BASE_URL + dialog.getString(
                             R.string.bbt_nft_redemption,
                             dialog.nftSharedViewModel.getNftContractAddress(),
                             dialog.nftSharedViewModel.getNFTDetail()?.tokenId ?: "",
@@ -96,7 +97,7 @@ internal class PrivilegeActionClickListener(private val dialog: NFTPrivilegesBot
             }
             // Tab 1 is social DAO. Nothing happens when no item is selected.
             1 -> dialog.viewModel.selectableNFTSocialDao?.let { selectableNFTSocialDao ->
-                val url = dialog.getString(
+                val url = BuildConfig.WEBVIEW_BASE_URL + dialog.getString(
                     R.string.bbt_redeem_social_dao,
                     selectableNFTSocialDao.redeemId,
                 )

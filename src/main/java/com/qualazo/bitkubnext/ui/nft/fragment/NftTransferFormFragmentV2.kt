@@ -186,11 +186,11 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
                 maxStepValue = availableAmount
                 isStepButtonsVisible = true
                 filters = arrayOf<InputFilter>(CoinValueFilter(0, false))
-                doAfterTextChanged { transferFormViewModel.amount = it?.toString() }
+                doAfterTextChanged(AmountInputChangeHandler(this@NftTransferFormFragmentV2, availableAmount))
                 setOnFocusChangeListener { _, hasFocus ->
                     // an emptied amount falls back to a single item once the field is left
-                    if (!hasFocus && transferFormViewModel.amount.isNullOrBlank()) {
-                        inputBinding.edtAmount.setText("1")
+                    if (!hasFocus && inputBinding.edtAmount.text.toString().isBlank()) {
+                        inputBinding.edtAmount.postDelayed(AmountInputRunnable(this@NftTransferFormFragmentV2), 200)
                     }
                 }
                 // Max writes the integer part only, for example 3.0 → "3".

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.BaseFragment
 import com.qualazo.bitkubnext.base.adapter.LoadFooterStateAdapter
@@ -142,7 +143,7 @@ class RewardHistoryFragment :
         loadItem?.let {
             startActivity(
                 goWebViewJavaScript(
-                    getString(
+                    BuildConfig.WEBVIEW_BASE_URL + getString(
                         R.string.bbt_reward_history,
                         loadItem.body.rewardRedemptionID,
                         loadItem.body.id

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.view.doOnLayout
 import androidx.fragment.app.activityViewModels
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.binding.viewBinding
@@ -29,6 +30,15 @@ class ConsentDetailFragment(val proposalId: String) :
      */
     internal val viewModel: ConsentShareViewModel by activityViewModels()
 
+    private var readListener: ConsentScrollListener? = null
+
+    /** A page that fits the screen is read to its end without a scroll; only the page shown counts. */
+    override fun onResume() {
+        super.onResume()
+        val scroll = binding.nvConsent
+        readListener?.let { read -> scroll.post { scroll.doOnLayout { read.onScrollChange(scroll, 0, 0, 0, 0) } } }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -45,7 +55,7 @@ class ConsentDetailFragment(val proposalId: String) :
                     ConsentType.TOS,
                     ConsentType.PRIVACY -> {
                         val title = type.title
-                        nvConsent.setOnScrollChangeListener(ConsentScrollListener(this@ConsentDetailFragment))
+                        readListener = ConsentScrollListener(this@ConsentDetailFragment).also { nvConsent.setOnScrollChangeListener(it) }
                         ivLogo.show()
                         ivBanner.dismiss()
                         llPdpaLastPage.dismiss()

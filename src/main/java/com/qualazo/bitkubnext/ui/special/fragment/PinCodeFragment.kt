@@ -62,7 +62,7 @@ class PinCodeFragment : Hilt_PinCodeFragment(R.layout.fragment_pin_code) {
     }
 
     internal fun initBioMetric() {
-        biometricProvider.initBiometric(this) { navigateToProcess(null, null) }
+        biometricProvider.initBiometric(this) { if (it) navigateToProcess(null, null) }
         biometricProvider.verifyBiometric()
     }
 

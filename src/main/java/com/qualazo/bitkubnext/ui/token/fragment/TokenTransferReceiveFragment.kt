@@ -379,15 +379,15 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
                     val alertType = dataResponse.first
                     val displayName = dataResponse.second
                     // The external-wallet channel is unrestricted but no external address is known
-                    // to be whitelisted, so the user is asked to set one up. The positive button
-                    // still continues the flow. This branch does not clear the restriction result.
+                    // to be whitelisted, so the user is asked to set one up; the positive button
+                    // opens the whitelist form. This branch does not clear the restriction result.
                     if (alertType == null && (whitelistSharedViewModel.isHasExternalLiveData.value != true) &&
                         featureType == RestrictionFeatureType.TRANSFER_TOKEN_EXTERNAL_WALLET_METHOD
                     ) {
                         showAlertTypeDialog(
                             AlertPopUpType.WHITELIST_SET_UP_EXTERNAL_ADDRESS.alertType,
                             buttonFirstAction = {
-                                navigateContinueFlow()
+                                navigateTo(R.id.whitelistFormFragment, Bundle())
                             },
                         )
                     } else if (alertType == null) {

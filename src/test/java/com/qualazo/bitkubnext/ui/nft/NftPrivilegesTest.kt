@@ -1,0 +1,49 @@
+package com.qualazo.bitkubnext.ui.nft
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.base.model.RedeemPrivilegesModel
+import com.qualazo.bitkubnext.base.model.RedeemSocialDaoDataModel
+import com.qualazo.bitkubnext.support.AppRunner
+import com.qualazo.bitkubnext.support.StandInRule
+import com.qualazo.bitkubnext.support.awaitRow
+import com.qualazo.bitkubnext.support.awaitUntil
+import com.qualazo.bitkubnext.support.launchMain
+import com.qualazo.bitkubnext.support.signInWithProfile
+import com.qualazo.bitkubnext.support.tap
+import com.qualazo.bitkubnext.ui.nft.bottomsheet.NFTPrivilegesBottomSheetDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** NFT detail → privileges (NFTPrivilegesBottomSheetDialog): the redemptions and the social DAO the creature may use. */
+@RunWith(AppRunner::class)
+class NftPrivilegesTest {
+    @get:Rule val standIn = StandInRule()
+
+    @Test
+    fun listsRedemptionsAndSocialDaos() {
+        signInWithProfile()
+        val activity = launchMain()
+        val detail = activity.openNft(activity.openCollection())
+        awaitUntil("privileges offered") { detail.binding.llRedeem.isShown }
+        tap(detail.binding.llRedeem)
+        awaitUntil("sheet") { detail.childFragmentManager.fragments.any { it is NFTPrivilegesBottomSheetDialog && it.view != null } }
+        val sheet = detail.childFragmentManager.fragments.filterIsInstance<NFTPrivilegesBottomSheetDialog>().single()
+        val rows = sheet.requireView().findViewById<RecyclerView>(R.id.rvPrivilegeList)
+        val meetup = rows.awaitRow(1)   // under the platform's header
+        val item = (sheet.nftPrivilegesAdapter.snapshot()[1] as RedeemPrivilegesModel.Body).body
+        assertEquals("Creature meetup" to "Creature Store", item.redeemTitle to item.redeemStoreName)
+        assertEquals("1/1", meetup.findViewById<TextView>(R.id.tvRedeemTotalUseValue).text.toString())   // stamps left, from the chain
+        tap(meetup)   // a privilege redeemed elsewhere: it can't be chosen here
+        assertFalse(sheet.requireView().findViewById<View>(R.id.btnPrivilege).isEnabled)
+
+        tap(sheet.requireView().findViewById(R.id.tabSocialDao))
+        sheet.requireView().findViewById<RecyclerView>(R.id.rvSocialDaoList).awaitRow(1)
+        assertEquals("Creature council", (sheet.nftSocialDaoAdapter.snapshot()[1] as RedeemSocialDaoDataModel.Body).body.redeemTitle)
+    }
+}
