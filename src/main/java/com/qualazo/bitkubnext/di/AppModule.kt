@@ -7,6 +7,7 @@ import com.google.android.gms.recaptcha.Recaptcha
 import com.google.android.gms.recaptcha.RecaptchaClient
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.gson.Gson
 import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.di.NetworkModule.Companion.ACCOUNT_BASE_URL
@@ -238,10 +239,13 @@ class AppModule {
     fun provideSharePreference(@ApplicationContext context: Context): SharedPreferences =
         context.getSharedPreferences(BuildConfig.APPLICATION_ID, Context.MODE_PRIVATE)
 
+    // Play answers update checks only for an app it installed; otherwise (sideloaded, Robolectric) the library's
+    // fake store stands in, answering "no update" unless a test sets one.
     @Provides
     @Singleton
     fun provideAppUpdateManager(@ApplicationContext context: Context): AppUpdateManager =
-        AppUpdateManagerFactory.create(context)
+        if (context.packageManager.getInstallerPackageName(context.packageName) == "com.android.vending")
+            AppUpdateManagerFactory.create(context) else FakeAppUpdateManager(context)
 
     @Provides
     @Singleton

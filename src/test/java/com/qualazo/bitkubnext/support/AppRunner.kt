@@ -2,6 +2,7 @@ package com.qualazo.bitkubnext.support
 
 import android.os.Build
 import com.google.firebase.FirebaseApp
+import com.qualazo.bitkubnext.MainApplication
 import java.io.IOException
 import java.lang.invoke.MethodHandle
 import java.lang.invoke.MethodHandles
@@ -50,10 +51,11 @@ open class AppRunner(c: Class<*>) : RobolectricTestRunner(c) {
             ReflectionHelpers.setStaticField(Build::class.java, "HOST", "21DKE817")
         }
 
-        /** Firebase keeps its apps in a static map: the next test's app initialises its own. */
+        /** Firebase keeps its apps in a static map, the app its process-wide flags: the next test's process starts afresh. */
         override fun afterTest(method: Method) {
             super.afterTest(method)
             FirebaseApp.clearInstancesForTest()
+            MainApplication.clearGlobalVariables()
         }
     }
 

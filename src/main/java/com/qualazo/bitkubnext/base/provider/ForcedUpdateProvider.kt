@@ -57,8 +57,8 @@ class ForcedUpdateProvider @Inject constructor(
     }
 
     /**
-     * type is an AppUpdateType value. elseAction runs when no update is available, the store cannot
-     * be asked or starting the flow throws. An available update with version code 410 runs neither.
+     * type is an AppUpdateType value. elseAction runs when no update is available or starting the
+     * flow throws. An available update with version code 410 runs neither.
      */
     fun registerListenerAppUpdateManager(type: Int, elseAction: () -> Unit) {
         appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
@@ -79,9 +79,6 @@ class ForcedUpdateProvider @Inject constructor(
                     }
                 }
             } else handleAction(elseAction)
-        }.addOnFailureListener {
-            // No store to ask (no Play Store on the device): the app's own announcement instead.
-            handleAction(elseAction)
         }
     }
 
