@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * SecurityOTPFragment (SA SECURITY, OTP_PHONE_SESSION as ConnectPhoneNumberOtpContract opens it): SMS and e-mail codes
@@ -71,7 +72,8 @@ class SecurityOTPTest {
         email.edtView.setText(emailCode)
         tap(verify)
         val error = activity.getString(R.string.otp_error_verify)
-        awaitUntil("wrong code error") { shownTexts(phone).contains(error) }
+        // As a user, retry only once the loading dialog is gone, i.e. the e-mail code's verify answer is in too.
+        awaitUntil("wrong code error") { shownTexts(phone).contains(error) && ShadowDialog.getLatestDialog()?.isShowing != true }
         assertFalse(activity.isFinishing)
 
         phone.edtView.setText(smsCode)
