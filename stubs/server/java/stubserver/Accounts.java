@@ -74,6 +74,17 @@ final class Accounts {
         s.on("GET", "kyc/dashboard", r -> new Html(page("Identity verification", "<p>Your identity is verified.</p>")));
         s.on("GET", "kns", r -> new Html(page("Register a name", "<p>Names end in .kub.</p>")));
         s.on("GET", "loyalty", r -> new Html(page("Rewards", "<p>Collect points with every transfer.</p>")));
+        // The reward and privilege pages the app links to: the item's own name, description and condition.
+        for (String path : List.of("bbt/redemption/{id}", "bbt/nft-redeem/{id}", "bbt/social-dao/{id}", "bbt/nft-redemption/{contract}/{token}/{id}",
+                "bbt/reward-history/{id}/{history}"))
+            s.on("GET", path, r -> {
+                for (String list : List.of("kub_rewards", "redemption_v3s", "social_daos"))
+                    for (JsonElement e : st.seed.getAsJsonArray(list))
+                        if (r.v("id").equals(s(e.getAsJsonObject(), "id")))
+                            return new Html(page(s(e.getAsJsonObject(), "name"), "<p>" + esc(s(e.getAsJsonObject(), "description")) + "</p><p>"
+                                    + esc(s(e.getAsJsonObject(), "condition_description")) + "</p>"));
+                throw new Fail(404, "not found");
+            });
         // The native web's token refresh: the page hands over to the app's bridge, which refreshes the pair itself.
         s.on("GET", "refresh-token", r -> new Html(page("Refreshing your session", "<script>if (window.Android) Android.reToken();</script>")));
         // The web sign-out page: ends the web session, then sends the browser on to the page the app waits for.

@@ -165,6 +165,11 @@ final class State {
                 m.put(from, have.subtract(amount));
             }
             m.merge(to, amount, BigInteger::add);
+        } else if (pubg != null && contract.equals(lc(s(pubg, "contract")))) {   // KAP-1155: the quantity moves
+            Map<String, Long> have = pubgBalances.getOrDefault(from, new HashMap<>());
+            if (have.getOrDefault(tokenId, 0L) < amount.longValue()) throw new StubServer.Fail(400, "nft.not_owner");
+            have.merge(tokenId, -amount.longValue(), Long::sum);
+            pubgBalances.computeIfAbsent(to, k -> new HashMap<>()).merge(tokenId, amount.longValue(), Long::sum);
         } else {
             JsonObject n = nft(contract, tokenId);
             if (!s(n, "owner").equalsIgnoreCase(from)) throw new StubServer.Fail(400, "nft.not_owner");

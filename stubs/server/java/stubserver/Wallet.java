@@ -139,14 +139,17 @@ final class Wallet {
             s.on("POST", path + "/verify", r -> {
                 JsonObject u = r.user(), b = r.body();
                 JsonObject c = nftCollection(st, s(b, "nft_contract_address")), n = st.nft(s(b, "nft_contract_address"), s(b, "token_id"));
-                if (n == null || !s(n, "owner").equalsIgnoreCase(s(u, "wallet_address"))) throw new Fail(400, "nft.not_owner");
+                long amount = b.has("amount") && !b.get("amount").isJsonNull() ? b.get("amount").getAsLong() : 1;
+                boolean kap1155 = lc(s(c, "address")).equals(lc(s(st.pubg, "contract")));   // owned by quantity, not by owner
+                if (kap1155 ? st.pubgBalances.getOrDefault(lc(s(u, "wallet_address")), Map.of()).getOrDefault(s(b, "token_id"), 0L) < amount
+                        : n == null || !s(n, "owner").equalsIgnoreCase(s(u, "wallet_address"))) throw new Fail(400, "nft.not_owner");
                 if (b(c, "disable_transfer")) throw new Fail(400, "nft.transfer_disabled");
                 if (frozen(st, s(u, "wallet_address"))) throw new Fail(400, "nft.freezed");
                 String to = destination(st, u, channelOf(ch), s(b, "to"), s(b, "transfer_address_type"));
                 JsonObject fee = nftFee(st, u, c);
                 String id = st.id("verify");
                 long now = st.now() / 1000;
-                st.pending.put(id, obj("uid", s(u, "uid"), "contract", s(c, "address"), "token_id", s(n, "token_id"), "to", to,
+                st.pending.put(id, obj("uid", s(u, "uid"), "contract", s(c, "address"), "token_id", kap1155 ? s(b, "token_id") : s(n, "token_id"), "amount", amount, "to", to,
                         "fee", fee.get("fee_amount").getAsDouble(), "fee_token", s(fee, "fee_token"), "exp", st.now() + 600_000));
                 fee.add("current_transfer_per_day", fee.get("current_transaction_per_day"));
                 return ok(obj("create_time_unix", now, "expire_time_unix", now + 600, "expire_time_unit", now + 600, "verify_id", id,
@@ -162,7 +165,7 @@ final class Wallet {
                 if (fee.signum() > 0 && st.balance(s(feeToken, "contract"), w).compareTo(raw(feeToken, fee.toPlainString())) < 0)
                     throw new Fail(400, "nft.insufficient_balance");
                 if (fee.signum() > 0) st.record(s(feeToken, "contract"), w, s(st.seed, "fee_address"), raw(feeToken, fee.toPlainString()), null);
-                String hash = st.record(s(v, "contract"), w, s(v, "to"), BigInteger.ONE, s(v, "token_id"));
+                String hash = st.record(s(v, "contract"), w, s(v, "to"), BigInteger.valueOf(v.get("amount").getAsLong()), s(v, "token_id"));
                 st.pending.remove(r.str("verify_id"));
                 String id = st.id("nfttx");
                 long now = st.now() / 1000;

@@ -52,4 +52,29 @@ class NftSendTest {
         tap(done.findViewById(R.id.btnBackToWallet))   // a fresh wallet page: the creature left alice's collection
         assertEquals(listOf("Creature #2"), launchMain().openCollection().nftAdapter.snapshot().items.map { it.name })
     }
+
+    @Test
+    fun sendsTwoOfThreeHelmetsToBobAfterTooManyTyped() {
+        signInWithProfile()
+        val activity = launchMain()
+        val detail = activity.openNft(activity.openCollection(row = 2))   // PUBG Thailand, a KAP-1155 set: alice holds 3 helmets
+        awaitUntil("transfer enabled") { detail.binding.btnTransfer.isEnabled }
+        tap(detail.binding.btnTransfer)
+        tap(activity.awaitScreen<TransferChannelSelectorBottomSheet>().requireView().findViewById(R.id.clNextContainer))
+        val form = activity.awaitScreen<NftTransferFormFragmentV2>()
+        form.pick(form.inputBinding.ddAddressType, 1)   // wallet address
+        form.inputBinding.edtAddress.setText(BOB_WALLET)
+
+        form.inputBinding.edtAmount.setText("5")   // more than she owns: brought back to 3
+        assertEquals("3", form.inputBinding.edtAmount.text.toString())
+        form.inputBinding.edtAmount.setText("2")
+        awaitUntil("transfer enabled") { form.binding.btnTransfer.isEnabled }
+        tap(form.binding.btnTransfer)
+        tap(activity.awaitScreen<NftTransferConfirmationBottomSheet>().requireView().findViewById(R.id.btnConfirm))
+        answerPin(activity, "135790")
+        val done = activity.awaitScreen<NftTransferDetailFragment>().requireView()
+        awaitUntil("tx hash") { done.findViewById<TextView>(R.id.tvTransactionValue).text.startsWith("0x") }
+        assertEquals(2, creaturesOf(BOB_WALLET, PUBG))
+        assertEquals(1, creaturesOf(ALICE_WALLET, PUBG))
+    }
 }

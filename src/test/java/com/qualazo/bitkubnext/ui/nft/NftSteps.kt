@@ -19,10 +19,12 @@ const val CREATURES = "0x2000000000000000000000000000000000000001"
 const val ALICE_WALLET = "0xa11ce00000000000000000000000000000000001"
 const val BOB_WALLET = "0xb0b0000000000000000000000000000000000002"
 
-/** How many of the creatures [wallet] holds on the stand-in's chain (eth_call balanceOf). */
-fun creaturesOf(wallet: String): Int {
+const val PUBG = "0x2000000000000000000000000000000000000003"
+
+/** How many of the creatures (or of [contract]'s items) [wallet] holds on the stand-in's chain (eth_call balanceOf). */
+fun creaturesOf(wallet: String, contract: String = CREATURES): Int {
     val data = "0x70a08231" + wallet.removePrefix("0x").padStart(64, '0')
-    val body = """{"jsonrpc":"2.0","id":1,"method":"eth_call","params":[{"to":"$CREATURES","data":"$data"},"latest"]}"""
+    val body = """{"jsonrpc":"2.0","id":1,"method":"eth_call","params":[{"to":"$contract","data":"$data"},"latest"]}"""
     val answer = (URL(BuildConfig.RPC_BASE_URL).openConnection() as HttpURLConnection).apply {
         requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
         outputStream.use { it.write(body.toByteArray()) }
