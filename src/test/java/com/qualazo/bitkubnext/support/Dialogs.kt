@@ -13,16 +13,16 @@ private fun shownAlert(screen: Fragment) =
 /** The title of the app's alert ([AlertTypeCaseDialogFragment]) that [screen] shows now, or null. */
 fun alertTitle(screen: Fragment): String? = shownAlert(screen)?.view?.findViewById<TextView>(R.id.tvTitle)?.text?.toString()
 
-/** Every text the alert [screen] shows now holds (title, description, buttons); empty without one. */
-fun alertTexts(screen: Fragment): List<String> {
-    fun texts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-    return shownAlert(screen)?.view?.let(::texts).orEmpty()
+/** Every text that [v] and the views inside it show now. */
+fun shownTexts(v: View): List<String> = when {
+    !v.isShown -> emptyList()
+    v is TextView -> listOf(v.text.toString())
+    v is ViewGroup -> (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) }
+    else -> emptyList()
 }
+
+/** Every text the alert [screen] shows now holds (title, description, buttons); empty without one. */
+fun alertTexts(screen: Fragment): List<String> = shownAlert(screen)?.view?.let(::shownTexts).orEmpty()
 
 /** Waits until [screen] shows an alert titled [title] (a string resource). */
 fun awaitAlert(screen: Fragment, title: Int, ms: Long = 5000) {

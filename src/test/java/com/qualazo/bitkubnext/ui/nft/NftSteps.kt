@@ -1,19 +1,17 @@
 package com.qualazo.bitkubnext.ui.nft
 
 import androidx.recyclerview.widget.RecyclerView
-import com.qualazo.bitkubnext.BuildConfig
 import com.google.android.material.tabs.TabLayout
 import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.support.awaitRow
 import com.qualazo.bitkubnext.support.awaitScreen
 import com.qualazo.bitkubnext.support.awaitUntil
+import com.qualazo.bitkubnext.support.balanceOf
 import com.qualazo.bitkubnext.support.tap
 import com.qualazo.bitkubnext.ui.home.adapter.NFTAdapter
 import com.qualazo.bitkubnext.ui.nft.fragment.NFTDetailFragment
 import com.qualazo.bitkubnext.ui.nft.fragment.NFTFragment
-import java.net.HttpURLConnection
-import java.net.URL
 
 const val CREATURES = "0x2000000000000000000000000000000000000001"
 const val ALICE_WALLET = "0xa11ce00000000000000000000000000000000001"
@@ -22,15 +20,7 @@ const val BOB_WALLET = "0xb0b0000000000000000000000000000000000002"
 const val PUBG = "0x2000000000000000000000000000000000000003"
 
 /** How many of the creatures (or of [contract]'s items) [wallet] holds on the stand-in's chain (eth_call balanceOf). */
-fun creaturesOf(wallet: String, contract: String = CREATURES): Int {
-    val data = "0x70a08231" + wallet.removePrefix("0x").padStart(64, '0')
-    val body = """{"jsonrpc":"2.0","id":1,"method":"eth_call","params":[{"to":"$contract","data":"$data"},"latest"]}"""
-    val answer = (URL(BuildConfig.RPC_BASE_URL).openConnection() as HttpURLConnection).apply {
-        requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
-        outputStream.use { it.write(body.toByteArray()) }
-    }.inputStream.bufferedReader().readText()
-    return Regex("\"result\":\"0x([0-9a-f]+)\"").find(answer)!!.groupValues[1].toInt(16)
-}
+fun creaturesOf(wallet: String, contract: String = CREATURES): Int = balanceOf(wallet, contract).toInt()
 
 /** Wallet → NFT tab → the collection at [row] (0: the creatures) → its NFTFragment, once its first item shows. */
 fun MainActivity.openCollection(row: Int = 0): NFTFragment {

@@ -1,7 +1,5 @@
 package com.qualazo.bitkubnext.ui.profile
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +10,7 @@ import com.qualazo.bitkubnext.base.view.CountryDialogFragment
 import com.qualazo.bitkubnext.base.view.EditTextCustomView
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
+import com.qualazo.bitkubnext.support.shownTexts
 import com.qualazo.bitkubnext.support.alertTitle
 import com.qualazo.bitkubnext.support.awaitRow
 import com.qualazo.bitkubnext.support.awaitScreen
@@ -30,9 +29,6 @@ import org.junit.runner.RunWith
 @RunWith(AppRunner::class)
 class ConnectTest {
     @get:Rule val standIn = StandInRule()
-
-    private fun shownTexts(v: View): List<String> = if (!v.isShown) emptyList() else if (v is ViewGroup)
-        (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
     /** Waits for the success alert of the screen's form ([T]) and confirms it. */
     private inline fun <reified T : Fragment> confirmSuccess(screen: FragmentActivity) {

@@ -1,8 +1,6 @@
 package com.qualazo.bitkubnext.ui.profile
 
 import android.hardware.biometrics.BiometricManager
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.MainActivity
@@ -10,6 +8,7 @@ import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.view.EditTextCustomView
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
+import com.qualazo.bitkubnext.support.shownTexts
 import com.qualazo.bitkubnext.support.alertTitle
 import com.qualazo.bitkubnext.support.answerPin
 import com.qualazo.bitkubnext.support.awaitScreen
@@ -51,9 +50,6 @@ class SecurityTest {
         outputStream.use { it.write("""{"pincode":"$pin"}""".toByteArray()) }
         responseCode
     }
-
-    private fun shownTexts(v: View): List<String> = if (!v.isShown) emptyList() else if (v is ViewGroup)
-        (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
     @Test
     fun changesPinAfterAMismatchedConfirmationAndTurnsBiometricsOn() {

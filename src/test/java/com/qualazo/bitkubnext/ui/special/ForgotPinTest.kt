@@ -2,7 +2,6 @@ package com.qualazo.bitkubnext.ui.special
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
@@ -12,6 +11,7 @@ import com.qualazo.bitkubnext.base.view.EditTextCustomView
 import com.qualazo.bitkubnext.base.view.SecurityPrivateOTPFragment
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
+import com.qualazo.bitkubnext.support.shownTexts
 import com.qualazo.bitkubnext.support.awaitUntil
 import com.qualazo.bitkubnext.support.signInTokens
 import com.qualazo.bitkubnext.support.signInWithProfile
@@ -43,9 +43,6 @@ class ForgotPinTest {
         return field("code") to field("ref_code")
     }
 
-    private fun texts(v: View): List<String> = if (!v.isShown) emptyList() else if (v is ViewGroup)
-        (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
-
     @Test
     fun otpByPhoneAndEmailThenANewPinTwice() {
         signInWithProfile()
@@ -66,11 +63,11 @@ class ForgotPinTest {
             smsRef in otp.findViewById<TextView>(R.id.tvOtpRef).text && emailRef in otp.findViewById<TextView>(R.id.tvEmailRef).text }
         phone.edtView.setText(if (smsCode == "000000") "111111" else "000000")
         email.edtView.setText(emailCode)
-        val before = texts(phone)
+        val before = shownTexts(phone)
         tap(otp.findViewById(R.id.btnSecurityOTPVerify))
         val codes = otp.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<SecurityPrivateOTPFragment>().single()
         awaitUntil("wrong code error, e-mail code accepted") {
-            texts(phone) != before && codes.viewModel.verifyPrivateEmailOTPLiveData.value is ResponseState.Success }
+            shownTexts(phone) != before && codes.viewModel.verifyPrivateEmailOTPLiveData.value is ResponseState.Success }
         phone.edtView.setText(smsCode)
         tap(otp.findViewById(R.id.btnSecurityOTPVerify))
         awaitUntil("new PIN page") { otp.findViewById<TextView>(R.id.tvPinTitle)?.text == otp.getString(R.string.forgot_pin_title) }

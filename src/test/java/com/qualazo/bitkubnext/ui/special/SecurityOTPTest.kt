@@ -2,13 +2,12 @@ package com.qualazo.bitkubnext.ui.special
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.view.EditTextCustomView
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
+import com.qualazo.bitkubnext.support.shownTexts
 import com.qualazo.bitkubnext.support.awaitUntil
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.tap
@@ -39,9 +38,6 @@ class SecurityOTPTest {
         val line = Files.readAllLines(standIn.server.outbox()).last { "\"$channel\"" in it }
         return Regex("\"code\":\"(\\d+)\"").find(line)!!.groupValues[1]
     }
-
-    private fun shownTexts(v: View): List<String> = if (!v.isShown) emptyList() else if (v is ViewGroup)
-        (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
     @Test
     fun correctCodesReturnOtpTokensAndAWrongOneIsRefused() {

@@ -3,17 +3,14 @@ package com.qualazo.bitkubnext.ui.token
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.support.awaitScreen
 import com.qualazo.bitkubnext.support.awaitUntil
+import com.qualazo.bitkubnext.support.balanceOf
 import com.qualazo.bitkubnext.support.tap
 import com.qualazo.bitkubnext.ui.token.fragment.TokenDetailFragmentV2
 import java.math.BigDecimal
-import java.math.BigInteger
-import java.net.HttpURLConnection
-import java.net.URL
 
 const val KKUB = "0x0000000000000000000000000000000000001001"
 const val ALICE = "0xa11ce00000000000000000000000000000000001"
@@ -45,14 +42,5 @@ fun MainActivity.openTokenDetail(symbol: String = "KKUB", group: String? = null)
 }
 
 /** The token balance of [wallet] on the stand-in's chain (eth_call balanceOf), in whole tokens of 18 decimals. */
-fun chainBalance(wallet: String, token: String = KKUB): BigDecimal {
-    val data = "0x70a08231" + wallet.removePrefix("0x").padStart(64, '0')
-    val body = """{"jsonrpc":"2.0","id":1,"method":"eth_call","params":[{"to":"$token","data":"$data"},"latest"]}"""
-    val answer = (URL(BuildConfig.RPC_BASE_URL).openConnection() as HttpURLConnection).apply {
-        requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
-        outputStream.use { it.write(body.toByteArray()) }
-    }.inputStream.bufferedReader().readText()
-    val hex = Regex("\"result\":\"0x([0-9a-f]*)\"").find(answer)!!.groupValues[1]
-    return BigDecimal(BigInteger(hex.ifEmpty { "0" }, 16), 18).stripTrailingZeros()
-}
+fun chainBalance(wallet: String, token: String = KKUB): BigDecimal = BigDecimal(balanceOf(wallet, token), 18).stripTrailingZeros()
 
