@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.qualazo.bitkubnext.R
@@ -117,12 +116,6 @@ class SecurityPrivateOTPFragment :
 			is ResponseState.Success -> state.data
 			else -> Unit
 		}
-	}
-
-	// One tap verifies every code on screen: both when phone and e-mail are asked for.
-	internal fun handleVerify() {
-		if (binding.llOTP.isVisible) handleVerifyOTP()
-		if (binding.llEmail.isVisible) handleVerifyEmailOTP()
 	}
 
 	internal fun isEmailOTPRequestView(isLoading: Boolean) {
@@ -384,37 +377,11 @@ class SecurityPrivateOTPFragment :
 		// Phone tokens request an SMS code; email tokens request an email code.
 		observe(recaptchaViewModel.recaptchaTokenSecurityTypeResultLiveData, ObserveResponseState(binding, this))
 
-		// On success the spinner stops, the ref is shown and the verify button is bound to the SMS
-		// verify.
-		observe(viewModel.privateOTPLiveData) {
-			when (it) {
-				is ResponseState.Success -> {
-					isOTPRequestView(false)
-					setRefOTP(it.data.refCode)
-					setButtonListener { handleVerify() }
-				}
-				is ResponseState.Error -> {
-					isOTPRequestView(false)
-					fullHandleErrorView(binding.edtOtp, it)
-				}
-				else -> Unit
-			}
-		}
+		// On success the field is cleared and enabled, the countdown starts, the ref is shown and the
+		// verify button is bound.
+		observe(viewModel.privateOTPLiveData, SecurityOtpStateObserver(binding, this))
 
-		observe(viewModel.privateEmailOTPLiveData) {
-			when (it) {
-				is ResponseState.Success -> {
-					isEmailOTPRequestView(false)
-					setRefEmailOTP(it.data.refCode)
-					setButtonListener { handleVerify() }
-				}
-				is ResponseState.Error -> {
-					isEmailOTPRequestView(false)
-					fullHandleErrorView(binding.edtEmail, it)
-				}
-				else -> Unit
-			}
-		}
+		observe(viewModel.privateEmailOTPLiveData, SecurityEmailOtpStateObserver(binding, this))
 
 		// Once every code on screen is accepted: the PIN page (security OTP) or RESULT_OK.
 		observe(viewModel.verifyPrivateOTPLiveData, SecurityPrivateOTPFragmentInitObserve4(binding, this))

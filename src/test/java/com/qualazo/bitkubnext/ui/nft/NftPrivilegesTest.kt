@@ -15,7 +15,7 @@ import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.tap
 import com.qualazo.bitkubnext.ui.nft.bottomsheet.NFTPrivilegesBottomSheetDialog
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,8 +39,9 @@ class NftPrivilegesTest {
         val item = (sheet.nftPrivilegesAdapter.snapshot()[1] as RedeemPrivilegesModel.Body).body
         assertEquals("Creature meetup" to "Creature Store", item.redeemTitle to item.redeemStoreName)
         assertEquals("1/1", meetup.findViewById<TextView>(R.id.tvRedeemTotalUseValue).text.toString())   // stamps left, from the chain
-        tap(meetup)   // a privilege redeemed elsewhere: it can't be chosen here
-        assertFalse(sheet.requireView().findViewById<View>(R.id.btnPrivilege).isEnabled)
+        tap(meetup.findViewById(R.id.cvRedeem))   // chosen: the redeem button shows, enabled
+        val redeem = sheet.requireView().findViewById<View>(R.id.btnPrivilege)
+        assertTrue(redeem.isShown && redeem.isEnabled)
 
         tap(sheet.requireView().findViewById(R.id.tabSocialDao))
         sheet.requireView().findViewById<RecyclerView>(R.id.rvSocialDaoList).awaitRow(1)

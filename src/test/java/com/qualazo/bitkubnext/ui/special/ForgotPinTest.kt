@@ -61,6 +61,8 @@ class ForgotPinTest {
         val (emailCode, emailRef) = sent("email")
         awaitUntil("both refs shown") {
             smsRef in otp.findViewById<TextView>(R.id.tvOtpRef).text && emailRef in otp.findViewById<TextView>(R.id.tvEmailRef).text }
+        // As a user types: only into a field that takes focus.
+        awaitUntil("fields take codes") { phone.edtView.requestFocus() && email.edtView.requestFocus() }
         phone.edtView.setText(if (smsCode == "000000") "111111" else "000000")
         email.edtView.setText(emailCode)
         val before = shownTexts(phone)

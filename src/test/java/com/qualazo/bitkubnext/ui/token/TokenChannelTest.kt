@@ -84,6 +84,7 @@ class TokenChannelTest {
         tap(selector.requireView().findViewById(R.id.clExternalWalletContainer))
         awaitAlert(picker, R.string.setup_whitelist_title)
         picker.confirmAlert()
-        activity.awaitScreen<WhitelistFormFragment>()
+        val form = activity.awaitScreen<WhitelistFormFragment>()
+        assertEquals(form.getString(R.string.transfer_channel_external_wallet_title), form.binding.ddTransferChannel.text.toString())
     }
 }

@@ -274,9 +274,11 @@ class NFTPrivilegesBottomSheetDialog @Inject constructor() : Hilt_NFTPrivilegesB
                 binding.progressBarSocialDao.dismiss()
                 nftPrivilegesAdapter.addLoadStateListener { loadState ->
                     val noData = nftPrivilegesAdapter.itemCount == 0
-                    // An empty list hides the confirm button whatever the load state.
+                    // An empty list hides the confirm button whatever the load state; items show it again.
                     if (noData) {
                         binding.btnPrivilege.dismiss()
+                    } else {
+                        binding.btnPrivilege.show()
                     }
 
                     when (loadState.refresh) {
@@ -303,6 +305,8 @@ class NFTPrivilegesBottomSheetDialog @Inject constructor() : Hilt_NFTPrivilegesB
                     val noData = nftSocialDaoAdapter.itemCount == 0
                     if (noData) {
                         binding.btnPrivilege.dismiss()
+                    } else {
+                        binding.btnPrivilege.show()
                     }
 
                     when (loadState.refresh) {

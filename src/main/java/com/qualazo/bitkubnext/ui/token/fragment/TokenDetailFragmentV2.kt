@@ -605,9 +605,7 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
                 if (whitelistSharedViewModel.isHasExternalLiveData.value != true && isExternalWalletMethod) {
                     showAlertTypeDialog(
                         AlertPopUpType.WHITELIST_SET_UP_EXTERNAL_ADDRESS.alertType,
-                        buttonFirstAction = {
-                            navigateTo(R.id.whitelistFormFragment, Bundle())
-                        }
+                        buttonFirstAction = OnReceiveRestrictionResultAction(this)
                     )
                 } else {
                     navigateContinueFlow()

@@ -386,9 +386,7 @@ class TokenTransferReceiveFragment : Hilt_TokenTransferReceiveFragment(R.layout.
                     ) {
                         showAlertTypeDialog(
                             AlertPopUpType.WHITELIST_SET_UP_EXTERNAL_ADDRESS.alertType,
-                            buttonFirstAction = {
-                                navigateTo(R.id.whitelistFormFragment, Bundle())
-                            },
+                            buttonFirstAction = OnReceiveRestrictionCheckResultWhitelist(this),
                         )
                     } else if (alertType == null) {
                         navigateContinueFlow()
