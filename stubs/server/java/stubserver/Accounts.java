@@ -90,6 +90,8 @@ final class Accounts {
         // The web sign-out page: ends the web session, then sends the browser on to the page the app waits for.
         s.on("GET", "logout", r -> new Redirect("logout/redirect"));
         s.on("GET", "logout/redirect", r -> new Html(page("Signed out", "<p>You are signed out.</p>")));
+        // The About page's links (remote config's about_bitkubnext_menu_items): a title and the values in the path.
+        s.on("GET", "about/{lang}/{name}", r -> new Html(page(r.v("name").replace('_', ' '), "<p>Language: " + esc(r.v("lang")) + "</p>")));
 
         // ---- account ----
         s.on("GET", "accounts/auth/info", r -> ok(profile(r.user(), r.claims)));

@@ -22,7 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Settings → delete account (DeleteAccountTosFragment): terms, checkbox, PIN → in review; the home then shows the notice. */
+/** Settings → delete account (DeleteAccountTosFragment): terms, checkbox, PIN → in review, OK back to settings; the home then shows the notice. */
 @RunWith(AppRunner::class)
 class DeleteAccountTest {
     @get:Rule val standIn = StandInRule()
@@ -42,7 +42,8 @@ class DeleteAccountTest {
         val confirm = tos.childFragmentManager.fragments.filterIsInstance<NextAlertDialog>().single()
         tap(confirm.requireView().findViewById(R.id.btnPositive))
         assertTrue(answerPin(activity, "135790"))
-        activity.awaitScreen<DeleteAccountInReviewFragment>()
+        tap(activity.awaitScreen<DeleteAccountInReviewFragment>().requireView().findViewById(R.id.btnOk))
+        activity.awaitScreen<SettingsFragment>()   // the terms screen left the back stack
 
         val main = launchMain(MainActivity.TYPE_HOME).awaitScreen<MainFragment>()
         awaitUntil("pending notice") {

@@ -2,6 +2,7 @@ package com.qualazo.bitkubnext.ui.profile
 
 import android.content.res.Resources
 import android.util.TypedValue
+import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.MainApplication
 import com.qualazo.bitkubnext.R
@@ -9,7 +10,6 @@ import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
 import com.qualazo.bitkubnext.support.awaitScreen
 import com.qualazo.bitkubnext.support.clearRemoteConfig
-import com.qualazo.bitkubnext.support.remoteConfig
 import com.qualazo.bitkubnext.support.awaitUntil
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.tap
@@ -18,6 +18,8 @@ import com.qualazo.bitkubnext.ui.profile.fragment.AppearanceSettingFragment
 import com.qualazo.bitkubnext.ui.profile.fragment.ChangeLanguageFragment
 import com.qualazo.bitkubnext.ui.profile.fragment.SettingsFragment
 import com.qualazo.bitkubnext.ui.splash.SplashPageActivity
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Profile hub → settings (SettingsFragment) → appearance / language; the hub's about page (AboutFragment). */
+/** Profile hub → settings (SettingsFragment) → appearance / language; the hub's about page (AboutFragment) with remote config's default links. */
 @RunWith(AppRunner::class)
 class SettingsTest {
     @get:Rule val standIn = StandInRule()
@@ -74,16 +76,16 @@ class SettingsTest {
     }
 
     @Test
-    fun aboutOpensTheLinksFromRemoteConfig() {
+    fun aboutOpensThePagesOfItsDefaults() {
         signInWithProfile()
-        remoteConfig("""{"about_bitkubnext_menu_items": {"contact_channels": [{"name": "x", "url": "https://x.example/next"}],
-            "terms_and_conditions": [{"name": "terms_and_conditions", "url": "https://www.example.com/{{lang}}/terms"}]}}""")
         val (activity, hub) = openProfile()
         tap(hub.optionsBinding.llAbout)
         val about = activity.awaitScreen<AboutFragment>().requireView()
         tap(about.findViewById(R.id.clTermAndCondition))
-        assertEquals("https://www.example.com/en/terms", shadowOf(activity).nextStartedActivity.dataString)
+        val terms = shadowOf(activity).nextStartedActivity.dataString
+        assertEquals(BuildConfig.WEBVIEW_BASE_URL + "/about/en/terms_and_conditions", terms)
+        assertEquals(200, (URL(terms).openConnection() as HttpURLConnection).responseCode)
         tap(about.findViewById(R.id.clTwitter))
-        assertEquals("https://x.example/next", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals(BuildConfig.WEBVIEW_BASE_URL + "/about/en/x", shadowOf(activity).nextStartedActivity.dataString)
     }
 }
