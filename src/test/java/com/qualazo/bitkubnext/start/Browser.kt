@@ -20,6 +20,9 @@ import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowWebView
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
 
 /**
  * The browser behind the app's web views at the start (no JavaScript runs under Robolectric). It loads pages from the
@@ -56,6 +59,13 @@ class Browser : ShadowWebView() {
             ClassParameter.from(Int::class.javaPrimitiveType, View.getDefaultSize(0, widthSpec)),
             ClassParameter.from(Int::class.javaPrimitiveType, View.getDefaultSize(0, heightSpec)))
     }
+
+    /** ...and is laid out where its layout puts it (the web engine that would keep the frame is not here). */
+    @Implementation
+    protected fun setFrame(left: Int, top: Int, right: Int, bottom: Int) = reflector(Frame::class.java, web).setFrame(left, top, right, bottom)
+
+    @ForType(View::class)
+    interface Frame { @Direct fun setFrame(left: Int, top: Int, right: Int, bottom: Int): Boolean }
 
     @Implementation
     override fun getUrl(): String? = url ?: super.getUrl()

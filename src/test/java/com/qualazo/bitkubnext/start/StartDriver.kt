@@ -1,9 +1,12 @@
 package com.qualazo.bitkubnext.start
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
+import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -13,10 +16,13 @@ import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.os.Build
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.os.SystemClock
+import android.provider.OpenableColumns
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
@@ -25,7 +31,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.qualazo.bitkubnext.BuildConfig
+import com.qualazo.bitkubnext.base.extension.QRExtension
+import com.qualazo.bitkubnext.support.CameraStandIn
 import com.qualazo.bitkubnext.support.FakeAndroidKeyStore
 import java.io.File
 import java.io.IOException
@@ -34,6 +43,7 @@ import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
 import java.lang.reflect.Method
 import java.net.URI
+import java.net.URLConnection
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -53,6 +63,7 @@ import org.robolectric.internal.bytecode.MethodSignature
 import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowToast
@@ -99,11 +110,15 @@ class StartDriver {
     private val stack = ArrayList<Entry>()
     private var any: Activity? = null
     private var toasts = 0
+    private var asked: Pair<Entry, ShadowActivity.IntentForResult>? = null   // a permission prompt
+    private var picker: Pair<Entry, ShadowActivity.IntentForResult>? = null  // a gallery or file chooser
 
     @Test
     fun start() {
         FakeAndroidKeyStore.install()
         plainPhone()
+        CameraStandIn.install()
+        Robolectric.setupContentProvider(Files::class.java, Files.AUTHORITY)
         try {
             launch(device(System.getProperty("start.link").orEmpty()), null, -1)
         } catch (e: Throwable) {
@@ -136,10 +151,15 @@ class StartDriver {
                 "home" -> stack.lastOrNull()?.let { if (it.resumed) { it.c.pause().stop(); it.resumed = false } }
                 "open" -> if (rest.isEmpty() && stack.isNotEmpty()) resumeTop() else launch(device(rest), null, -1)
                 "finger" -> finger(rest)
+                "allow", "deny" -> answer(cmd == "allow")
+                "camera" -> if (CameraStandIn.ready()) CameraStandIn.show(QRExtension.generateQR(rest)) else println("the camera is off")
+                "pick" -> if (File(rest).isFile) pick(File(rest)) else println("no such file: $rest")
+                "drag" -> drag(rest)
+                "clear" -> clear(rest)
                 "wait" -> run(rest.toLongOrNull() ?: 2000)
                 "png" -> png(File(rest.ifEmpty { "screen.png" }))
                 "" -> {}
-                else -> println("commands: tap <id|text> | type <id> <text> | swipe <id|text> up|down|left|right | back | home | open [next://…] | finger ok|fail|cancel | wait [ms] | png <file> | quit  (';' between several)")
+                else -> println("commands: tap <id|text>[#n] | type <id> <text> | clear <id> | swipe <id|text> up|down|left|right | drag <id|text> up|down [rows] | back | home | open [next://…] | finger ok|fail|cancel | allow | deny | camera <text> | pick <file> | wait [ms] | png <file> | quit  (';' between several)")
             }
             run(if (cmd == "wait") 0 else 600)
         } catch (e: Throwable) {
@@ -166,6 +186,39 @@ class StartDriver {
         "ok" -> ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         "fail" -> ShadowBiometricPrompt.failCurrentSessionOnce()
         else -> ShadowBiometricPrompt.cancelCurrentSession()
+    }
+
+    /** The user's answer to the system's permission prompt, handed back as the system does. */
+    private fun answer(allow: Boolean) {
+        val (e, r) = asked ?: return println("no permission asked")
+        asked = null
+        val names = r.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES).orEmpty()
+        if (allow) shadowOf(app).grantPermissions(*names) else shadowOf(app).denyPermissions(*names)
+        val results = IntArray(names.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        shadowOf(e.activity).internalCallDispatchActivityResult("@android:requestPermissions:", r.requestCode, Activity.RESULT_OK,
+            Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results))
+    }
+
+    /** The chooser hands back the user's choice, [file] as a content Uri (null: the user backed out). */
+    private fun pick(file: File?) {
+        val (e, r) = picker ?: return println("no picker open")
+        picker = null
+        val data = file?.let { Intent().setData(Uri.parse("content://${Files.AUTHORITY}/document/" + Uri.encode(it.absolutePath))).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION) }
+        shadowOf(e.activity).callOnActivityResult(r.requestCode, if (file == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
+    }
+
+    /** The phone's files as the system's document provider hands them to an app. */
+    class Files : ContentProvider() {
+        private fun file(uri: Uri) = File(uri.lastPathSegment!!)
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = URLConnection.guessContentTypeFromName(file(uri).name)
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(file(uri).name, file(uri).length())) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+        companion object { const val AUTHORITY = "com.android.externalstorage.documents" }
     }
 
     // ---- the system: activities started, finished and results handed back ----
@@ -211,7 +264,14 @@ class StartDriver {
     private fun system() {
         while (true) {
             val started = generateSequence { any?.let { shadowOf(it).nextStartedActivityForResult } }.toList().reversed()
-            started.forEach { launch(it.intent, stack.lastOrNull(), it.requestCode) }
+            for (s in started) {
+                val inner = if (s.intent.action == Intent.ACTION_CHOOSER) s.intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) else s.intent
+                when {
+                    s.intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS -> asked = stack.last() to s
+                    inner?.action in listOf(Intent.ACTION_PICK, Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT) -> picker = stack.last() to s
+                    else -> launch(s.intent, stack.lastOrNull(), s.requestCode)
+                }
+            }
             val i = stack.indexOfFirst { it.activity.isFinishing }
             if (i >= 0) {
                 val e = stack.removeAt(i)
@@ -288,6 +348,8 @@ class StartDriver {
         val shown = shadowOf(app).shownToasts
         if (shown.size > toasts) println("[toast] ${ShadowToast.getTextOfLatestToast()}")
         ShadowBiometricPrompt.getCurrentPrompt()?.let { println("[fingerprint] ${it.title}: finger ok|fail|cancel") }
+        asked?.let { println("[permission] ${it.second.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)?.joinToString()}: allow | deny") }
+        picker?.let { println("[picker] ${it.second.intent.let { i -> i.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: i }.type}: pick <file> | back") }
         toasts = shown.size
     }
 
@@ -316,11 +378,12 @@ class StartDriver {
     private fun views(root: View): List<View> =
         if (root is ViewGroup && root !is WebView) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
 
-    /** The view a user means: by id name, else by its text (exact, then contained), topmost window first. */
+    /** The view a user means: by id name, else by its text (exact, then contained), topmost window first; `#n` the n-th. */
     private fun find(what: String): View? {
+        val (name, n) = Regex("(.+)#(\\d+)").matchEntire(what)?.destructured?.let { (a, b) -> a to b.toInt() } ?: (what to 1)
         val shown = windows().reversed().flatMap { views(it) }.filter { onScreen(it) }
-        return shown.firstOrNull { idName(it) == what } ?: shown.firstOrNull { text(it).equals(what, true) }
-            ?: shown.firstOrNull { text(it).contains(what, true) }
+        return listOf<(View) -> Boolean>({ idName(it) == name }, { text(it).equals(name, true) }, { text(it).contains(name, true) })
+            .map { shown.filter(it) }.firstOrNull { it.isNotEmpty() }?.getOrNull(n - 1)
     }
 
     private fun webs() = windows().reversed().flatMap { views(it) }.filterIsInstance<WebView>().filter { onScreen(it) }
@@ -338,7 +401,7 @@ class StartDriver {
         val y = at[1] + v.height / 2f
         val root = v.rootView
         if (v.width == 0 || x < 0 || y < 0 || x >= root.width || y >= root.height) { // outside its window's frame
-            generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
+            generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable }?.let { if (it.isEnabled) it.performClick() else println("disabled: $what") }
             return
         }
         val t = SystemClock.uptimeMillis()
@@ -366,6 +429,39 @@ class StartDriver {
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 170, MotionEvent.ACTION_UP, x + dx * v.width, y + dy * v.height, 0))
     }
 
+    /** A finger held on the view, then drawn [rows] of its list up or down, then lifted. */
+    private fun drag(what: String) {
+        val (name, way, rows) = Regex("(.+?) (up|down)(?: (\\d+))?").matchEntire(what)?.destructured ?: return println("drag <id|text> up|down [rows]")
+        val v = find(name) ?: return println("nothing to drag: $name")
+        val row = generateSequence(v) { it.parent as? View }.firstOrNull { it.parent is RecyclerView } ?: v
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
+        val dy = (if (way == "up") -1 else 1) * row.height * (rows.toIntOrNull() ?: 1).toFloat()
+        val t = SystemClock.uptimeMillis()
+        val root = v.rootView
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
+        for (i in 1..20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / 20, 0))
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0))
+    }
+
+    /** Empties a field as the delete key does. */
+    private fun clear(what: String) {
+        val v = find(what) as? TextView ?: return println("no field: $what")
+        v.requestFocus()
+        (v as? EditText)?.setSelection(v.text.length)
+        repeat(v.text.length) {
+            val t = SystemClock.uptimeMillis()
+            v.dispatchKeyEvent(KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL, 0))
+            v.dispatchKeyEvent(KeyEvent(t, t, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     /** Types as the keyboard does: each character committed to the focused field. */
     private fun type(what: String, text: String) {
         val v = find(what)
@@ -382,6 +478,7 @@ class StartDriver {
     }
 
     private fun back() {
+        if (picker != null) return pick(null)
         val root = windows().lastOrNull() ?: return
         val t = SystemClock.uptimeMillis()
         val down = root.dispatchKeyEvent(KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0))
