@@ -33,7 +33,8 @@ class DAppsTest {
         signInWithProfile()
         val (activity, _) = openHome()
         val main = activity.awaitScreen<MainFragment>()
-        tap(main.binding.tabMenu.getTabAt(3)!!.view)
+        val tabs = main.binding.tabMenu
+        tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == "dApps" }.view)   // by its label, as a user finds it
         val list = main.tab("TAG_FRAGMENT_DAPP").requireView().findViewById<RecyclerView>(R.id.rvDApp)!!
         awaitUntil("dApps") { list.isShown && list.findViewById<TextView>(R.id.tvDAppTitle) != null }
         assertEquals("Play and earn", list.findViewById<TextView>(R.id.tvDAppDescription)!!.text.toString())

@@ -2,6 +2,7 @@ package com.qualazo.bitkubnext.ui.splash
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
 import com.qualazo.bitkubnext.MainApplication
 import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
@@ -78,7 +79,7 @@ class SplashGateTest {
     fun forcedUpdateBlocks() {
         remoteConfig("""{"flag_update_play_store": true, "flag_update_version": ${version.format("9.9.9")}}""")
         val splash = launch()
-        announce(splash)
+        assertEquals("Version 9.9.9", announce(splash).requireView().findViewById<TextView>(R.id.tvSubTitle).text.toString())
         runCatching { awaitUntil("a route", 1000) { shadowOf(splash).peekNextStartedActivity() != null } }
         assertNull(shadowOf(splash).peekNextStartedActivity())
     }
