@@ -1,5 +1,6 @@
 package com.qualazo.bitkubnext.ui.nft
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.qualazo.bitkubnext.R
@@ -9,6 +10,8 @@ import com.qualazo.bitkubnext.support.awaitRow
 import com.qualazo.bitkubnext.support.awaitUntil
 import com.qualazo.bitkubnext.support.launchMain
 import com.qualazo.bitkubnext.support.signInWithProfile
+import com.qualazo.bitkubnext.support.tap
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -30,5 +33,10 @@ class NftCollectionTest {
         assertEquals(listOf("A calm creature.", "A quick creature."), list.nftAdapter.snapshot().items.map { it.description })
         awaitUntil("transfer history") { list.nftHistoryAdapter.itemCount == 2 }   // each creature's mint to alice
         assertEquals(setOf(ALICE_WALLET), list.nftHistoryAdapter.snapshot().items.map { it.to }.toSet())
+        val view = list.requireView()
+        assertEquals(false, view.findViewById<View>(R.id.llIncludeHistory).isShown)   // no "no history" text under the items
+        tap(view.findViewById<TabLayout>(R.id.tabTokensNft).getTabAt(1)!!.view)
+        val history = view.findViewById<RecyclerView>(R.id.rvListNftHistory)
+        awaitUntil("history rows shown") { history.isShown && history.childCount == 2 }
     }
 }

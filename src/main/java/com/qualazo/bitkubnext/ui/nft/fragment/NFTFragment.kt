@@ -180,7 +180,7 @@ class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft_list),
     private fun observeAdapterLoadStates() {
         binding.apply {
             // Views change only while the NFT tab is selected; the history listener below does the
-            // same for its own tab.
+            // same for its own tab, save its list.
             nftAdapter.addLoadStateListener { loadState ->
                 val isListEmpty =
                     loadState.refresh is LoadState.NotLoading && nftAdapter.itemCount == 0
@@ -227,8 +227,9 @@ class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft_list),
                     loadState.refresh is LoadState.NotLoading && nftHistoryAdapter.itemCount == 0
                 val tabSelected = tabTokensNft.selectedTabPosition == TAB_HISTORY
                 llNoDataHistory.isVisible = isListEmpty && tabSelected
-                rvListNftHistory.isVisible =
-                    loadState.source.refresh is LoadState.NotLoading && tabSelected
+                // The list follows its own load state only: clHistoryContainer (set by
+                // onTabSelected) shows it with its tab, which brings no new load state.
+                rvListNftHistory.isVisible = loadState.source.refresh is LoadState.NotLoading
                 progressBarHistory.isVisible =
                     loadState.source.refresh is LoadState.Loading && tabSelected
 
