@@ -3,6 +3,7 @@ package com.qualazo.bitkubnext.ui.nft
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.model.RedeemPrivilegesModel
 import com.qualazo.bitkubnext.base.model.RedeemSocialDaoDataModel
@@ -19,8 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
-/** NFT detail → privileges (NFTPrivilegesBottomSheetDialog): the redemptions and the social DAO the creature may use. */
+/** NFT detail → privileges (NFTPrivilegesBottomSheetDialog): the redemptions (the chosen one opens its redemption page) and the social DAO the creature may use. */
 @RunWith(AppRunner::class)
 class NftPrivilegesTest {
     @get:Rule val standIn = StandInRule()
@@ -42,6 +44,9 @@ class NftPrivilegesTest {
         tap(meetup.findViewById(R.id.cvRedeem))   // chosen: the redeem button shows, enabled
         val redeem = sheet.requireView().findViewById<View>(R.id.btnPrivilege)
         assertTrue(redeem.isShown && redeem.isEnabled)
+        tap(redeem)   // its redemption page
+        assertEquals(BuildConfig.WEBVIEW_BASE_URL + "/bbt/nft-redemption/$CREATURES/131073/${CREATURES}_1",
+            shadowOf(activity).nextStartedActivity.getStringExtra("url"))
 
         tap(sheet.requireView().findViewById(R.id.tabSocialDao))
         sheet.requireView().findViewById<RecyclerView>(R.id.rvSocialDaoList).awaitRow(1)

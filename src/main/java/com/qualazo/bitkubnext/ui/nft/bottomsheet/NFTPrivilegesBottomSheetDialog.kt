@@ -129,7 +129,8 @@ class NFTPrivilegesBottomSheetDialog @Inject constructor() : Hilt_NFTPrivilegesB
             }
         })
 
-        binding.btnPrivilege.setSafeOnClickListener { requestForRedeem() }
+        // Opens the selected privilege's redemption page.
+        binding.btnPrivilege.setSafeOnClickListener(PrivilegeActionClickListener(this))
 
         binding.tabRedemption.setSafeOnClickListener {
 
