@@ -58,7 +58,7 @@ class TokenReceiveTest {
         assertEquals("+66811111111", read(model.getPhoneNumberQrLiveData().value!!))
 
         val tabs = receive.requireView().findViewById<TabLayout>(R.id.tabLayoutDestination)
-        tabs.selectTab(tabs.getTabAt(1))
+        tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == "Wallet address" }.view)   // by its label, as a user finds it
         awaitUntil("wallet QR") { model.getWalletAddressQrLiveData().value != null }
         assertEquals(ALICE, read(model.getWalletAddressQrLiveData().value!!))
         tap(receive.requireView().findViewById(R.id.btnCopyAddress))
