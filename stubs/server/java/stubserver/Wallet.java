@@ -241,7 +241,7 @@ final class Wallet {
         s.on("PATCH", "v2/whitelists/{endpoint}/{id}/verify", r -> {
             String type = wlType(r.v("endpoint"));
             JsonObject e = wlEntry(st, r.user(), r.v("id"), wlOp(type, "edit"));
-            wlCheck(st, r.user(), type, wlOp(type, "verify-edit"), r.str("address") == null ? s(e, "phone_number") : phoneOf(r),
+            wlCheck(st, r.user(), type, wlOp(type, "verify-edit"), phoneOf(r, e),
                     r.str("address") == null ? s(e, "wallet_address") : addressOf(st, r), r.str("token_address") == null ? s(e, "contract_address") : r.str("token_address"),
                     r.str("memo"), e);
             return obj("ok", true);
@@ -249,7 +249,7 @@ final class Wallet {
         s.on("PATCH", "v2/whitelists/{endpoint}/{id}", r -> {
             String type = wlType(r.v("endpoint"));
             JsonObject e = wlEntry(st, r.user(), r.v("id"), wlOp(type, "edit"));
-            return ok(wlSave(st, r, r.v("id"), type, wlOp(type, "edit"), r.str("label"), r.str("address") == null ? s(e, "phone_number") : phoneOf(r),
+            return ok(wlSave(st, r, r.v("id"), type, wlOp(type, "edit"), r.str("label"), phoneOf(r, e),
                     r.str("address") == null ? s(e, "wallet_address") : addressOf(st, r),
                     r.str("token_address") == null ? s(e, "contract_address") : r.str("token_address"), r.str("memo")));
         });
@@ -636,6 +636,8 @@ final class Wallet {
         };
     }
     static String phoneOf(Req r) { return "PHONE_NUMBER".equalsIgnoreCase(r.str("transfer_address_type")) ? r.str("address") : null; }
+    /** An edit's phone: with no new address, the entry's own phone if transfer_address_type says PHONE_NUMBER (a wallet or KNS entry keeps its type). */
+    static String phoneOf(Req r, JsonObject e) { return r.str("address") == null && "PHONE_NUMBER".equalsIgnoreCase(r.str("transfer_address_type")) ? s(e, "phone_number") : phoneOf(r); }
     static String addressOf(State st, Req r) {
         if ("PHONE_NUMBER".equalsIgnoreCase(r.str("transfer_address_type"))) return null;
         if ("KNS".equalsIgnoreCase(r.str("transfer_address_type"))) {
@@ -696,9 +698,10 @@ final class Wallet {
             e.addProperty("type", type);
             st.whitelist.add(e);
         }
-        for (var kv : obj("address_type", type.equals("NEXT") && phone != null ? "PHONE_NUMBER" : st.knsOwner(String.valueOf(r.str("address"))) != null ? "KNS" : "WALLET_ADDRESS",
+        String kns = !"KNS".equalsIgnoreCase(r.str("transfer_address_type")) ? null : r.str("address") == null ? s(editing, "kns_name") : r.str("address");
+        for (var kv : obj("address_type", type.equals("NEXT") && phone != null ? "PHONE_NUMBER" : kns != null ? "KNS" : "WALLET_ADDRESS",
                 "phone_number", type.equals("NEXT") ? s(x, "phone") : null, "wallet_address", wallet,
-                "kns_name", "KNS".equalsIgnoreCase(r.str("transfer_address_type")) ? r.str("address") : null,
+                "kns_name", kns,
                 "token_name", t == null ? null : s(t, "name"), "token_symbol", t == null ? null : s(t, "symbol"),
                 "contract_address", t == null ? null : lc(s(t, "contract")), "memo", memo,
                 "label", label == null ? s(editing, "label") : label).entrySet()) e.add(kv.getKey(), kv.getValue());
