@@ -72,8 +72,24 @@ final class Accounts {
             return new Redirect("kyc/dashboard");
         });
         s.on("GET", "kyc/dashboard", r -> new Html(page("Identity verification", "<p>Your identity is verified.</p>")));
-        s.on("GET", "kns", r -> new Html(page("Register a name", "<p>Names end in .kub.</p>")));
-        s.on("GET", "loyalty", r -> new Html(page("Rewards", "<p>Collect points with every transfer.</p>")));
+        s.on("GET", "kns", r -> new Html(page("Register a name", "<p>Names end in .kub.</p>"
+                + links("Android.warningConnectEmail()", "Register this name", "Android.connectEmail()", "Connect your e-mail"))));
+        s.on("GET", "loyalty", r -> new Html(page("Rewards", "<p>Collect points with every transfer.</p>"
+                + links("Android.navigateToCollection()", "My collection", "Android.navigateToMyRedemption()", "My redemptions",
+                "Android.navigate('next://profile')", "My profile", "Android.restriction('CONNECT_EMAIL')", "Connect your e-mail",
+                "Android.restriction('KYC_LANDING')", "Verify your identity", "Android.restriction('KYC_DASHBOARD')", "Your identity status",
+                "Android.logout()", "Log out"))));
+        // The staking page and each listed dApp's page, whose sign-in opens the wallet's approval screen in a new window.
+        s.on("GET", "staking", r -> new Html(page("Staking", "")));
+        s.on("GET", "dapp/{name}", r -> {
+            for (JsonElement e : st.seed.getAsJsonArray("dapps"))
+                if (s(e.getAsJsonObject(), "link_to").endsWith("/dapp/" + r.v("name")))
+                    return new Html(page(s(e.getAsJsonObject(), "title_en"), "<p>" + esc(r.v("name")) + "</p>"
+                            + links("window.open('../next/approvalscreen/" + r.v("name") + "')", "Sign in with NEXT")));
+            throw new Fail(404, "not found");
+        });
+        s.on("GET", "next/approvalscreen/{name}", r -> new Html(page("Sign in with NEXT", "<p>" + esc(r.v("name")) + " asks for your wallet address.</p>"
+                + links("Android.approved()", "Approve", "Android.reject()", "Reject"))));
         // The reward and privilege pages the app links to: the item's own name, description and condition.
         for (String path : List.of("bbt/redemption/{id}", "bbt/nft-redeem/{id}", "bbt/social-dao/{id}", "bbt/nft-redemption/{contract}/{token}/{id}",
                 "bbt/reward-history/{id}/{history}"))
@@ -82,7 +98,10 @@ final class Accounts {
                     for (JsonElement e : st.seed.getAsJsonArray(list))
                         if (r.v("id").equals(s(e.getAsJsonObject(), "id")))
                             return new Html(page(s(e.getAsJsonObject(), "name"), "<p>" + esc(s(e.getAsJsonObject(), "description")) + "</p><p>"
-                                    + esc(s(e.getAsJsonObject(), "condition_description")) + "</p>"));
+                                    + esc(s(e.getAsJsonObject(), "condition_description")) + "</p>" + links("Android.warningConnectEmail()", "Redeem",
+                                    "Android.connectEmail()", "Connect your e-mail", "Android.openBrowser('https://example.com/')", "Shop's website",
+                                    "Android.call('020000000')", "Call the shop", "Android.canBack('false')", "Stay on this page",
+                                    "Android.clearHistory()", "Clear history", "Android.back()", "Go back")));
                 throw new Fail(404, "not found");
             });
         // The native web's token refresh: the page hands over to the app's bridge, which refreshes the pair itself.
@@ -449,7 +468,15 @@ final class Accounts {
     }
     static String kycFields() {
         return field("first_name_en", "First name", "text") + field("last_name_en", "Last name", "text")
-                + field("citizenid", "Citizen ID (13 digits)", "text") + field("date_of_birth", "Date of birth (yyyy-mm-dd)", "text");
+                + field("citizenid", "Citizen ID (13 digits)", "text") + field("date_of_birth", "Date of birth (yyyy-mm-dd)", "text")
+                + links("Android.openBrowser('https://example.com/privacy')", "How we keep your data");
+    }
+    /** Links whose script (onclick) calls the app's bridge or opens a window: script, text, script, text... */
+    static String links(String... scriptAndText) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < scriptAndText.length; i += 2)
+            b.append("<p><a onclick=\"").append(esc(scriptAndText[i])).append("\">").append(esc(scriptAndText[i + 1])).append("</a></p>");
+        return b.toString();
     }
     static String page(String title, String body) {
         return "<!doctype html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"><title>" + esc(title)

@@ -3,6 +3,7 @@ package com.qualazo.bitkubnext.start
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.os.Message
 import android.view.View
 import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
@@ -25,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
  * The browser behind the app's web views at the start (no JavaScript runs under Robolectric). It loads pages from the
  * server stand-in, tells the app's WebViewClient as a browser would, shows each page's text and form, submits what the
  * user typed, and does what the stand-in's page scripts do: localStorage (shared by all web views, read by the app
- * with evaluateJavascript) and calls on the app's `Android` bridge.
+ * with evaluateJavascript), calls on the app's `Android` bridge and window.open, at load or from a tapped link's onclick.
  */
 @Implements(WebView::class)
 class Browser : ShadowWebView() {
@@ -69,6 +70,12 @@ class Browser : ShadowWebView() {
         history.removeAt(history.lastIndex)
         val previous = history.removeAt(history.lastIndex)
         main.post { open("GET", previous, null) }
+    }
+
+    @Implementation
+    override fun clearHistory() {
+        super.clearHistory()
+        history.subList(0, (history.size - 1).coerceAtLeast(0)).clear()
     }
 
     @Implementation
@@ -137,13 +144,27 @@ class Browser : ShadowWebView() {
         }
         Regex("\\[name=(\\w+)]'\\)\\.value = localStorage\\.getItem\\('(\\w+)'\\)").findAll(script)
             .forEach { typed[it.groupValues[1]] = storage[it.groupValues[2]].orEmpty() }
+        run(script)
+    }
+
+    /** A script's calls on the app's `Android` bridge (string arguments, on the bridge's thread) and its window.open. */
+    private fun run(script: String) {
+        Regex("window\\.open\\('([^']*)'\\)").find(script)?.let { return openWindow(URL(URL(url), it.groupValues[1]).toString()) }
         val bridge = getJavascriptInterface("Android") ?: return
-        for (call in Regex("Android\\.(\\w+)\\(\\)").findAll(script)) {
+        for (call in Regex("Android\\.(\\w+)\\(([^)]*)\\)").findAll(script)) {
+            val args = Regex("'([^']*)'").findAll(call.groupValues[2]).map { it.groupValues[1] }.toList().toTypedArray<Any>()
             val m = bridge.javaClass.methods.firstOrNull {
-                it.name == call.groupValues[1] && it.parameterCount == 0 && it.isAnnotationPresent(JavascriptInterface::class.java)
+                it.name == call.groupValues[1] && it.parameterCount == args.size && it.isAnnotationPresent(JavascriptInterface::class.java)
             } ?: continue
-            Thread({ m.invoke(bridge) }, "JavaBridge").apply { start(); join() }
+            Thread({ m.invoke(bridge, *args) }, "JavaBridge").apply { start(); join() }
         }
+    }
+
+    /** window.open: the app's WebChromeClient makes the new window, the page then loads in it; without one it loads here. */
+    private fun openWindow(u: String) {
+        val transport = web.WebViewTransport()
+        val message = Message.obtain(Handler(Looper.getMainLooper()) { transport.webView?.loadUrl(u); true }, 0, transport)
+        if (!web.settings.supportMultipleWindows() || webChromeClient?.onCreateWindow(web, false, true, message) != true) web.loadUrl(u)
     }
 
     private fun inputs(part: String) = Regex("<input ([^>]*)>").findAll(part).map { i ->
@@ -165,6 +186,7 @@ class Browser : ShadowWebView() {
                 input != null -> "web:${input.name}  ${input.type}  \"${strip(b.groupValues[3])}\"  = " +
                     (if (input.type == "password") "*".repeat(value!!.length) else "\"$value\"")
                 b.groupValues[3].contains("<button") -> "web:submit  button  \"${strip(b.groupValues[3])}\"  [tap]"
+                b.groupValues[3].contains("<a ") -> "link  \"${strip(b.groupValues[3])}\"  [tap]"
                 else -> "| " + strip(b.groupValues[3])
             }
         }.filter { it != "| " }.toList()
@@ -176,8 +198,12 @@ class Browser : ShadowWebView() {
         return true
     }
 
-    /** Submits the page's form when its button is what the user tapped. */
+    /** Runs the onclick of the link the user tapped, or submits the page's form when its button is what was tapped. */
     fun tap(what: String): Boolean {
+        Regex("(?s)<a ([^>]*)>(.*?)</a>").findAll(html).firstOrNull { strip(it.groupValues[2]).equals(what, true) }?.let { a ->
+            Regex("onclick=\"([^\"]*)\"").find(a.groupValues[1])?.let { run(unescape(it.groupValues[1])) }
+            return true
+        }
         val form = Regex("(?s)<form([^>]*)>(.*?)</form>").find(html) ?: return false
         val label = Regex("(?s)<button[^>]*>(.*?)</button>").find(form.groupValues[2])?.groupValues?.get(1)?.let { strip(it) }
         if (what != "web:submit" && !what.equals(label, true)) return false
