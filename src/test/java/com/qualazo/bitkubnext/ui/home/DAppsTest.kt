@@ -1,8 +1,11 @@
 package com.qualazo.bitkubnext.ui.home
 
+import android.webkit.WebView
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.start.Browser
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
 import com.qualazo.bitkubnext.support.awaitScreen
@@ -12,17 +15,26 @@ import com.qualazo.bitkubnext.support.remoteConfig
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.tap
 import com.qualazo.bitkubnext.ui.home.fragment.MainFragment
+import com.qualazo.bitkubnext.ui.special.SpecialActivity
+import com.qualazo.bitkubnext.ui.special.fragment.WebViewDialogFragment
 import com.qualazo.bitkubnext.ui.token.bottomsheet.FeatureCloseBottomSheetDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 
-/** dApps tab: the stand-in's dApps; one opens its details, then its page. A dApps link while dApps are switched off goes nowhere. */
+/**
+ * dApps tab: the stand-in's dApps; one opens its details, then its page, whose sign-in with the wallet shows the approval
+ * screen in a dialog until approved. A dApps link while dApps are switched off goes nowhere.
+ */
 @RunWith(AppRunner::class)
+@Config(shadows = [Browser::class])
 class DAppsTest {
     @get:Rule val standIn = StandInRule()
 
@@ -42,7 +54,15 @@ class DAppsTest {
         val sheet = ShadowDialog.getShownDialogs().filterIsInstance<FeatureCloseBottomSheetDialog>().single { it.isShowing }
         assertEquals("Arena", sheet.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
         tap(sheet.findViewById(R.id.btnClose)!!)
-        assertEquals("${standIn.server.url()}/web/dapp/arena", shadowOf(activity).nextStartedActivity.getStringExtra("url"))
+        val dApp = shadowOf(activity).nextStartedActivity
+        assertEquals("${standIn.server.url()}/web/dapp/arena", dApp.getStringExtra("url"))
+
+        val page = Robolectric.buildActivity(SpecialActivity::class.java, dApp).setup().get()
+        awaitUntil("dApp page") { Shadow.extract<Browser>(page.findViewById<WebView>(R.id.webView)).tap("Sign in with NEXT") }
+        val web = (page.supportFragmentManager.findFragmentById(R.id.navHostSpecialFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        val approval = { web.childFragmentManager.fragments.filterIsInstance<WebViewDialogFragment>().firstOrNull() }
+        awaitUntil("approval screen") { approval()?.view != null && Shadow.extract<Browser>(approval()!!.webView!!).tap("Approve") }
+        awaitUntil("approved") { approval() == null }
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.qualazo.bitkubnext.ui.home
 
+import android.webkit.WebView
 import android.widget.TextView
 import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.start.Browser
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
 import com.qualazo.bitkubnext.support.awaitScreen
@@ -11,6 +13,7 @@ import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.tap
 import com.qualazo.bitkubnext.ui.home.fragment.MainFragment
 import com.qualazo.bitkubnext.ui.profile.fragment.RewardHistoryFragment
+import com.qualazo.bitkubnext.ui.special.SpecialActivity
 import com.qualazo.bitkubnext.ui.token.bottomsheet.FeatureCloseBottomSheetDialog
 import java.nio.file.Files
 import java.nio.file.Path
@@ -19,12 +22,16 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 /** The staking tab and the loyalty button open their web pages (the loyalty page's result is followed); staking closed for maintenance shows its notice instead. */
 @RunWith(AppRunner::class)
+@Config(shadows = [Browser::class])
 class StakingLoyaltyTest {
     @get:Rule val standIn = StandInRule()
 
@@ -44,8 +51,12 @@ class StakingLoyaltyTest {
         val loyalty = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(BuildConfig.LOYALTY_BASE_URL, loyalty.getStringExtra("url"))
         assertEquals("WEB_VIEW_WITH_JAVA_SCRIPT", loyalty.getStringExtra("KEY_SPECIAL_PAGE_TYPE"))
-        // The page's "my redemption" (result 100) leads to my rewards.
-        shadowOf(activity).receiveResult(loyalty, 100, null)
+        // The page's "My redemptions" (result 100) leads to my rewards.
+        val page = Robolectric.buildActivity(SpecialActivity::class.java, loyalty).setup().get()
+        val browser = Shadow.extract<Browser>(page.findViewById<WebView>(R.id.webView))
+        awaitUntil("loyalty page") { browser.tap("My redemptions") }
+        awaitUntil("page closed") { page.isFinishing }
+        shadowOf(activity).receiveResult(loyalty, shadowOf(page).resultCode, null)
         activity.awaitScreen<RewardHistoryFragment>()
     }
 

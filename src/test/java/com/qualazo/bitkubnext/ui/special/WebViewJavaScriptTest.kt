@@ -13,7 +13,7 @@ import com.qualazo.bitkubnext.support.awaitScreen
 import com.qualazo.bitkubnext.support.awaitUntil
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.tap
-import com.qualazo.bitkubnext.ui.profile.fragment.KYCDashBoardFragment
+import com.qualazo.bitkubnext.ui.profile.fragment.ProfileFragmentV2
 import com.qualazo.bitkubnext.ui.special.enums.SpecialType
 import com.qualazo.bitkubnext.ui.special.fragment.WebViewWithJavaScriptFragment
 import org.junit.Assert.assertEquals
@@ -29,9 +29,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 
 /**
- * The loyalty page in WebViewWithJavaScriptFragment (as MainFragment.loyaltyPage opens it), its `Android` bridge called as
- * the page's script would: canBack("false") holds the user on the page, navigate opens the deep link's screen in
- * MainActivity, navigateToCollection hands 101 back to the caller.
+ * The loyalty page in WebViewWithJavaScriptFragment (as MainFragment.loyaltyPage opens it) and its `Android` bridge:
+ * canBack("false") holds the user on the page; the page's links "My profile" (navigate) open the deep link's screen in
+ * MainActivity and "My collection" (navigateToCollection) hands 101 back to the caller.
  */
 @RunWith(AppRunner::class)
 @Config(shadows = [Browser::class])
@@ -56,14 +56,14 @@ class WebViewJavaScriptTest {
         tap(bridge.binding.toolbar.back)
         assertFalse(activity.isFinishing)
 
-        page { navigate("next://kyc") }
+        browser.tap("My profile")
         awaitUntil("main started") { shadowOf(activity).peekNextStartedActivity() != null }
         val main = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity.TYPE_DEEPLINK, main.getStringExtra(MainActivity.KEY_MAIN_PAGE_TYPE))
-        Robolectric.buildActivity(MainActivity::class.java, main).setup().get().awaitScreen<KYCDashBoardFragment>()
+        Robolectric.buildActivity(MainActivity::class.java, main).setup().get().awaitScreen<ProfileFragmentV2>()
 
         page { canBack("true") }
-        page { navigateToCollection() }
+        browser.tap("My collection")
         awaitUntil("closed") { activity.isFinishing }
         assertEquals(101, shadowOf(activity).resultCode)
         assertTrue(bridge.webViewSharedViewModel.isAllowBack)
