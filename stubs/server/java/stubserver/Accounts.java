@@ -79,8 +79,9 @@ final class Accounts {
                 "Android.navigate('next://profile')", "My profile", "Android.restriction('CONNECT_EMAIL')", "Connect your e-mail",
                 "Android.restriction('KYC_LANDING')", "Verify your identity", "Android.restriction('KYC_DASHBOARD')", "Your identity status",
                 "Android.logout()", "Log out"))));
-        // The staking page and each listed dApp's page, whose sign-in opens the wallet's approval screen in a new window.
+        // The staking page, the dApps page and each listed dApp's page, whose sign-in opens the wallet's approval screen in a new window.
         s.on("GET", "staking", r -> new Html(page("Staking", "")));
+        s.on("GET", "dapp", r -> new Html(page("dApps", "")));
         s.on("GET", "dapp/{name}", r -> {
             for (JsonElement e : st.seed.getAsJsonArray("dapps"))
                 if (s(e.getAsJsonObject(), "link_to").endsWith("/dapp/" + r.v("name")))
