@@ -66,6 +66,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import stubserver.StubServer
@@ -328,7 +329,7 @@ class StartDriver {
         return all.drop(all.indexOf(decor).coerceAtLeast(0)).filter { it.isShown }
     }
 
-    private fun idName(v: View) = if (v.id <= 0) "" else runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
+    private fun idName(v: View) = if (v.id <= 0 || v.id ushr 24 == 0) "" else runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("")
 
     private fun text(v: View): String = when {
         v is TextView && v.text.isNotEmpty() -> v.text.toString()
@@ -378,11 +379,12 @@ class StartDriver {
     private fun views(root: View): List<View> =
         if (root is ViewGroup && root !is WebView) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
 
-    /** The view a user means: by id name, else by its text (exact, then contained), topmost window first; `#n` the n-th. */
+    /** The view a user means: by id name, else by its text (exact, then contained), else class; topmost window first; `#n` the n-th. */
     private fun find(what: String): View? {
         val (name, n) = Regex("(.+)#(\\d+)").matchEntire(what)?.destructured?.let { (a, b) -> a to b.toInt() } ?: (what to 1)
         val shown = windows().reversed().flatMap { views(it) }.filter { onScreen(it) }
-        return listOf<(View) -> Boolean>({ idName(it) == name }, { text(it).equals(name, true) }, { text(it).contains(name, true) })
+        return listOf<(View) -> Boolean>({ idName(it) == name }, { text(it).equals(name, true) }, { text(it).contains(name, true) },
+            { it.javaClass.simpleName == name })
             .map { shown.filter(it) }.firstOrNull { it.isNotEmpty() }?.getOrNull(n - 1)
     }
 
@@ -440,13 +442,18 @@ class StartDriver {
         val dy = (if (way == "up") -1 else 1) * row.height * (rows.toIntOrNull() ?: 1).toFloat()
         val t = SystemClock.uptimeMillis()
         val root = v.rootView
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
-        for (i in 1..20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / 20, 0))
+        ShadowChoreographer.setPaused(true) // frames at the display's pace: the list's drag scroll runs each frame
+        try {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
+            for (i in 1..20) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / 20, 0))
+            }
+            root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0))
+        } finally {
+            ShadowChoreographer.setPaused(false)
         }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0))
     }
 
     /** Empties a field as the delete key does. */
