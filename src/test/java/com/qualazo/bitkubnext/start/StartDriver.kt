@@ -392,15 +392,19 @@ class StartDriver {
 
     // ---- the user ----
 
+    /** Where a finger touches [v]: its middle, in its window. */
+    private fun center(v: View): Pair<Float, Float> {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        return at[0] + v.width / 2f to at[1] + v.height / 2f
+    }
+
     private fun tap(what: String) {
         val v = find(what)
         if (v == null) {
             webs().firstOrNull { Shadow.extract<Browser>(it).tap(what) } ?: println("nothing to tap: $what")
             return
         }
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        val x = at[0] + v.width / 2f
-        val y = at[1] + v.height / 2f
+        val (x, y) = center(v)
         val root = v.rootView
         if (v.width == 0 || x < 0 || y < 0 || x >= root.width || y >= root.height) { // outside its window's frame
             generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable }?.let { if (it.isEnabled) it.performClick() else println("disabled: $what") }
@@ -416,10 +420,8 @@ class StartDriver {
     private fun swipe(what: String) {
         val (name, way) = what.substringBeforeLast(' ') to what.substringAfterLast(' ')
         val v = find(name) ?: return println("nothing to swipe: $name")
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
         val (dx, dy) = when (way) { "up" -> 0f to -0.6f; "down" -> 0f to 0.6f; "left" -> -0.6f to 0f; else -> 0.6f to 0f }
-        val x = at[0] + v.width / 2f
-        val y = at[1] + v.height / 2f
+        val (x, y) = center(v)
         val t = SystemClock.uptimeMillis()
         val root = v.rootView
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
@@ -436,9 +438,7 @@ class StartDriver {
         val (name, way, rows) = Regex("(.+?) (up|down)(?: (\\d+))?").matchEntire(what)?.destructured ?: return println("drag <id|text> up|down [rows]")
         val v = find(name) ?: return println("nothing to drag: $name")
         val row = generateSequence(v) { it.parent as? View }.firstOrNull { it.parent is RecyclerView } ?: v
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        val x = at[0] + v.width / 2f
-        val y = at[1] + v.height / 2f
+        val (x, y) = center(v)
         val dy = (if (way == "up") -1 else 1) * row.height * (rows.toIntOrNull() ?: 1).toFloat()
         val t = SystemClock.uptimeMillis()
         val root = v.rootView
