@@ -14,7 +14,6 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.hardware.biometrics.BiometricManager
 import android.net.Uri
-import android.os.Build
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.os.SystemClock
@@ -34,13 +33,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.base.extension.QRExtension
+import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.CameraStandIn
 import com.qualazo.bitkubnext.support.FakeAndroidKeyStore
 import java.io.File
-import java.io.IOException
-import java.lang.invoke.MethodHandle
-import java.lang.invoke.MethodHandles
-import java.lang.invoke.MethodType
 import java.lang.reflect.Method
 import java.net.URI
 import java.net.URLConnection
@@ -58,17 +54,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Interceptor
-import org.robolectric.internal.bytecode.MethodRef
-import org.robolectric.internal.bytecode.MethodSignature
 import org.robolectric.internal.bytecode.Sandbox
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
-import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 import stubserver.StubServer
 
 /**
@@ -86,20 +78,13 @@ class StartDriver {
      * The phone has no shell tools for the app to run (`su`, `getprop`, `mount`): the host's must not answer.
      */
     class Runner(c: Class<*>) : RobolectricTestRunner(c) {
-        override fun findInterceptors(): Collection<Interceptor> = super.findInterceptors() + NoShell()
+        override fun findInterceptors(): Collection<Interceptor> = super.findInterceptors() + AppRunner.NoShell()
 
         override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
             val environment = (sandbox as AndroidSandbox).testEnvironment
             environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.java).invoke(environment, true)
             super.beforeTest(sandbox, method, bootstrappedMethod)
         }
-    }
-
-    class NoShell : Interceptor(MethodRef(Runtime::class.java, "exec")) {
-        override fun handle(s: MethodSignature) = org.robolectric.util.Function<Any?, Any?> { _, _, _ -> noShell() }
-        override fun getMethodHandle(name: String, type: MethodType): MethodHandle = MethodHandles.dropArguments(
-            MethodHandles.lookup().findStatic(StartDriver::class.java, "noShell", MethodType.methodType(Process::class.java)),
-            0, type.parameterList())
     }
 
     private class Entry(val c: ActivityController<out Activity>, val caller: Entry?, val request: Int) {
@@ -173,11 +158,7 @@ class StartDriver {
 
     /** An unrooted phone with a user build, as a store install would see it. */
     private fun plainPhone() {
-        ShadowBuild.setManufacturer("samsung"); ShadowBuild.setBrand("samsung"); ShadowBuild.setModel("SM-A546E")
-        ShadowBuild.setDevice("a54x"); ShadowBuild.setProduct("a54xnsxx"); ShadowBuild.setHardware("s5e8835")
-        ShadowBuild.setBoard("s5e8835"); ShadowBuild.setTags("release-keys"); ShadowBuild.setType("user")
-        ShadowBuild.setFingerprint("samsung/a54xnsxx/a54x:15/AP3A.240905.015.A2/A546EXXU9CXK1:user/release-keys")
-        ReflectionHelpers.setStaticField(Build::class.java, "HOST", "21DKE817")
+        AppRunner.PlainPhone.userBuild()
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true) // one finger enrolled
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
     }
@@ -510,9 +491,6 @@ class StartDriver {
     }
 
     companion object {
-        @JvmStatic
-        fun noShell(): Process = throw IOException("no such program on this phone")
-
         /** `mvn … exec:java` runs this: the server stand-in on the port of the built server.url, then the app. */
         @JvmStatic
         fun main(args: Array<String>) {

@@ -44,11 +44,7 @@ open class AppRunner(c: Class<*>) : RobolectricTestRunner(c) {
     class PlainPhone : DefaultTestLifecycle() {
         override fun beforeTest(method: Method) {
             FakeAndroidKeyStore.install()
-            ShadowBuild.setManufacturer("samsung"); ShadowBuild.setBrand("samsung"); ShadowBuild.setModel("SM-A546E")
-            ShadowBuild.setDevice("a54x"); ShadowBuild.setProduct("a54xnsxx"); ShadowBuild.setHardware("s5e8835")
-            ShadowBuild.setBoard("s5e8835"); ShadowBuild.setTags("release-keys"); ShadowBuild.setType("user")
-            ShadowBuild.setFingerprint("samsung/a54xnsxx/a54x:15/AP3A.240905.015.A2/A546EXXU9CXK1:user/release-keys")
-            ReflectionHelpers.setStaticField(Build::class.java, "HOST", "21DKE817")
+            userBuild()
         }
 
         /** Firebase keeps its apps in a static map, the app its process-wide flags: the next test's process starts afresh. */
@@ -56,6 +52,17 @@ open class AppRunner(c: Class<*>) : RobolectricTestRunner(c) {
             super.afterTest(method)
             FirebaseApp.clearInstancesForTest()
             MainApplication.clearGlobalVariables()
+        }
+
+        companion object {
+            /** A common model's user build, as a store install would see it (the start's phone too). */
+            fun userBuild() {
+                ShadowBuild.setManufacturer("samsung"); ShadowBuild.setBrand("samsung"); ShadowBuild.setModel("SM-A546E")
+                ShadowBuild.setDevice("a54x"); ShadowBuild.setProduct("a54xnsxx"); ShadowBuild.setHardware("s5e8835")
+                ShadowBuild.setBoard("s5e8835"); ShadowBuild.setTags("release-keys"); ShadowBuild.setType("user")
+                ShadowBuild.setFingerprint("samsung/a54xnsxx/a54x:15/AP3A.240905.015.A2/A546EXXU9CXK1:user/release-keys")
+                ReflectionHelpers.setStaticField(Build::class.java, "HOST", "21DKE817")
+            }
         }
     }
 
