@@ -1,5 +1,9 @@
 package com.qualazo.bitkubnext.ui.profile
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -21,9 +25,12 @@ import com.qualazo.bitkubnext.support.tap
 import com.qualazo.bitkubnext.ui.profile.fragment.ProfileInformationFragment
 import com.qualazo.bitkubnext.ui.special.fragment.ConnectEmailFragment
 import com.qualazo.bitkubnext.ui.special.fragment.ConnectPhoneNumberFragment
+import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /** Profile information → connect e-mail (ConnectEmailFragment) / connect phone (ConnectPhoneNumberFragment) → reCAPTCHA → OTP → connected. */
 @RunWith(AppRunner::class)
@@ -35,6 +42,17 @@ class ConnectTest {
         val form = { screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<T>().single() }
         awaitUntil("success alert") { alertTitle(form()) != null }
         tap(form().childFragmentManager.fragments.filterIsInstance<AlertTypeCaseDialogFragment>().last().requireView().findViewById(R.id.btnFirst))
+    }
+
+    /** A finger on [v]'s middle, sent to its window as the screen sends it. */
+    private fun touch(v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val (x, y) = at[0] + v.width / 2f to at[1] + v.height / 2f
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))   // a second after the last tap, as tap() waits
+        val t = SystemClock.uptimeMillis()
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -77,8 +95,9 @@ class ConnectTest {
         tap(phone.countryLayout)
         val countries = { screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<CountryDialogFragment>() }
         awaitUntil("country list") { countries().singleOrNull()?.view != null }
-        tap(countries().single().requireView().findViewById<RecyclerView>(R.id.rvCountry).awaitRow(0).findViewById(R.id.clCountryDetail))
-        awaitUntil("country picked") { countries().isEmpty() }
+        val dialog = countries().single().requireView().also { it.findViewById<RecyclerView>(R.id.rvCountry).awaitRow(0) }
+        touch(dialog.findViewById<TextView>(R.id.tvCountryName).also { assertEquals("Thailand", it.text.toString()) })   // the popular row, by what it reads
+        awaitUntil("country picked") { countries().isEmpty() && shownTexts(phone).contains("+66") }
         phone.edtView.setText("0866666666")
         tap(screen.findViewById(R.id.btnNext))
         answerOtp(screen, standIn.server.outbox())
