@@ -35,6 +35,7 @@ class NftCollectionTest {
         assertEquals(setOf(ALICE_WALLET), list.nftHistoryAdapter.snapshot().items.map { it.to }.toSet())
         val view = list.requireView()
         assertEquals(false, view.findViewById<View>(R.id.llIncludeHistory).isShown)   // no "no history" text under the items
+        assertEquals(false, view.findViewById<View>(R.id.rvListNftHistory).isShown)   // nor the transfers, before their tab
         tap(view.findViewById<TabLayout>(R.id.tabTokensNft).getTabAt(1)!!.view)
         val history = view.findViewById<RecyclerView>(R.id.rvListNftHistory)
         awaitUntil("history rows shown") { history.isShown && history.childCount == 2 }
