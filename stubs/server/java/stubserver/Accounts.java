@@ -102,7 +102,8 @@ final class Accounts {
                                     + esc(s(e.getAsJsonObject(), "condition_description")) + "</p>" + links("Android.warningConnectEmail()", "Redeem",
                                     "Android.connectEmail()", "Connect your e-mail", "Android.openBrowser('https://example.com/')", "Shop's website",
                                     "Android.call('020000000')", "Call the shop", "Android.canBack('false')", "Stay on this page",
-                                    "Android.clearHistory()", "Clear history", "Android.back()", "Go back")));
+                                    "Android.clearHistory()", "Clear history", "Android.back()", "Go back",
+                                    "Android.navigateToCollection()", "My collection", "Android.navigateToMyRedemption()", "My redemptions")));
                 throw new Fail(404, "not found");
             });
         // The native web's token refresh: the page hands over to the app's bridge, which refreshes the pair itself.

@@ -1,12 +1,16 @@
 package com.qualazo.bitkubnext.base.model
 
+import android.os.Parcelable
 import com.qualazo.bitkubnext.base.enums.RedemptionType
 import com.qualazo.bitkubnext.data.graphql.enum_.RedeemStatusType
+import kotlinx.parcelize.Parcelize
 
 /**
  * redeemSelectable and redeemPriorityGroup are mutable and take part in the generated equals and
  * hashCode, so changing them after inserting an item into a hash-based collection breaks lookups.
+ * Parcelized for the redeem result's Bundle.
  */
+@Parcelize
 data class RedeemItemModel(
     val redeemId: String,
     val redeemPlatform: String,
@@ -28,4 +32,4 @@ data class RedeemItemModel(
     val redeemDescription: String,
     val redeemConditionDescription: String,
     val rewardContact: List<RedeemContactModel>
-)
+) : Parcelable

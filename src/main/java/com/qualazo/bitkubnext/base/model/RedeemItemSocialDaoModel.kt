@@ -1,9 +1,13 @@
 package com.qualazo.bitkubnext.base.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * Only the last two fields are var; redeemPriorityGroup has no default, so callers must pass it,
- * even as null.
+ * even as null. Parcelized for the redeem result's Bundle.
  */
+@Parcelize
 data class RedeemItemSocialDaoModel(
     val redeemId: String,
     val redeemPlatform: String,
@@ -18,4 +22,4 @@ data class RedeemItemSocialDaoModel(
     val totalPower: String,
     var redeemSelectable: Boolean = false,
     var redeemPriorityGroup: Int?
-)
+) : Parcelable

@@ -42,8 +42,9 @@ class NFTPrivilegesBottomSheetDialog @Inject constructor() : Hilt_NFTPrivilegesB
     val nftSharedViewModel: NFTSharedViewModel by activityViewModels()
 
     val activityResultLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { }
+        ActivityResultContracts.StartActivityForResult(),
+        NftPrivilegesResultCallback(this)::onActivityResult
+    )
 
     override fun getTheme(): Int {
         return R.style.AppBottomSheetDialogTheme
