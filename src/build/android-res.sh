@@ -51,7 +51,7 @@ if [ -n "$(ls -A src/main/res 2>/dev/null)" ]; then "$AAPT2" compile --dir src/m
 srv=$B/aapt/res-server.flata; rm -f "$srv"; [ -d "$B/res-server" ] && "$AAPT2" compile --dir "$B/res-server" -o "$srv"
 rm -rf "$GEN"; mkdir -p "$GEN"
 "$AAPT2" link -I "$B/aapt/android-14.jar" --manifest src/main/AndroidManifest.xml -o "$B/resources.ap_" \
-  --java "$GEN" --extra-packages "$pkgs" --auto-add-overlay \
+  --java "$GEN" --extra-packages "$pkgs" --auto-add-overlay --exclude-configs en-rXA --exclude-configs ar-rXB --exclude-configs en-rXC \
   $(for l in "${libs[@]}"; do printf -- '-R %s ' "$l"; done) $( [ -f "$app" ] && echo "-R $app" ) $( [ -f "$srv" ] && echo "-R $srv" ) 2>&1 \
   | grep -v 'Unknown chunk type' >&2 || true
 [ -f "$B/resources.ap_" ] || { echo "aapt2 link failed" >&2; exit 1; }

@@ -1,5 +1,6 @@
 package com.qualazo.bitkubnext.ui.home
 
+import android.os.Looper
 import android.webkit.WebView
 import android.widget.TextView
 import com.qualazo.bitkubnext.BuildConfig
@@ -29,7 +30,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** The staking tab and the loyalty button open their web pages (the loyalty page's result is followed); staking closed for maintenance shows its notice instead. */
+/** The staking tab and home's Rewards shortcut open their web pages (the loyalty page's result is followed); staking closed for maintenance shows its notice instead. */
 @RunWith(AppRunner::class)
 @Config(shadows = [Browser::class])
 class StakingLoyaltyTest {
@@ -38,7 +39,7 @@ class StakingLoyaltyTest {
     @Test
     fun stakingAndLoyaltyOpenTheirPages() {
         signInWithProfile()
-        val (activity, _) = openHome()
+        val (activity, home) = openHome()
         val main = activity.awaitScreen<MainFragment>()
         tap(main.binding.tabMenu.getTabAt(4)!!.view)
         awaitUntil("staking page") { shadowOf(activity).peekNextStartedActivity() != null }
@@ -47,9 +48,14 @@ class StakingLoyaltyTest {
         assertEquals(activity.getString(R.string.staking), staking.getStringExtra("title"))
         assertEquals(0, main.binding.tabMenu.selectedTabPosition)   // home stays the current tab
 
-        tap(main.binding.llHome)
-        val loyalty = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(BuildConfig.LOYALTY_BASE_URL, loyalty.getStringExtra("url"))
+        // Home's "Rewards" shortcut (remote config defaults) opens the loyalty page.
+        awaitUntil("shortcut") { home.binding.rvFeatureMenu.findViewHolderForAdapterPosition(0) != null }
+        tap(home.binding.rvFeatureMenu.findViewHolderForAdapterPosition(0)!!.itemView)
+        var loyalty = android.content.Intent()
+        awaitUntil("loyalty page opened") {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).nextStartedActivityForResult?.intent?.also { loyalty = it }?.getStringExtra("url") == BuildConfig.LOYALTY_BASE_URL
+        }
         assertEquals("WEB_VIEW_WITH_JAVA_SCRIPT", loyalty.getStringExtra("KEY_SPECIAL_PAGE_TYPE"))
         // The page's "My redemptions" (result 100) leads to my rewards.
         val page = Robolectric.buildActivity(SpecialActivity::class.java, loyalty).setup().get()
