@@ -53,7 +53,7 @@ class RequiredActionTest {
         awaitUntil("pending-deletion notice") { notice(home) != null }
         assertEquals(home.getString(R.string.delete_account_pending_notice_dialog_title),
             notice(home)!!.requireView().findViewById<TextView>(R.id.tvTitle)!!.text.toString())
-        assertFalse(home.binding.clSectionRequired.isShown)
+        assertFalse(home.binding.btnActionRequired.isShown) // the hidden card hides what it holds
         tap(notice(home)!!.requireView().findViewById<View>(R.id.btnNegative)!!)
         awaitUntil("notice closed") { notice(home) == null }
     }
