@@ -13,6 +13,7 @@ import com.qualazo.bitkubnext.support.awaitUntil
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.tap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +43,8 @@ class PortfolioTest {
         awaitUntil("masked") { !find<TextView>(R.id.tvTotalTLV).text.contains("14,007") && rows(coins).all { "120.5" !in it && "250" !in it } }
         tap(find(R.id.ivHideData))
 
-        // Search by name; a word no token has shows "no token found".
+        // Search by name (the search box opens from its icon); a word no token has shows "no token found".
+        assertFalse(find<View>(R.id.edtSearch).isShown)
         tap(find(R.id.ivMainSearch))
         find<EditText>(R.id.edtSearch).setText("tether")
         awaitUntil("search hit") { rows(coins) == listOf("Tether on Bitkub Chain 250 ฿ 8,525.00") }
@@ -57,6 +59,7 @@ class PortfolioTest {
         val nfts = find<RecyclerView>(R.id.rvNft)
         awaitUntil("collections") { rows(nfts).size == 4 }
         assertEquals(listOf("Stand-in Creatures 2", "Morning Moon Village 1", "PUBG Thailand 3", "Bitkub Official"), rows(nfts))
+        assertFalse(find<View>(R.id.tvLimitTransferPerDay).isShown) // the transfer-limit panel is the token tab's
     }
 
     /** Each row shown: name, balance and value as the screen writes them (a group row shows its name only). */
