@@ -36,6 +36,7 @@ import com.qualazo.bitkubnext.base.extension.QRExtension
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.CameraStandIn
 import com.qualazo.bitkubnext.support.FakeAndroidKeyStore
+import com.qualazo.bitkubnext.support.center
 import java.io.File
 import java.lang.reflect.Method
 import java.net.URI
@@ -372,12 +373,6 @@ class StartDriver {
     private fun webs() = windows().reversed().flatMap { views(it) }.filterIsInstance<WebView>().filter { onScreen(it) }
 
     // ---- the user ----
-
-    /** Where a finger touches [v]: its middle, in its window. */
-    private fun center(v: View): Pair<Float, Float> {
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        return at[0] + v.width / 2f to at[1] + v.height / 2f
-    }
 
     private fun tap(what: String) {
         val v = find(what)

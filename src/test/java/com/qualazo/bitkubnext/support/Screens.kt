@@ -33,6 +33,12 @@ inline fun <reified T : Fragment> MainActivity.awaitScreen(ms: Long = 5000): T {
     return screens().last { it is T } as T
 }
 
+/** Where a finger touches [v]: its middle, in its window. */
+fun center(v: View): Pair<Float, Float> {
+    val at = IntArray(2).also { v.getLocationInWindow(it) }
+    return at[0] + v.width / 2f to at[1] + v.height / 2f
+}
+
 /** A user's tap: a second passes first (the app's SafeClickListener drops taps within its interval). */
 fun tap(v: View) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))

@@ -1,6 +1,5 @@
 package com.qualazo.bitkubnext.ui.home
 
-import android.os.Looper
 import android.webkit.WebView
 import android.widget.TextView
 import com.qualazo.bitkubnext.BuildConfig
@@ -53,7 +52,6 @@ class StakingLoyaltyTest {
         tap(home.binding.rvFeatureMenu.findViewHolderForAdapterPosition(0)!!.itemView)
         var loyalty = android.content.Intent()
         awaitUntil("loyalty page opened") {
-            shadowOf(Looper.getMainLooper()).idle()
             shadowOf(activity).nextStartedActivityForResult?.intent?.also { loyalty = it }?.getStringExtra("url") == BuildConfig.LOYALTY_BASE_URL
         }
         assertEquals("WEB_VIEW_WITH_JAVA_SCRIPT", loyalty.getStringExtra("KEY_SPECIAL_PAGE_TYPE"))

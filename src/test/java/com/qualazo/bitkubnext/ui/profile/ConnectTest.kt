@@ -21,6 +21,7 @@ import com.qualazo.bitkubnext.support.awaitScreen
 import com.qualazo.bitkubnext.support.awaitUntil
 import com.qualazo.bitkubnext.support.signInTokens
 import com.qualazo.bitkubnext.support.signInWithProfile
+import com.qualazo.bitkubnext.support.center
 import com.qualazo.bitkubnext.support.tap
 import com.qualazo.bitkubnext.ui.profile.fragment.ProfileInformationFragment
 import com.qualazo.bitkubnext.ui.special.fragment.ConnectEmailFragment
@@ -46,8 +47,7 @@ class ConnectTest {
 
     /** A finger on [v]'s middle, sent to its window as the screen sends it. */
     private fun touch(v: View) {
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        val (x, y) = at[0] + v.width / 2f to at[1] + v.height / 2f
+        val (x, y) = center(v)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))   // a second after the last tap, as tap() waits
         val t = SystemClock.uptimeMillis()
         v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
