@@ -23,13 +23,17 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import android.view.Window
+import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.base.extension.QRExtension
@@ -329,7 +333,8 @@ class StartDriver {
             ((top as? FragmentActivity)?.let { fragments(it.supportFragmentManager.fragments) }?.let { if (it.isEmpty()) "" else "  fragments: $it" } ?: ""))
         windows().forEachIndexed { i, root -> if (i > 0) println("-- window ${root.javaClass.simpleName}"); printView(root, 1) }
         val shown = shadowOf(app).shownToasts
-        if (shown.size > toasts) println("[toast] ${ShadowToast.getTextOfLatestToast()}")
+        if (shown.size > toasts) println("[toast] ${ShadowToast.getTextOfLatestToast() ?: // a custom toast: the texts its view shows
+            shown.last().view?.let { views(it) }.orEmpty().filter { it is TextView && it.visibility == View.VISIBLE }.map { text(it) }.filter { it.isNotEmpty() }.joinToString(" ")}")
         ShadowBiometricPrompt.getCurrentPrompt()?.let { println("[fingerprint] ${it.title}: finger ok|fail|cancel") }
         asked?.let { println("[permission] ${it.second.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)?.joinToString()}: allow | deny") }
         picker?.let { println("[picker] ${it.second.intent.let { i -> i.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: i }.type}: pick <file> | back") }
@@ -364,10 +369,29 @@ class StartDriver {
     /** The view a user means: by id name, else by its text (exact, then contained), else class; topmost window first; `#n` the n-th. */
     private fun find(what: String): View? {
         val (name, n) = Regex("(.+)#(\\d+)").matchEntire(what)?.destructured?.let { (a, b) -> a to b.toInt() } ?: (what to 1)
-        val shown = windows().reversed().flatMap { views(it) }.filter { onScreen(it) }
-        return listOf<(View) -> Boolean>({ idName(it) == name }, { text(it).equals(name, true) }, { text(it).contains(name, true) },
+        val ways = listOf<(View) -> Boolean>({ idName(it) == name }, { text(it).equals(name, true) }, { text(it).contains(name, true) },
             { it.javaClass.simpleName == name })
-            .map { shown.filter(it) }.firstOrNull { it.isNotEmpty() }?.getOrNull(n - 1)
+        return windows().reversed().flatMap { root ->
+            val shown = views(root).filter { onScreen(it) }
+            ways.map { shown.filter(it) }.firstOrNull { it.isNotEmpty() }.orEmpty()
+        }.getOrNull(n - 1)
+    }
+
+    /** A finger touches the top window only: true, saying what covers it, when [v] is in a window under another. */
+    private fun covered(v: View): Boolean {
+        val top = windows().lastOrNull { (it.layoutParams as? WindowManager.LayoutParams)?.flags?.and(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0 }
+        if (top == null || v.rootView === top) return false
+        println("[covered by ${windowName(top)}]")
+        return true
+    }
+
+    /** A window's name: its dialog fragment's class, else its dialog's (or popup's) class. */
+    private fun windowName(root: View): String {
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        (stack.lastOrNull()?.activity as? FragmentActivity)?.let { all(it.supportFragmentManager) }
+            ?.firstOrNull { (it as? DialogFragment)?.dialog?.window?.peekDecorView() === root }?.let { return it.javaClass.simpleName }
+        val window = runCatching { root.javaClass.getDeclaredField("mWindow").apply { isAccessible = true }.get(root) as Window }.getOrNull()
+        return (window?.callback?.javaClass ?: root.javaClass.enclosingClass ?: root.javaClass).name.substringAfterLast('.')
     }
 
     private fun webs() = windows().reversed().flatMap { views(it) }.filterIsInstance<WebView>().filter { onScreen(it) }
@@ -380,6 +404,7 @@ class StartDriver {
             webs().firstOrNull { Shadow.extract<Browser>(it).tap(what) } ?: println("nothing to tap: $what")
             return
         }
+        if (covered(v)) return
         val (x, y) = center(v)
         val root = v.rootView
         if (v.width == 0 || x < 0 || y < 0 || x >= root.width || y >= root.height) { // outside its window's frame
@@ -396,6 +421,7 @@ class StartDriver {
     private fun swipe(what: String) {
         val (name, way) = what.substringBeforeLast(' ') to what.substringAfterLast(' ')
         val v = find(name) ?: return println("nothing to swipe: $name")
+        if (covered(v)) return
         val (dx, dy) = when (way) { "up" -> 0f to -0.6f; "down" -> 0f to 0.6f; "left" -> -0.6f to 0f; else -> 0.6f to 0f }
         val (x, y) = center(v)
         val t = SystemClock.uptimeMillis()
@@ -413,9 +439,13 @@ class StartDriver {
     private fun drag(what: String) {
         val (name, way, rows) = Regex("(.+?) (up|down)(?: (\\d+))?").matchEntire(what)?.destructured ?: return println("drag <id|text> up|down [rows]")
         val v = find(name) ?: return println("nothing to drag: $name")
+        if (covered(v)) return
         val row = generateSequence(v) { it.parent as? View }.firstOrNull { it.parent is RecyclerView } ?: v
         val (x, y) = center(v)
-        val dy = (if (way == "up") -1 else 1) * row.height * (rows.toIntOrNull() ?: 1).toFloat()
+        // a list's row changes place once it is dragged past its neighbour's edge (ItemTouchHelper): half a row beyond
+        val margins = (row.layoutParams as? ViewGroup.MarginLayoutParams)?.let { it.topMargin + it.bottomMargin } ?: 0
+        val pitch = (row.parent as? RecyclerView)?.layoutManager?.getDecoratedMeasuredHeight(row)?.plus(margins) ?: row.height
+        val dy = (if (way == "up") -1 else 1) * pitch * ((rows.toIntOrNull() ?: 1) + 0.5f)
         val t = SystemClock.uptimeMillis()
         val root = v.rootView
         ShadowChoreographer.setPaused(true) // frames at the display's pace: the list's drag scroll runs each frame
@@ -435,6 +465,7 @@ class StartDriver {
     /** Empties a field as the delete key does. */
     private fun clear(what: String) {
         val v = find(what) as? TextView ?: return println("no field: $what")
+        if (covered(v)) return
         v.requestFocus()
         (v as? EditText)?.setSelection(v.text.length)
         repeat(v.text.length) {
@@ -452,6 +483,7 @@ class StartDriver {
             webs().firstOrNull { Shadow.extract<Browser>(it).type(what.removePrefix("web:"), text) } ?: println("no field: $what")
             return
         }
+        if (covered(v)) return
         v.requestFocus()
         for (ch in text) {
             val target = v.rootView.findFocus() ?: v
