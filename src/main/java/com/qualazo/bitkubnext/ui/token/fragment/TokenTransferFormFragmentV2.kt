@@ -308,6 +308,7 @@ class TokenTransferFormFragmentV2 : Hilt_TokenTransferFormFragmentV2(R.layout.fr
                     .setStyle(NextAlertDialog.Style.ALERT)
                     .setIcon(R.drawable.ic_notice)
                     .setTitle(R.string.localized_text_unable_to_transfer)
+                    .setMessage(R.string.morning_moon_token_frozen_message)
                     .setCloseButtonVisibility(isVisible = false)
                     .setPositiveButton(text = getString(R.string.localized_text_confirm), listener = { _, _ -> })
                     .build()
