@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.FirebaseApp
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class LayoutsInflateTest {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get().apply {
+        FirebaseApp.initializeApp(this)   // views report caught failures to Crashlytics, as under MainApplication
         // the hosts' start screens are Hilt fragments: a plain fragment stands in for every graph destination
         supportFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(loader: ClassLoader, name: String): Fragment =
