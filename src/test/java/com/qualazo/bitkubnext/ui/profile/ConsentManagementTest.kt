@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The `consentmanagement` deep link for dave (a minor): allowing marketing needs a parent's documents, so the detail
@@ -47,6 +48,33 @@ class ConsentManagementTest {
     @get:Rule val standIn = StandInRule()
 
     private fun alert(screen: Fragment) = screen.childFragmentManager.fragments.filterIsInstance<AlertTypeCaseDialogFragment>().firstOrNull { it.isResumed }
+
+    /** alice (an adult) denies marketing, confirms, goes back to the list and opens it again: it reads Deny. */
+    @Test
+    fun deniedConsentReadsDenyWhenReopened() {
+        val preferences = signInWithProfile()
+        storeProposalConsents(preferences)
+        preferences.consentPersonalDetail = preferences.consentPersonalDetail!!.onEach { it.isAcceptedConsent = true }
+        val main = launchMain(MainActivity.TYPE_DEEPLINK, MainActivity.KEY_DEEPLINK_URI to "next://consentmanagement")
+
+        fun openMarketing(): ConsentManageDetailFragment {
+            val row = main.awaitScreen<ConsentManageListFragment>().requireView().findViewById<RecyclerView>(R.id.rvConsent).awaitRow(0)
+            awaitUntil("detail opens once the document status is known") { tap(row.findViewById(R.id.cvPDPABanner)); main.screens().any { it is ConsentManageDetailFragment } }
+            return main.awaitScreen<ConsentManageDetailFragment>()
+        }
+        val detail = openMarketing()
+        assertTrue(detail.requireView().findViewById<android.widget.RadioButton>(R.id.rdoAccept).isChecked)
+        tap(detail.requireView().findViewById(R.id.rdoNotAccept))
+        tap(detail.requireView().findViewById(R.id.btnConfirm))
+        awaitUntil("withdraw warning") { alert(detail) != null }
+        tap(alert(detail)!!.requireView().findViewById(R.id.btnFirst))
+        awaitUntil("consent updated") { ShadowToast.shownToastCount() > 0 }
+        tap(detail.requireView().findViewById(R.id.ivBack))
+
+        val again = openMarketing().requireView()
+        assertTrue(again.findViewById<android.widget.RadioButton>(R.id.rdoNotAccept).isChecked)
+        assertFalse(again.findViewById<android.widget.RadioButton>(R.id.rdoAccept).isChecked)
+    }
 
     @Test
     fun minorAllowsMarketingByUploadingParentDocuments() {

@@ -389,7 +389,7 @@ class ConsentShareViewModel @Inject constructor(
         }) {
             val response = consentUpdateUseCase.execute(consentId, isAccept)
             withContext(coroutineDispatchersProvider.main()) {
-                consentSubmitLiveData.value = ResponseState.success(response)
+                UpdateConsentResultHandler(this@ConsentShareViewModel, response)()
             }
         }
     }
