@@ -148,7 +148,11 @@ class MainActivity : Hilt_MainActivity() {
                 }
 
                 getString(R.string.label_consent_manage_list_fragment) -> {
-                    navController.popBackStack()
+                    // Opened by the consent-management link, the list has only the blank start
+                    // below it: back takes the consent-management route instead.
+                    if (DeeplinkType.checkDeeplinkType(intent.extras?.getString(KEY_DEEPLINK_URI)?.let { Uri.parse(it)?.host })
+                        == DeeplinkType.CONSENT_MANAGEMENT
+                    ) checkDeeplinkToBackPressed(DeeplinkType.CONSENT_MANAGEMENT) else navController.popBackStack()
                 }
 
                 getString(R.string.label_kyc_landing_fragment),
