@@ -181,7 +181,7 @@ class MainFragment :
             // tag. It is launched in the view lifecycle scope so it is only delivered while this
             // view exists.
             observe(mainSharedViewModel.mainDeeplinkLiveData, MainFragmentInitObserve1_1(this@MainFragment))
-            observe(profileViewModel.profileLiveData) { updateProfileName() }
+            observe(profileViewModel.profileLiveData, MainFragmentInitObserve1_2(binding, this@MainFragment))
             observe(profileViewModel.profileIconLiveData, MainFragmentInitObserve1_3(this@MainFragment))
             // selectTab on the already selected tab goes through onTabReselected, not
             // onTabSelected.

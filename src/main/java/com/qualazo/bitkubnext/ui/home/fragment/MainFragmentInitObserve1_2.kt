@@ -6,7 +6,7 @@ import com.qualazo.bitkubnext.base.model.AccountInfoModel
 import com.qualazo.bitkubnext.base.model.ResponseState
 import com.qualazo.bitkubnext.databinding.FragmentMainBinding
 
-private class MainFragmentInitObserve1_2(
+internal class MainFragmentInitObserve1_2(
     private val binding: FragmentMainBinding,
     private val fragment: MainFragment,
 ) : Function1<ResponseState<AccountInfoModel>?, Unit> {
