@@ -206,6 +206,9 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
         observe(profileViewModel.updateProfileEmailLiveData, UpdateProfileEmailObserverV2(this))
 
         observe(profileSharedViewModel.isMaskingEnabled(), ::onIsMaskingEnabledValueChanged)
+        // A MainActivity opened on this screen (the profile link) has no home to load the masking
+        // config: the stored one replaces the shared view model's masked start.
+        profileSharedViewModel.loadMaskingConfig()
 
         observe(knsViewModel.knsInfoLiveData, ::onKnsInfoValueChanged)
         observe(kycViewModel.kycDataLiveData, KycDataObserverV2(this))
