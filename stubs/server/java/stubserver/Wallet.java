@@ -112,8 +112,9 @@ final class Wallet {
                 JsonObject req = tokenTransfer(st, r.user(), channelOf(ch), r.body(), r.str("to"), r.str("transfer_address_type"));
                 JsonObject t = token(st, s(req, "contract"));
                 BigDecimal amount = new BigDecimal(s(req, "amount"));
+                BigDecimal receive = lc(s(t, "contract")).equals(kkub(st)) ? amount.subtract(new BigDecimal(s(req, "fee"))) : amount;
                 return ok(obj("req_id", s(req, "req_id"), "available_transfer", true, "fee", s(req, "fee"),
-                        "receive_amount", amount.subtract(new BigDecimal(s(req, "fee"))).stripTrailingZeros().toPlainString(),
+                        "receive_amount", receive.stripTrailingZeros().toPlainString(),
                         "estimate_price", amount.multiply(st.price(t)).setScale(2, RoundingMode.DOWN).toPlainString(),
                         "snapshot_price", s(t, "price"), "to_wallet_address", s(req, "to")));
             });
@@ -561,9 +562,13 @@ final class Wallet {
         String address = destination(st, u, channel, to, addressType);
         if (channel.equals("exchange") && b(t, "require_memo") && Accounts.blank(s(b, "memo"))) throw new Fail(400, "transfer.memo_required");
         if (s(b, "amount") == null) throw new Fail(400, "amount.required");
-        BigInteger amount = raw(t, s(b, "amount")), fee = raw(t, fee(t, channel));
-        if (amount.compareTo(fee) <= 0) throw new Fail(400, "amount.below_fee");
+        // the fee is in KKUB: taken out of the amount for KKUB, charged beside it for any other token
+        boolean isKkub = lc(s(t, "contract")).equals(kkub(st));
+        JsonObject feeToken = isKkub ? t : token(st, kkub(st));
+        BigInteger amount = raw(t, s(b, "amount")), fee = raw(feeToken, fee(t, channel));
+        if (isKkub ? amount.compareTo(fee) <= 0 : amount.signum() <= 0) throw new Fail(400, "amount.below_fee");
         if (st.balance(s(t, "contract"), s(u, "wallet_address")).compareTo(amount) < 0) throw new Fail(400, "balance.insufficient");
+        if (!isKkub && st.balance(kkub(st), s(u, "wallet_address")).compareTo(fee) < 0) throw new Fail(400, "gas_fee.insufficient_kkub");
         // the day's limit: in THB at the snapshot price, in tokens for a token without a price
         boolean valueless = st.price(t).signum() == 0;
         BigDecimal used = usedToday(st, u, t).add(new BigDecimal(human(t, amount)));
@@ -571,19 +576,25 @@ final class Wallet {
             throw new Fail(400, valueless ? "transfer.over_token_limit" : "transfer.over_price_limit");
         String id = st.id("req");
         JsonObject req = obj("req_id", id, "uid", s(u, "uid"), "contract", lc(s(t, "contract")), "to", address, "amount", human(t, amount),
-                "fee", human(t, fee), "memo", s(b, "memo"), "channel", channel);
+                "fee", human(feeToken, fee), "memo", s(b, "memo"), "channel", channel);
         st.pending.put(id, req);
         return req;
     }
 
-    /** Moves the amount less the fee to the recipient and the fee to the fee address; returns the transfer's hash. */
+    /**
+     * Moves the amount less the fee (KKUB) or the whole amount (any other token, its fee paid in KKUB) to the recipient
+     * and the fee to the fee address; returns the transfer's hash.
+     */
     static String execute(State st, JsonObject u, JsonObject req) {
         JsonObject t = token(st, s(req, "contract"));
-        BigInteger amount = raw(t, s(req, "amount")), fee = raw(t, s(req, "fee"));
+        boolean isKkub = lc(s(t, "contract")).equals(kkub(st));
+        JsonObject feeToken = isKkub ? t : token(st, kkub(st));
+        BigInteger amount = raw(t, s(req, "amount")), fee = raw(feeToken, s(req, "fee"));
         String w = s(u, "wallet_address");
         if (st.balance(s(t, "contract"), w).compareTo(amount) < 0) throw new Fail(400, "balance.insufficient");
-        String hash = st.record(s(t, "contract"), w, s(req, "to"), amount.subtract(fee), null);
-        if (fee.signum() > 0) st.record(s(t, "contract"), w, s(st.seed, "fee_address"), fee, null);
+        if (!isKkub && st.balance(kkub(st), w).compareTo(fee) < 0) throw new Fail(400, "gas_fee.insufficient_kkub");
+        String hash = st.record(s(t, "contract"), w, s(req, "to"), isKkub ? amount.subtract(fee) : amount, null);
+        if (fee.signum() > 0) st.record(s(feeToken, "contract"), w, s(st.seed, "fee_address"), fee, null);
         st.pending.remove(s(req, "req_id"));
         return hash;
     }
