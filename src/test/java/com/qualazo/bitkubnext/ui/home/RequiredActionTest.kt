@@ -36,10 +36,11 @@ class RequiredActionTest {
         // He has no PIN yet: home opens the set-PIN page first; once it is set (result 102) his profile loads.
         val setPin = shadowOf(bobs).nextStartedActivityForResult.intent
         assertEquals("WEB_VIEW_SET_NEW_PIN", setPin.getStringExtra("KEY_SPECIAL_PAGE_TYPE"))
-        val profile = bobs.awaitScreen<MainFragment>().profileViewModel.profileLiveData
-        assertNull(profile.value)
+        // Home takes the loaded profile at once (stores it, then asks for the KNS name it lacks).
+        val kns = bobs.awaitScreen<MainFragment>().knsViewModel.knsInfoLiveData
+        assertNull(kns.value)
         shadowOf(bobs).receiveResult(setPin, 102, null)
-        awaitUntil("profile loaded") { profile.value != null }
+        awaitUntil("profile loaded") { kns.value != null }
         awaitUntil("required-action card") { bobHome.binding.clSectionRequired.isShown }
         assertEquals(bobHome.getString(R.string.title_verify_your_identity), bobHome.binding.tvTitleSectionRequired.text.toString())
         assertEquals(View.GONE, bobHome.binding.ivCloseSectionRequired.visibility)
