@@ -788,12 +788,13 @@ fun String.getRegionCodeFromPhoneNumber(): String? = getRegionCodeAndPhoneNumber
 fun getRegionCodeFromPhoneNumber(phoneNumber: String): String? = phoneNumber.getRegionCodeFromPhoneNumber()
 
 /**
- * The app language for a profile language: "en" in any case gives "en"; anything else, null
- * included, gives "th".
+ * The app language for a profile language: "en" in any case gives "en"; null (no profile yet)
+ * follows the language the app shows, the default locale's ("th" or else "en"); anything else
+ * gives "th".
  */
 @JvmName("languageProfileOf")
 fun getLanguageProfile(lang: String?): String =
-    if (lang.equals(VariablesProvider.LANGUAGE_EN, true)) VariablesProvider.LANGUAGE_EN else VariablesProvider.LANGUAGE_TH
+    if (lang.equals(VariablesProvider.LANGUAGE_EN, true) || lang == null && Locale.getDefault().language != VariablesProvider.LANGUAGE_TH) VariablesProvider.LANGUAGE_EN else VariablesProvider.LANGUAGE_TH
 
 fun String?.getLanguageProfile(): String = getLanguageProfile(this)
 

@@ -2,6 +2,7 @@ package com.qualazo.bitkubnext.ui.profile
 
 import android.content.res.Resources
 import android.util.TypedValue
+import com.google.android.material.tabs.TabLayout
 import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.MainApplication
@@ -13,6 +14,9 @@ import com.qualazo.bitkubnext.support.clearRemoteConfig
 import com.qualazo.bitkubnext.support.awaitUntil
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.tap
+import com.qualazo.bitkubnext.support.launchMain
+import com.qualazo.bitkubnext.support.answerConsentScreen
+import com.qualazo.bitkubnext.ui.home.fragment.MainFragment
 import com.qualazo.bitkubnext.ui.profile.fragment.AboutFragment
 import com.qualazo.bitkubnext.ui.profile.fragment.AppearanceSettingFragment
 import com.qualazo.bitkubnext.ui.profile.fragment.ChangeLanguageFragment
@@ -73,6 +77,22 @@ class SettingsTest {
         awaitUntil("splash done", 8000) { shadowOf(next).peekNextStartedActivity() != null }
         val home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(next).nextStartedActivity).setup().get()
         assertEquals("th", home.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun afterTheSwitchToThaiHomeReadsThai() {
+        val preferences = signInWithProfile()
+        MainApplication.isFirstVerification = true   // unlocked with the PIN earlier in this run, as the splash records it
+        val (activity, settings) = openSettings()
+        tap(settings.requireView().findViewById(R.id.llLanguageSetting))
+        tap(activity.awaitScreen<ChangeLanguageFragment>().binding.clThai)
+        awaitUntil("restart") { shadowOf(activity).peekNextStartedActivity() != null }
+        Robolectric.buildActivity(SplashPageActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        awaitUntil("the splash loads the profile again", 8000) { preferences.profile?.lang == "TH" }
+        val main = launchMain(MainActivity.TYPE_HOME)
+        answerConsentScreen(main)   // the splash stored the consent list again; alice's answers are on the server
+        val home = main.awaitScreen<MainFragment>()
+        assertEquals("กระเป๋า", home.requireView().findViewById<TabLayout>(R.id.tabMenu).getTabAt(1)?.text)
     }
 
     @Test

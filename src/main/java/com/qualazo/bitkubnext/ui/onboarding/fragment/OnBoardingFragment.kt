@@ -65,6 +65,7 @@ class OnBoardingFragment : Hilt_OnBoardingFragment(R.layout.fragment_on_boarding
     private fun updateButtonText() {
         val isLastPage = binding.viewPager.currentItem >= (binding.viewPager.adapter?.count ?: 0) - 1
         val text = when {
+            isLastPage && sharedViewModel.getLanguageOnBoarding() == "th" -> R.string.onboard_button_text_start_th
             isLastPage -> R.string.onboard_button_text_start
             sharedViewModel.getLanguageOnBoarding() == "th" -> R.string.onboard_button_text_next_th
             else -> R.string.onboard_button_text_next
