@@ -112,7 +112,7 @@ final class Wallet {
                 JsonObject req = tokenTransfer(st, r.user(), channelOf(ch), r.body(), r.str("to"), r.str("transfer_address_type"));
                 JsonObject t = token(st, s(req, "contract"));
                 BigDecimal amount = new BigDecimal(s(req, "amount"));
-                BigDecimal receive = lc(s(t, "contract")).equals(kkub(st)) ? amount.subtract(new BigDecimal(s(req, "fee"))) : amount;
+                BigDecimal receive = isKkub(st, t) ? amount.subtract(new BigDecimal(s(req, "fee"))) : amount;
                 return ok(obj("req_id", s(req, "req_id"), "available_transfer", true, "fee", s(req, "fee"),
                         "receive_amount", receive.stripTrailingZeros().toPlainString(),
                         "estimate_price", amount.multiply(st.price(t)).setScale(2, RoundingMode.DOWN).toPlainString(),
@@ -461,6 +461,8 @@ final class Wallet {
     static JsonObject nftCollection(State st, String contract) { return found(contract == null ? null : st.nftContracts.get(lc(contract)), "nft.collection_not_found"); }
     static String contract(State st, String key) { return lc(s(st.seed.getAsJsonObject("contracts"), key)); }
     static String kkub(State st) { return contract(st, "KUB_TOKEN_ADDRESS"); }
+    /** KKUB pays its fee out of the amount; any other token's fee is charged in KKUB beside it. */
+    static boolean isKkub(State st, JsonObject t) { return lc(s(t, "contract")).equals(kkub(st)); }
     static boolean frozen(State st, String address) {
         for (JsonElement e : st.seed.getAsJsonArray("frozen")) if (e.getAsString().equalsIgnoreCase(address)) return true;
         return false;
@@ -562,8 +564,7 @@ final class Wallet {
         String address = destination(st, u, channel, to, addressType);
         if (channel.equals("exchange") && b(t, "require_memo") && Accounts.blank(s(b, "memo"))) throw new Fail(400, "transfer.memo_required");
         if (s(b, "amount") == null) throw new Fail(400, "amount.required");
-        // the fee is in KKUB: taken out of the amount for KKUB, charged beside it for any other token
-        boolean isKkub = lc(s(t, "contract")).equals(kkub(st));
+        boolean isKkub = isKkub(st, t);
         JsonObject feeToken = isKkub ? t : token(st, kkub(st));
         BigInteger amount = raw(t, s(b, "amount")), fee = raw(feeToken, fee(t, channel));
         if (isKkub ? amount.compareTo(fee) <= 0 : amount.signum() <= 0) throw new Fail(400, "amount.below_fee");
@@ -587,7 +588,7 @@ final class Wallet {
      */
     static String execute(State st, JsonObject u, JsonObject req) {
         JsonObject t = token(st, s(req, "contract"));
-        boolean isKkub = lc(s(t, "contract")).equals(kkub(st));
+        boolean isKkub = isKkub(st, t);
         JsonObject feeToken = isKkub ? t : token(st, kkub(st));
         BigInteger amount = raw(t, s(req, "amount")), fee = raw(feeToken, s(req, "fee"));
         String w = s(u, "wallet_address");
