@@ -110,6 +110,9 @@ class StartDriver {
         plainPhone()
         CameraStandIn.install()
         Robolectric.setupContentProvider(Files::class.java, Files.AUTHORITY)
+        // frames at the display's pace, on the clock that follows real time: a running animation (a list's loading
+        // shimmer) would otherwise move the clock a frame at a time, and a message shown for 3.5 s would go at once
+        ShadowChoreographer.setPaused(true)
         try {
             launch(device(System.getProperty("start.link").orEmpty()), null, -1)
         } catch (e: Throwable) {
@@ -448,18 +451,13 @@ class StartDriver {
         val dy = (if (way == "up") -1 else 1) * pitch * ((rows.toIntOrNull() ?: 1) + 0.5f)
         val t = SystemClock.uptimeMillis()
         val root = v.rootView
-        ShadowChoreographer.setPaused(true) // frames at the display's pace: the list's drag scroll runs each frame
-        try {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
-            for (i in 1..20) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-                root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / 20, 0))
-            }
-            root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0))
-        } finally {
-            ShadowChoreographer.setPaused(false)
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
+        for (i in 1..20) {   // a frame each move (the choreographer keeps the display's pace): the list's drag scroll runs
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / 20, 0))
         }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0))
     }
 
     /** Empties a field as the delete key does. */
