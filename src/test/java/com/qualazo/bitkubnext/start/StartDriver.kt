@@ -278,18 +278,35 @@ class StartDriver {
     }
 
     private var last = System.currentTimeMillis()
+    private var lead = 0L   // how far the phone's clock runs ahead of real time: frames drawn before the driver waited
 
     /** Lets [ms] of real time pass: the main looper's clock follows, background threads and server calls run. */
     private fun run(ms: Long) {
         val end = System.currentTimeMillis() + ms
         do {
+            frames()
             Thread.sleep(20)
             val now = System.currentTimeMillis()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            val passed = now - last - lead
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(passed.coerceAtLeast(0)))
+            lead = (-passed).coerceAtLeast(0)
             last = now
             system()
             frame()
         } while (now < end)
+    }
+
+    /**
+     * The frames the app has asked for (up to three ahead of real time) come before the driver waits on answers: a
+     * phone's display draws within a frame of a touch or an answer, sooner than a server answers, so what a frame
+     * holds back (a dialog's transaction behind a layout) is in place before the answer that would close it.
+     */
+    private fun frames() {
+        while (ShadowChoreographer.getNextVsyncTimeNanos() != 0L && lead < 48) {
+            val due = (ShadowChoreographer.getNextVsyncTime() - SystemClock.uptimeMillis()).coerceAtLeast(1)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(due))
+            lead += due
+        }
     }
 
     private var screen: Bitmap? = null
@@ -470,7 +487,7 @@ class StartDriver {
             val t = SystemClock.uptimeMillis()
             v.dispatchKeyEvent(KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL, 0))
             v.dispatchKeyEvent(KeyEvent(t, t, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL, 0))
-            shadowOf(Looper.getMainLooper()).idle()
+            run(0)
         }
     }
 
@@ -486,7 +503,7 @@ class StartDriver {
         for (ch in text) {
             val target = v.rootView.findFocus() ?: v
             target.onCreateInputConnection(EditorInfo())?.commitText(ch.toString(), 1) ?: (target as? TextView)?.append(ch.toString())
-            shadowOf(Looper.getMainLooper()).idle()
+            run(0)   // a key at a time, as fingers type: what each key started (a check off the main thread) answers first
         }
     }
 

@@ -368,7 +368,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
                     .setCloseButtonVisibility(isVisible = false)
                     .setPositiveButton(
                         text = getString(R.string.localized_text_confirm),
-                        listener = { _, _ -> },
+                        listener = { dialog, _ -> dialog.dismiss() },
                     )
                     .build()
                     .show(childFragmentManager)

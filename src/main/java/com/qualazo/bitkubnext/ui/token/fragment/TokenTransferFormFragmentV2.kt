@@ -310,7 +310,7 @@ class TokenTransferFormFragmentV2 : Hilt_TokenTransferFormFragmentV2(R.layout.fr
                     .setTitle(R.string.localized_text_unable_to_transfer)
                     .setMessage(R.string.morning_moon_token_frozen_message)
                     .setCloseButtonVisibility(isVisible = false)
-                    .setPositiveButton(text = getString(R.string.localized_text_confirm), listener = { _, _ -> })
+                    .setPositiveButton(text = getString(R.string.localized_text_confirm), listener = { dialog, _ -> dialog.dismiss() })
                     .build()
                     .show(childFragmentManager)
             }
