@@ -61,7 +61,7 @@ class TokenLimitsTest {
         assertEquals(true, kusdt.viewModel.isFormDisabledLiveData().value)
     }
 
-    /** A Morning Moon Village token of a frozen wallet (dave's): the form's on-chain `freezed` check stops the send with its alert. */
+    /** A Morning Moon Village token of a frozen wallet (dave's): the form's on-chain `freezed` check stops the send with its alert, which Confirm closes. */
     @Test
     fun frozenMorningMoonTokenIsRefused() {
         signInWithProfile("dave@example.com", "dave-pass-1")
@@ -72,9 +72,10 @@ class TokenLimitsTest {
         form.inputBinding.edtAmount.setText("1")
         awaitUntil("transfer enabled") { form.binding.btnTransfer.isEnabled }
         tap(form.binding.btnTransfer)
-        awaitUntil("unable-to-transfer alert") {
-            form.childFragmentManager.fragments.any { it is NextAlertDialog && it.view?.findViewById<TextView>(R.id.tvTitle)?.text == form.getString(R.string.localized_text_unable_to_transfer) }
-        }
+        val alert = { form.childFragmentManager.fragments.firstOrNull { it is NextAlertDialog && it.view?.findViewById<TextView>(R.id.tvTitle)?.text == form.getString(R.string.localized_text_unable_to_transfer) } }
+        awaitUntil("unable-to-transfer alert") { alert() != null }
         assertNull(form.viewModel.transferVerificationInfo)
+        tap(alert()!!.requireView().findViewById(R.id.btnPositive))   // Confirm closes it: the alert has no other way out
+        awaitUntil("alert closed") { alert() == null }
     }
 }
