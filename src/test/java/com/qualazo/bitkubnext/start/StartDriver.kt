@@ -285,7 +285,7 @@ class StartDriver {
         val end = System.currentTimeMillis() + ms
         do {
             frames()
-            Thread.sleep(20)
+            Thread.sleep(lead.coerceAtLeast(20))   // real time catches up with the frames drawn ahead
             val now = System.currentTimeMillis()
             val passed = now - last - lead
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(passed.coerceAtLeast(0)))
@@ -297,12 +297,13 @@ class StartDriver {
     }
 
     /**
-     * The frames the app has asked for (up to three ahead of real time) come before the driver waits on answers: a
-     * phone's display draws within a frame of a touch or an answer, sooner than a server answers, so what a frame
-     * holds back (a dialog's transaction behind a layout) is in place before the answer that would close it.
+     * The frames the app has asked for, up to four, come before the driver waits on answers: a phone's display draws
+     * within a frame of a touch or an answer, sooner than a server answers, so what a frame holds back (a dialog's
+     * transaction behind a layout) is in place before the answer that would close it.
      */
     private fun frames() {
-        while (ShadowChoreographer.getNextVsyncTimeNanos() != 0L && lead < 48) {
+        repeat(4) {
+            if (ShadowChoreographer.getNextVsyncTimeNanos() == 0L) return
             val due = (ShadowChoreographer.getNextVsyncTime() - SystemClock.uptimeMillis()).coerceAtLeast(1)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(due))
             lead += due
