@@ -10,7 +10,7 @@ class WalletAddressValidator {
         this.currency = try {
             // The entry name is tried case-insensitively first; if that fails, the lowercased
             // nickname is tried, and anything else throws UnsupportedOperationException.
-            Cryptocurrency.valueOf(cryptocurrency.uppercase())
+            Cryptocurrency.values().first { it.name.equals(cryptocurrency, ignoreCase = true) }
         } catch (e: Exception) {
             Cryptocurrency.values().firstOrNull {
                 it.nickname == cryptocurrency.lowercase()
