@@ -82,8 +82,9 @@ open class DownloadAsyncTask(
             } finally {
                 if (cursor != null) cursor!!.close()
             }
-            outputPath = "$externalDir/${getFileName(weakReference.get(), mUri)}"
-            file =  File("$externalDir/${getFileName(weakReference.get(), mUri)}")
+            val fileName = getFileName(weakReference.get(), mUri)?.let { File(it).name }
+            outputPath = "$externalDir/$fileName"
+            file =  File("$externalDir/$fileName")
             bufferedInputStream = BufferedInputStream(inputStream)
             outputStream = FileOutputStream(file)
             val dataBuffer = ByteArray(1024)
