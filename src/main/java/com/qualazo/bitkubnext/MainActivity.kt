@@ -432,9 +432,9 @@ class MainActivity : Hilt_MainActivity() {
         //init recaptcha
         recaptchaViewModel.initRecaptcha()
 
-        // Runs on every onCreate, including re-creation, so the first-screen routing is repeated
-        // from the launch intent.
-        dispatchMainPageExtra()
+        // Runs only on first creation; on re-creation the restored back stack already holds the
+        // first screen routed from the launch intent.
+        if (savedInstanceState == null) dispatchMainPageExtra()
 
         observe(mainViewModel.deeplinkUri, InitObserveDeeplink(this))
 
