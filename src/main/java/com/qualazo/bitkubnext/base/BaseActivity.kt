@@ -115,9 +115,9 @@ abstract class BaseActivity : AppCompatActivity() {
      * installed.
      */
     fun openBrowser(uri: Uri) {
-        val actionMainIntent =
+        val actionMainIntent = Intent(Intent.ACTION_VIEW, uri)
+        actionMainIntent.selector =
             Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER)
-        actionMainIntent.data = uri
 
         startActivity(actionMainIntent)
     }
