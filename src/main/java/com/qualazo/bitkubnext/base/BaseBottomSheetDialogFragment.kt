@@ -128,9 +128,9 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
         when (error.errorType) {
             ErrorType.ERROR_INTERNET_CONNECT -> {
-                // Shown only while no alert is tracked. The button both dismisses the dialog and
-                // drops the reference, so the next connection error can show again.
-                if (alertTypeDialog == null) {
+                // Shown only while no tracked alert is showing. The button both dismisses the dialog
+                // and drops the reference, so the next connection error can show again.
+                if (alertTypeDialog?.dialog?.isShowing != true) {
                     showAlertTypeDialog(
                         alertType = AlertPopUpType.WARNING_NETWORK_CONNECTING.alertType,
                         optionsDescription = getString(AlertPopUpType.WARNING_NETWORK_CONNECTING.subTitle),
@@ -265,15 +265,14 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     ) {
 
         // A null reference means no alert has been tracked, so one is shown and the method
-        // returns. A held reference is replaced only when its dialog reports it is not showing. If
-        // the held fragment's dialog is null, the check is not false, so nothing new appears until
-        // clearAlertInstance resets the reference.
+        // returns. A held reference is replaced when its dialog is not showing, including when the
+        // held fragment's dialog is null.
         alertTypeDialog = alertTypeDialog ?: run {
             showAlertTypeDialog(alertType)
             return
         }
 
-        if (alertTypeDialog?.dialog?.isShowing == false) {
+        if (alertTypeDialog?.dialog?.isShowing != true) {
             showAlertTypeDialog(alertType)
         }
 
