@@ -194,7 +194,7 @@ abstract class BaseDialogFragment(@LayoutRes layoutRes: Int) : DialogFragment(la
     if (!javaClass.name.contains(MaintainDialogFragment::class.java.name, true)
       && ::remoteConfigProvider.isInitialized && remoteConfigProvider.isMaintain()) {
       val maintainDialog = MaintainDialogFragment()
-      if (maintainDialog.dialog?.isShowing != true) {
+      if (childFragmentManager.findFragmentByTag(javaClass.name) == null) {
         maintainDialog.show(childFragmentManager, javaClass.name)
       }
     }
