@@ -249,12 +249,12 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
     }
 
     /**
-     * A new alert opens only when none is stored or the stored one's dialog reports not showing. A
-     * stored fragment whose dialog is still null counts as showing, so nothing opens.
+     * A new alert opens only when none is stored or the stored one's dialog is not showing. A
+     * stored fragment whose dialog is null, such as a dismissed one, does not block it.
      */
     private fun showAlertIfNotShowing(alertType: String) {
         alertTypeCaseDialogFragment?.let {
-            if (it.dialog?.isShowing == false)
+            if (it.dialog?.isShowing != true)
                 showAlertTypeDialog(alertType)
         } ?: showAlertTypeDialog(alertType)
     }
@@ -902,8 +902,7 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
             hideAlertTypeDialog()
         }
     ) {
-        // Same guard as showAlertIfNotShowing: a stored alert whose dialog is null or showing
-        // blocks this one.
+        // A stored alert whose dialog is null or showing blocks this one.
         alertTypeCaseDialogFragment?.let {
             if (it.dialog?.isShowing == false)
                 showAlertTypeDialog(alertType = alertType, buttonFirstAction = buttonFirstAction)
