@@ -198,7 +198,9 @@ abstract class BaseWebViewFragment(@LayoutRes layoutRes: Int) : BaseFragment(lay
                         binding.webView.evaluateJavascript("localStorage.getItem('refresh_token')") { value ->
                             refreshToken = value
                         }
-                        if (accessToken != null && refreshToken != null) {
+                        if (accessToken != null && refreshToken != null
+                            && accessToken != "null" && refreshToken != "null"
+                        ) {
                             // Tokens are saved only when both differ from the stored pair. A
                             // change to just one of them is not saved.
                             if (accessToken != preferenceProvider.accessToken
