@@ -83,7 +83,6 @@ class TokenTypeDropDownAdapter : NextDropDown.SingleSelectDropDownItemAdapter<To
      */
     private fun setSelectedItemAndSendCallbacks(item: TokenDropDownType) {
         setSelectedItem(item)
-        onItemSelectedListener?.onItemSelected(item)
     }
 
     override var selectedItemPosition: Int
