@@ -9,11 +9,11 @@ enum class DocumentStatusType(val status: String) {
     companion object {
         const val KEY_NEVER_UPLOAD = "can't find document info"
         /**
-         * Matches when the entry's status contains the input, so "APPR" gives APPROVED; no match
+         * Matches when the entry's status equals the input, ignoring case; no match
          * gives UNKNOWN_DOC_STATUS.
          */
         fun getDocStatus(status: String) = values().find {
-            it.status.contains(status, true)
+            it.status.equals(status, true)
         } ?: UNKNOWN_DOC_STATUS
     }
 }
