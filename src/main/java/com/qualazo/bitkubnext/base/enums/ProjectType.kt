@@ -39,10 +39,8 @@ enum class ProjectType(
             return try {
                 if (projectTypeName != null) {
                     values().firstOrNull {
-                        // Checks whether the input contains a type name, not whether the two are
-                        // equal. So "UNVERIFIED" gives VERIFIED and "UNREGISTERED" gives
-                        // REGISTERED. Declaration order breaks ties.
-                        projectTypeName.contains(
+                        // Checks whether the input equals a type name, ignoring case.
+                        projectTypeName.equals(
                             it.projectTypeName,
                             ignoreCase = true
                         )
