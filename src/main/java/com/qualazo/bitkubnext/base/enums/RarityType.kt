@@ -69,10 +69,9 @@ enum class RarityType(
             values().forEach { rarityType ->
                 val isMatching = rarityType.typeName.any { name ->
                     val formattedName = name.replace(whitespaceRegex, "")
-                    // This asks whether the alias contains the input, so short inputs hit the
-                    // first alias holding them. "r" gives NORMAL, because "Normal" contains it.
-                    // Empty or blank input also gives NORMAL, since every alias contains "".
-                    formattedName.contains(formattedData, ignoreCase = true)
+                    // This asks whether the alias equals the input, ignoring case, so "r" gives
+                    // RARE. Empty or blank input matches no alias and gives DEFAULT.
+                    formattedName.equals(formattedData, ignoreCase = true)
                 }
                 if (isMatching) {
                     return rarityType
