@@ -60,5 +60,5 @@ fun Long.isBeforeCurrent(): Boolean {
 }
 
 fun Long.isAfterCurrent(): Boolean {
-    return Date().after(Date(this))
+    return Date(this).after(Date())
 }
