@@ -11,6 +11,8 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 fun File.isPDFFile() : Boolean {
     return this.name.lowercase().endsWith("pdf")
@@ -34,7 +36,7 @@ fun List<String>.unAcceptFile(file: File) : Boolean {
  * 1,050,001 bytes formats as 1.1 and exceeds a 1.05 limit.
  */
 fun Long.unAcceptFileSize(mbLimit: Double) : Boolean {
-    val df = DecimalFormat("#.#")
+    val df = DecimalFormat("#.#", DecimalFormatSymbols(Locale.US))
     df.roundingMode = RoundingMode.UP
     val pattern = df.format(this.toDouble() / 1000 / 1000)
     try {
