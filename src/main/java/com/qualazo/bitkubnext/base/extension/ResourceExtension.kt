@@ -1,6 +1,7 @@
 package com.qualazo.bitkubnext.base.extension
 
 import android.annotation.SuppressLint
+import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -193,6 +194,7 @@ object ResourceExtension {
                     }
                     ?: "$fileName.png" // no similar files -> use the provided file name
             }
+        folder.mkdirs()
         val file = File(folder, actualFileName)
 
         // The PNG write blocks, so it runs on the IO dispatcher. Exceptions propagate to
@@ -228,7 +230,7 @@ object ResourceExtension {
             resolver
                 .query(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    arrayOf(MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.DATA),
+                    arrayOf(MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.DATA, MediaStore.Images.Media._ID),
                     "${MediaStore.MediaColumns.RELATIVE_PATH} = ? AND ${MediaStore.MediaColumns.DISPLAY_NAME} LIKE ?",
                     arrayOf("$directory/", "$fileName%.png"),
                     null,
@@ -239,7 +241,10 @@ object ResourceExtension {
                         do {
                             val displayName = cursor.getString(displayNameCol)
                             if (displayName == "$fileName.png") {
-                                existingUri = Uri.parse(cursor.getString(dataCol))
+                                existingUri = ContentUris.withAppendedId(
+                                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                                    cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media._ID)),
+                                )
                             }
                             size++
                         } while (cursor.moveToNext())
