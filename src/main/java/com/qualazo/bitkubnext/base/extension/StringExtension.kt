@@ -255,9 +255,9 @@ fun String.limitTextWithEllipsize(limit: Int): String {
 }
 
 fun Double.formatWithoutComma(tokenDecimal: Int): String {
-    // Uses the default locale, so only a comma grouping separator is removed. With 8 digits,
-    // 1234.567891234 becomes "1234.56789123".
-    val formatter = NumberFormat.getInstance()
+    // Uses US number symbols, so the comma grouping separator is removed and the decimal point
+    // stays. With 8 digits, 1234.567891234 becomes "1234.56789123".
+    val formatter = NumberFormat.getInstance(Locale.US)
     formatter.maximumFractionDigits = if (tokenDecimal == 0) 0 else 8
     formatter.roundingMode = RoundingMode.DOWN
 
@@ -448,12 +448,12 @@ fun String.shortPhoneNumberLastThreeDigits(countryCountLength: Int = 0): String 
 }
 
 fun Date.toStringRequestDateFormat(): String {
-    val date = Date()
-    return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).format(date)
+    val date = this
+    return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(date)
 }
 
 fun Date.toStringFormat(format: String): String {
-    val date = Date()
+    val date = this
     return SimpleDateFormat(format, Locale.US).format(date)
 }
 
