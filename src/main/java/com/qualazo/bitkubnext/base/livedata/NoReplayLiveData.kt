@@ -28,6 +28,7 @@ class NoReplayLiveData<T> : MutableLiveData<T>() {
 
     override fun removeObserver(observer: Observer<in T>) {
         val registered: Observer<in T> = wrappers.remove(observer) ?: observer
+        wrappers.values.removeAll { it === observer }
         super.removeObserver(registered)
     }
 
