@@ -27,7 +27,7 @@ class CacheProviderImpl @Inject constructor(private val preferenceProvider: Pref
             // as valid.
             currentDateTime.isAfter(setDateTime)
         } else
-            isoDateTime.isAfterCurrent()
+            System.currentTimeMillis() > isoDateTime
     }
 
     override fun isNotTimestamp(key: String): Boolean {
