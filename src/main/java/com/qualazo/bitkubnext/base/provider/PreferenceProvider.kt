@@ -199,7 +199,7 @@ class PreferenceProvider @Inject constructor(
         get() = preferences.getBoolean(ALLOWED_BIOMETRIC_KEY, false)
 
     fun setKycConsentDetail(data: ConsentPersonalDetailModel) {
-        val type = Types.newParameterizedType(ConsentPersonalDetailModel::class.java)
+        val type = ConsentPersonalDetailModel::class.java
         val jsonAdapter: JsonAdapter<ConsentPersonalDetailModel> =
             moshi.adapter(type)
         getEncryptedPreferences()?.edit()
@@ -208,7 +208,7 @@ class PreferenceProvider @Inject constructor(
     }
 
     fun getKYCConsentDetail(): ConsentPersonalDetailModel? {
-        val type = Types.newParameterizedType(ConsentPersonalDetailModel::class.java)
+        val type = ConsentPersonalDetailModel::class.java
         val jsonAdapter: JsonAdapter<ConsentPersonalDetailModel> =
             moshi.adapter(type)
         val json = getEncryptedPreferences()?.getString(CONSENT_SUBMIT_KEY, "") ?: ""
@@ -596,6 +596,7 @@ class PreferenceProvider @Inject constructor(
         removeKey(TIMESTAMP_EMAIL_OTP_COUNTDOWN_KEY)
         removeKey(SYSTEM_CONFIG_KEY)
         removeKey(KYC_DATA_KEY)
+        getEncryptedPreferences()?.edit()?.remove(KYC_DATA_KEY)?.apply()
         removeKey(WALLET_TOKEN_DATA_KEY)
         removeKey(WALLET_NFT_DATA_KEY)
         removeKey(LAST_UPDATE_TOKEN_LIST_TIME_KEY)
