@@ -46,6 +46,7 @@ class SystemConfigUseCase @Inject constructor(
                     // Missing configData resets these fields to false or 0.0 instead of keeping
                     // the stored values.
                     it.requireConnectEmail = response.configData?.requireConnectEmail ?: false
+                    it.requireConnectPhone = response.configData?.requireConnectPhone ?: false
                     it.maxAmount = response.configData?.maxAmount ?: 0.0
                     it.minKycLevel = response.configData?.minKycLevel ?: 0.0
                     it.requireKycIsAvailableTime =
