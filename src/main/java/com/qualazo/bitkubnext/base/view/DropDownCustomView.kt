@@ -273,14 +273,14 @@ class DropDownCustomView @JvmOverloads constructor(
             errorText.show()
             errorText.text = error
             dropDownLayout.background =
-                ContextCompat.getDrawable(context, com.qualazo.bitkubnext.R.drawable.bg_secondary_corner_12)
+                ContextCompat.getDrawable(context, com.qualazo.bitkubnext.R.drawable.bg_secondary_corner_12_red_stroke_1)
         }
         else {
             errorText.dismiss()
             dropDownLayout.background =
                 ContextCompat.getDrawable(
                     context,
-                    com.qualazo.bitkubnext.R.drawable.bg_secondary_corner_12_red_stroke_1
+                    com.qualazo.bitkubnext.R.drawable.bg_secondary_corner_12
                 )
         }
     }
