@@ -95,6 +95,7 @@ constructor(
       MotionEvent.ACTION_MOVE -> {
         // calculated delta value
         var deltaY = lastMotionY - y
+        lastMotionY = y
         // The parent scrolls first; its share is subtracted and the view's movement in the window
         // is compensated.
         if (dispatchNestedPreScroll(0, deltaY, scrollConsumed, scrollOffset)) {
