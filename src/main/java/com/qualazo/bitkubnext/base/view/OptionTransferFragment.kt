@@ -143,6 +143,7 @@ class OptionTransferFragment :
         // Only null-ness is tested. Any non-null value skips the favorite request and configures
         // the card right away.
         whitelistSharedViewModel.isHasExternalLiveData.value?.let {
+            binding.cvExternalWallet.show()
             setViewOptionTransferExternalByType()
         } ?: run {
             whitelistViewModel.loadFavorite(1, 2, listOf(WhiteListFavoriteType.EXTERNAL_ADDRESS.keyType))
