@@ -16,12 +16,12 @@ class OtpVerifyAction(
     override fun invoke() {
         fragment.showLoadingDialog()
 
-        // The let block yields Unit and is never null, so a request is sent only when
-        // verifyOTPLiveData_2 is null.
+        // The let block yields the data of a stored success and null otherwise, so a request
+        // is sent unless a successful response is already stored.
         fragment.otpViewModel.verifyOTPResponse?.let { otp2Response ->
             if (otp2Response is ResponseState.Success) {
                 otp2Response.data
-            }
+            } else null
         } ?: run {
             fragment.requestVerification(data.refCode, isOTP = true, isCheckBoth = true)
         }
