@@ -136,6 +136,8 @@ constructor(
     // may leave a gap. For example, in a 1080 wide view, an 800 wide image centered at 300 gets dx
     // = 540 - 300 = 240.
     fun constrainTranslation() {
+        drawableMatrix.set(initialMatrix)
+        drawableMatrix.postConcat(panZoomMatrix)
         val drawableRect = drawableRect
         val viewportRect = viewportRect
 
@@ -176,8 +178,10 @@ constructor(
         bottom: Int
     ) {
         super.onLayout(changed, left, top, right, bottom)
+        val sizeChanged = viewWidth != right - left || viewHeight != bottom - top
         viewWidth = right - left
         viewHeight = bottom - top
+        if (sizeChanged) setImageDrawable(drawable)
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -195,6 +199,8 @@ constructor(
 
         // With a null drawable, all matrices keep their previous state.
         if (drawable == null) return
+        @Suppress("SENSELESS_COMPARISON")
+        if (originalImageMatrixLazy == null) return
 
         originalImageMatrix.set(imageMatrix)
 
@@ -206,8 +212,9 @@ constructor(
             imagePadding, imagePadding, viewWidth - imagePadding,
             viewHeight - imagePadding
         )
-        panZoomMatrix.set(originalImageMatrix)
+        panZoomMatrix.reset()
         initialMatrix.setRectToRect(sourceRectF, destinationRectF, Matrix.ScaleToFit.CENTER)
+        drawableMatrix.set(initialMatrix)
         imageMatrix = initialMatrix
     }
 
