@@ -174,7 +174,10 @@ public class SimpleSwipeRefreshLayout extends ViewGroup {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (!isEnabled() || refreshing || canChildScrollUp()) return false;
+        if (!isEnabled() || refreshing || canChildScrollUp()) {
+            downY = ev.getY();
+            return false;
+        }
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downY = ev.getY();
