@@ -21,8 +21,8 @@ class TightTextView @JvmOverloads constructor(
         // it.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
-        // Only shrink text measured with an exact width that spans several lines
-        if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.EXACTLY ||
+        // Only shrink text measured without an exact width that spans several lines
+        if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ||
             layout.lineCount <= 1
         ) return
 
