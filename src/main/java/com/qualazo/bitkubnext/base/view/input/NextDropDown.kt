@@ -314,14 +314,15 @@ class NextDropDown @JvmOverloads constructor(
                         addListener(object : Animator.AnimatorListener {
                             override fun onAnimationCancel(animation: Animator) = Unit
 
-                            override fun onAnimationEnd(animation: Animator) = Unit
-
-                            override fun onAnimationRepeat(animation: Animator) {
+                            override fun onAnimationEnd(animation: Animator) {
                                 // This is the only place the title text appearance is swapped
-                                // after a value change, and it runs only from onAnimationRepeat.
+                                // after a value change, and it runs only from onAnimationEnd.
                                 val expectedFinishedTextAppearance = if (shouldShowAsTitle) titleTextAppearance else expandedTitleTextAppearance
                                 binding.tvNextDropDownTitle.setTextAppearance(expectedFinishedTextAppearance)
+                                binding.tvNextDropDownTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, expectedTextSize)
                             }
+
+                            override fun onAnimationRepeat(animation: Animator) = Unit
 
                             override fun onAnimationStart(animation: Animator) = Unit
                         })
