@@ -698,10 +698,12 @@ class NextEditText
                 }
             }
 
-            // With a null attr this assigns null, so any visibility setter also clears text set
-            // through extraLabelText.
+            // With a null attr the current text is kept, so the visibility setters leave text set
+            // through extraLabelText in place.
             val extraLabel = attr?.getString(R.styleable.NextEditText_extraLabelText)
-            binding.tvNextEdtExtraLabel.text = extraLabel
+            if (attr != null) {
+                binding.tvNextEdtExtraLabel.text = extraLabel
+            }
 
             // 100 is passed to setSafeOnClickListener with each tap. The listener is set again on
             // every call of this method.
@@ -766,9 +768,8 @@ class NextEditText
                 } else {
                     titleTextAppearance
                 }
-            // Returns when either the bias or the size already matches its target, not only when
-            // both do.
-            if (newBias == currentBias || newTitleSize == currentTitleSize) {
+            // Returns only when both the bias and the size already match their targets.
+            if (newBias == currentBias && newTitleSize == currentTitleSize) {
                 return
             }
 
