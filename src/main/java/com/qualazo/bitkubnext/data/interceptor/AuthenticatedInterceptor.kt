@@ -193,7 +193,7 @@ class AuthenticatedInterceptor(
                                 retryBuilder.addHeader(CONTENT_TYPE, APPLICATION_JSON)
                                     .addHeader(KEY_AUTHENTICATION, "$KEY_BEARER $newToken")
                                 // Retried once; the new response's status is not checked again.
-                                response = chain.proceed(retryBuilder.build())
+                                response = chain.proceed(retryBuilder.build()).also { response.close() }
                             } else {
                                 //Refresh token failed
                                 logoutOnRefreshFailure()
