@@ -91,6 +91,10 @@ class HighlightDappsAdapter @Inject constructor(
         return binding.root
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     /**
      * No state is kept, and pages are always rebuilt from res.
      */
