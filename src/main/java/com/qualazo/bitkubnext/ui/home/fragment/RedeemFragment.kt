@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.qualazo.bitkubnext.BuildConfig
@@ -25,6 +26,7 @@ class RedeemFragment : Hilt_RedeemFragment(R.layout.fragment_redeem) {
     lateinit var redeemAdapter: RedeemAdapter
     private val binding: FragmentRedeemBinding by viewBinding(FragmentRedeemBinding::bind)
     private val viewModel: RedeemViewModel by viewModels()
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     /**
      * The launcher is registered as a field initializer because registerForActivityResult must be
@@ -68,7 +70,8 @@ class RedeemFragment : Hilt_RedeemFragment(R.layout.fragment_redeem) {
         // Captured once: the paging listener can still fire after this view is gone (another screen on top).
         val safeBinding = binding
         observe(viewModel.loadKubRedemptionList()) { list ->
-            redeemAdapter.addLoadStateListener { states ->
+            loadStateListener?.let { redeemAdapter.removeLoadStateListener(it) }
+            val listener: (CombinedLoadStates) -> Unit = { states ->
                 val noData =
                     states.refresh is LoadState.NotLoading
                         &&
@@ -95,6 +98,8 @@ class RedeemFragment : Hilt_RedeemFragment(R.layout.fragment_redeem) {
                     }
                 }
             }
+            loadStateListener = listener
+            redeemAdapter.addLoadStateListener(listener)
             // Both header and footer retry the failed load through the same adapter.
             binding.rvRedeem.adapter = redeemAdapter.withLoadStateHeaderAndFooter(
                 LoadFooterStateAdapter {
