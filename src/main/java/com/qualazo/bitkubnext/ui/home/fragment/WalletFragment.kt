@@ -313,7 +313,7 @@ class WalletFragment :
             // The latest token list is kept in the activity-scoped model so that other screens can
             // read it.
             walletSharedViewModel.setTokenData(tokenNFTList)
-            updateNoDataView(tokenNFTList.resultData)
+            if (binding.tabTokensNft.selectedTabPosition == 0) updateNoDataView(tokenNFTList.resultData)
             adapterTokens.updateView(tokenNFTList.resultData)
             // A token response updates the adapter whichever tab is showing. The checkbox,
             // visibility and filter are only synced while the token tab is selected.
