@@ -177,7 +177,7 @@ class KUBRedeemListUseCase @Inject constructor(
     ): RedeemModel {
         val redeemItemList = ArrayList<RedeemItemModel>()
         kubRedeemResponse.redeemItemList.forEachIndexed { index, redeemItemResponse ->
-            val storeName = storeNames.data?.first { redeemItemResponse.storeAddress == it.address }
+            val storeName = storeNames.data?.firstOrNull { redeemItemResponse.storeAddress == it.address }
             val totalRedeemed = redeemedCounts[index].firstOrNull()?.value
             // Remaining per-user allowance, for example limitPerUser 5 and 2 redeemed gives 3. A
             // missing result turns into "null" and fails toInt(), as does a count beyond Int
