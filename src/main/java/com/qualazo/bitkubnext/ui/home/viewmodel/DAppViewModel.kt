@@ -46,7 +46,7 @@ class DAppViewModel @Inject constructor(
 
         val isWebViewDappEnabled = remoteConfigProvider.getWebViewFeature().dapp == true
 
-        webViewDAppEnabledLazy.value.value = false
+        webViewDAppEnabledLazy.value.value = isWebViewDappEnabled
 
         if (!isWebViewDappEnabled) {
             preparingDataLazy.value.value = false
@@ -65,6 +65,7 @@ class DAppViewModel @Inject constructor(
         // A null show_nft_button hides the button, replacing the default of true.
         isNftButtonShown = pendingFeature.show_nft_button == true
 
+        preparingDataLazy.value.value = false
         dataPrepared = true
     }
 
