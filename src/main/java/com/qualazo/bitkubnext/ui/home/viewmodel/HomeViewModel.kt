@@ -137,6 +137,12 @@ class HomeViewModel @Inject constructor(
         slideBannerTimer?.start()
     }
 
+    override fun onCleared() {
+        slideBannerTimer?.cancel()
+        handler.removeCallbacks(slideBannerRunnable)
+        super.onCleared()
+    }
+
     fun loadBanner() {
         viewModelScope.launch(CoroutineExceptionHandler { _, exception ->
             exception.printStackTrace()
