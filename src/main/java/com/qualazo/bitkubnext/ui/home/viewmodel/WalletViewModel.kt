@@ -154,7 +154,7 @@ class WalletViewModel @Inject constructor(
             }
         }
         // get Tokens Value for all Tokens
-        val tokenTotalValueResponse = tokensValueUseCase.execute(tokenContractList)
+        val tokenTotalValueResponse = tokensValueUseCase.execute(tokenBalanceOfBatch)
         nftList = tokenTotalValueResponse.first
 
         withContext(coroutineDispatchersProvider.main()) {
