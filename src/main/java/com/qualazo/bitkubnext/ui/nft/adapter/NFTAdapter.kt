@@ -315,7 +315,7 @@ class NFTAdapter @Inject constructor(
         // Set once per holder, so the position is read at click time to report the item currently
         // bound.
         holder.itemView.setSafeOnClickListener {
-            onItemClickCallback?.invoke(getItem(holder.bindingAdapterPosition))
+            holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { onItemClickCallback?.invoke(getItem(it)) }
         }
 
         return holder
