@@ -26,9 +26,11 @@ class NFTHistoryViewHolder(
         binding.tvTransactionDate.text = nftHistoryModel.createdTime
         binding.tvTransactionName.text = context.getString(R.string.nft_history_tx_name, nftHistoryModel.tokenId)
         // The amount text is set only when totalSupply parses to more than 1, so single-token
-        // transfers leave the amount view unchanged.
-        if (nftHistoryModel.totalSupply.toIntOrNull()!! > 1) {
+        // transfers clear the amount view.
+        if ((nftHistoryModel.totalSupply.toIntOrNull() ?: 0) > 1) {
             binding.tvTransactionAmount.text = context.getString(R.string.nft_history_tx_amount, nftHistoryModel.totalSupply)
+        } else {
+            binding.tvTransactionAmount.text = ""
         }
         binding.tvTransactionFrom.text = context.getString(nftHistoryModel.status.fromTo)
         // For SEND the address shown is the recipient's. Every other status shows the sender. Both
@@ -52,6 +54,7 @@ class NFTHistoryViewHolder(
         // Otherwise the date and the detail arrow are hidden.
         if (nftHistoryModel.to.isNotEmpty() && nftHistoryModel.from.isNotEmpty()) {
             binding.tvStatus.text = context.getString(R.string.nft_history_text_completed)
+            binding.tvTransactionDate.show()
             binding.ivClickDetail.show()
             binding.clTransaction.setSafeOnClickListener {
                 nftHistoryListener?.invoke(nftHistoryModel)
@@ -60,6 +63,7 @@ class NFTHistoryViewHolder(
             binding.tvStatus.text = context.getString(R.string.nft_history_text_failed)
             binding.tvTransactionDate.dismiss()
             binding.ivClickDetail.dismiss()
+            binding.clTransaction.setOnClickListener(null)
         }
     }
 
