@@ -48,6 +48,7 @@ class NFTHistoryViewHolderOg(
             binding.vStatus.background = ContextCompat.getDrawable(context, R.drawable.bg_red_status_6dp)
             binding.tvStatus.text = context.getString(R.string.failed)
             binding.ivClickDetail.dismiss()
+            binding.clTransaction.setOnClickListener(null)
             binding.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.red))
         }
     }
