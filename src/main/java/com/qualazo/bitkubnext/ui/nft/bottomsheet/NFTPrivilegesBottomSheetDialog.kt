@@ -11,6 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -61,6 +62,9 @@ class NFTPrivilegesBottomSheetDialog @Inject constructor() : Hilt_NFTPrivilegesB
 
     @Inject
     lateinit var nftSocialDaoAdapter: NFTRedeemSocialDaoAdapter
+
+    private var redeemLoadStateListener: ((CombinedLoadStates) -> Unit)? = null
+    private var socialDaoLoadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -270,11 +274,15 @@ class NFTPrivilegesBottomSheetDialog @Inject constructor() : Hilt_NFTPrivilegesB
      */
     private fun initLoadStateListeners() {
         val binding = this.binding
+        redeemLoadStateListener?.let { nftPrivilegesAdapter.removeLoadStateListener(it) }
+        socialDaoLoadStateListener?.let { nftSocialDaoAdapter.removeLoadStateListener(it) }
+        redeemLoadStateListener = null
+        socialDaoLoadStateListener = null
         when (viewModel.selectTabPrivileges) {
             0 -> {
                 binding.llNoDataSocialDao.dismiss()
                 binding.progressBarSocialDao.dismiss()
-                nftPrivilegesAdapter.addLoadStateListener { loadState ->
+                val redeemListener: (CombinedLoadStates) -> Unit = { loadState ->
                     val noData = nftPrivilegesAdapter.itemCount == 0
                     // An empty list hides the confirm button whatever the load state; items show it again.
                     if (noData) {
@@ -295,15 +303,18 @@ class NFTPrivilegesBottomSheetDialog @Inject constructor() : Hilt_NFTPrivilegesB
 
                         else -> {
                             binding.progressNFTRedeem.dismiss()
+                            binding.llNoDataRedemption.dismiss()
                         }
                     }
                 }
+                redeemLoadStateListener = redeemListener
+                nftPrivilegesAdapter.addLoadStateListener(redeemListener)
             }
 
             1 -> {
                 binding.llNoDataRedemption.dismiss()
                 binding.progressNFTRedeem.dismiss()
-                nftSocialDaoAdapter.addLoadStateListener { loadState ->
+                val socialDaoListener: (CombinedLoadStates) -> Unit = { loadState ->
                     val noData = nftSocialDaoAdapter.itemCount == 0
                     if (noData) {
                         binding.btnPrivilege.dismiss()
@@ -323,9 +334,12 @@ class NFTPrivilegesBottomSheetDialog @Inject constructor() : Hilt_NFTPrivilegesB
 
                         else -> {
                             binding.progressBarSocialDao.dismiss()
+                            binding.llNoDataSocialDao.dismiss()
                         }
                     }
                 }
+                socialDaoLoadStateListener = socialDaoListener
+                nftSocialDaoAdapter.addLoadStateListener(socialDaoListener)
             }
         }
     }
