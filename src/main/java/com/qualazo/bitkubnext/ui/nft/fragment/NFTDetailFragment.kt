@@ -257,7 +257,8 @@ class NFTDetailFragment :
         // Pause playback before handing its position over to the preview
         if (isVideo) binding.incLayoutHeader.pvNftVideo.pause()
 
-        val url = if (isVideo) nft.medias?.firstOrNull()?.value ?: "" else nft.image
+        // The "video" entry, which NftDetailModelObserver plays in the header, wherever it stands.
+        val url = if (isVideo) nft.medias?.find { it.traitType == "video" }?.value ?: "" else nft.image
 
         val mediaType = if (isVideo) NFTMediaType.VIDEO else NFTMediaType.IMAGE
 
@@ -340,9 +341,10 @@ class NFTDetailFragment :
             val measurePaint = Paint()
             measurePaint.set(textView.paint)
             // Each newline-separated line adds ceil(textWidth / viewWidth); with widths 450 and
-            // 100 on a 300px view that is 2 + 1 = 3. A blank line measures 0 and adds nothing.
+            // 100 on a 300px view that is 2 + 1 = 3. A blank line measures 0 but still adds one.
             lines.fold(0) { acc, line ->
                 acc + ceil(measurePaint.measureText(line) / textView.measuredWidth).toInt()
+                    .coerceAtLeast(1)
             }
         }
 
