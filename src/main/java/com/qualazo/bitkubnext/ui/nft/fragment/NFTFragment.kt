@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -82,6 +83,9 @@ class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft_list),
      * take that value.
      */
     private var arrangement: Int = -1
+
+    private var nftLoadStateListener: ((CombinedLoadStates) -> Unit)? = null
+    private var nftHistoryLoadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     private fun initView(data: TokenNFTDataModel) {
         binding.apply {
@@ -181,7 +185,8 @@ class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft_list),
         binding.apply {
             // Views change only while the NFT tab is selected; the history listener below does the
             // same for its own tab, save its list.
-            nftAdapter.addLoadStateListener { loadState ->
+            nftLoadStateListener?.let { nftAdapter.removeLoadStateListener(it) }
+            val nftListener: (CombinedLoadStates) -> Unit = { loadState ->
                 val isListEmpty =
                     loadState.refresh is LoadState.NotLoading && nftAdapter.itemCount == 0
                 val tabSelected = tabTokensNft.selectedTabPosition == TAB_NFT
@@ -222,7 +227,10 @@ class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft_list),
                     }
                 }
             }
-            nftHistoryAdapter.addLoadStateListener { loadState ->
+            nftLoadStateListener = nftListener
+            nftAdapter.addLoadStateListener(nftListener)
+            nftHistoryLoadStateListener?.let { nftHistoryAdapter.removeLoadStateListener(it) }
+            val historyListener: (CombinedLoadStates) -> Unit = { loadState ->
                 val isListEmpty =
                     loadState.refresh is LoadState.NotLoading && nftHistoryAdapter.itemCount == 0
                 val tabSelected = tabTokensNft.selectedTabPosition == TAB_HISTORY
@@ -259,6 +267,8 @@ class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft_list),
                     }
                 }
             }
+            nftHistoryLoadStateListener = historyListener
+            nftHistoryAdapter.addLoadStateListener(historyListener)
         }
     }
 
