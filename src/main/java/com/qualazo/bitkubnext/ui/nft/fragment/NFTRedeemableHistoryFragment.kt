@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -45,9 +46,12 @@ class NFTRedeemableHistoryFragment :
     @Inject
     lateinit var nftRedeemableHistoryAdapter: NFTRedeemableHistoryAdapter
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     private fun initAdapter() {
         with(binding) {
-            nftRedeemableHistoryAdapter.addLoadStateListener { loadState ->
+            loadStateListener?.let { nftRedeemableHistoryAdapter.removeLoadStateListener(it) }
+            val listener: (CombinedLoadStates) -> Unit = { loadState ->
                 llNoDataRedeemableHistory.isVisible =
                     loadState.refresh is LoadState.NotLoading && nftRedeemableHistoryAdapter.itemCount == 0
                 rvListNftRedeemableHistory.isVisible =
@@ -68,6 +72,8 @@ class NFTRedeemableHistoryFragment :
                     rvListNftRedeemableHistory.dismiss()
                 }
             }
+            loadStateListener = listener
+            nftRedeemableHistoryAdapter.addLoadStateListener(listener)
         }
     }
 
