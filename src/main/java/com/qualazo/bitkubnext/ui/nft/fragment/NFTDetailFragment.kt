@@ -79,10 +79,10 @@ class NFTDetailFragment :
         // Returns early when the fragment isn't visible, before the binding is touched.
         if (!isVisible) return
         val nftDetail = nftSharedViewModel.getNFTDetail() ?: return
-        // Only the first media entry decides whether the header plays a video.
-        val isVideo = nftDetail.medias?.firstOrNull()?.traitType == "video"
+        // As in NftDetailModelObserver, any "video" entry makes the header play that entry.
+        val isVideo = nftDetail.medias?.any { it.traitType == "video" } ?: false
         if (!isVideo) return
-        val url = nftDetail.medias?.first()?.value
+        val url = nftDetail.medias?.find { it.traitType == "video" }?.value
         // onStop releases the player, so after coming back it is idle and gets prepared again; a
         // player that is not idle is left alone.
         if (binding.incLayoutHeader.pvNftVideo.isIdle())

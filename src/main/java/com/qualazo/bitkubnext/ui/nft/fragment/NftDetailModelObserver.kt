@@ -32,8 +32,8 @@ internal class NftDetailModelObserver(private val fragment: NFTDetailFragment)
                 // Any "video" trait switches the header to the player and hides both image views.
                 // Otherwise only the static image is loaded.
                 if (medias?.find { it.traitType == "video" } != null) {
-                    // An empty list entry falls back to an empty link.
-                    val mediaLink = medias.firstOrNull()?.value ?: ""
+                    // A video trait without a value falls back to an empty link.
+                    val mediaLink = medias.find { it.traitType == "video" }?.value ?: ""
                     fragment.binding.incLayoutHeader.ivMediaType.visibility = View.GONE
                     fragment.binding.incLayoutHeader.ivNftImage.visibility = View.GONE
                     fragment.binding.incLayoutHeader.pvNftVideo.prepare(mediaLink, true)
