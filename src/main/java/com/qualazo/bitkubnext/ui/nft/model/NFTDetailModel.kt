@@ -13,8 +13,8 @@ data class NFTDetailModel(
     val image: String = "",
     @Json(name = "thumbnail_image")
     val thumbnailImage: String? = null,
-    @Json(name = "animation_urlz")
-    val animationUrl: String = "",
+    @Json(name = "animation_url")
+    val animationUrl: String? = "",
     @Json(name = "media")
     val medias: List<NftDetailMedia>? = null,
     @Json(name = "attributes")
