@@ -94,9 +94,8 @@ class NFTPrivilegePagingSource(private val nftRedeemListUseCase: NFTRedeemListUs
             val redeemList = response.redeemList.toMutableList()
             redeemList.removeIf { it.redeemPlatform == "BITKUB_NFT" }
 
-            // Held-back items are added only on the load that finds no further status and returns
-            // nothing.
-            if (redeemStatus == RedeemStatusType.UNKNOWN && response.redeemList.isEmpty()) {
+            // Held-back items are added only on the load that finds no further status.
+            if (redeemStatus == RedeemStatusType.UNKNOWN && nextKey == null) {
                 redeemList.addAll(listRedeem)
             }
 
