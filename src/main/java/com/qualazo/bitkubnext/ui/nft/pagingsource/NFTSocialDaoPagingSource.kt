@@ -37,7 +37,7 @@ class NFTSocialDaoPagingSource (
                 nftAddress,
                 typeId,
                 params.loadSize,
-                0
+                page * PAGE_SIZE
             )
             // Keys count pages of PAGE_SIZE items. From page 0, a loadSize of 24 gives next key 3
             // and a loadSize of 8 gives 1.
