@@ -98,7 +98,7 @@ class NFTDetailUseCase @Inject constructor(
                 ),
                 listOf(object : TypeReference<Uint256>() {})
             ).firstOrNull()
-            val bitOffSet = typeIdOffset?.value.toString().toInt()
+            val bitOffSet = typeIdOffset?.value?.toString()?.toInt() ?: 0
             // A zero offset from the contract falls back to the default offset
             if (bitOffSet == 0) {
                 17
@@ -112,7 +112,7 @@ class NFTDetailUseCase @Inject constructor(
         // getDataStringSmartContactArray. Reordering either list would assign tokenIds to the
         // wrong metadata.
         nftResult.first.forEachIndexed { index, nft ->
-            val nftUrl = nft.firstOrNull()?.value as String
+            val nftUrl = nft.firstOrNull()?.value as? String ?: return@forEachIndexed
             if (nftUrl.isValidUrl()) {
                 result.add(
                     (ipfsRepository.loadIPFS(nftUrl)).apply {
