@@ -12,10 +12,15 @@ class WhitelistDashboardFavoriteAdapter(
 ) : FragmentStateAdapter(fa) {
 
     /**
-     * Filled in the order createFragment runs. refresh and isDataEmpty index it directly by pager
-     * position.
+     * Filled in the order createFragment runs. refresh and isDataEmpty look fragments up by pager
+     * position in the fragment manager instead.
      */
     val fragments: ArrayList<Fragment> = arrayListOf()
+
+    private val fragmentManager = fa.supportFragmentManager
+
+    private fun fragmentAt(position: Int): Fragment? =
+        fragmentManager.findFragmentByTag("f${getItemId(position)}")
 
 
     override fun getItemCount(): Int {
@@ -30,10 +35,10 @@ class WhitelistDashboardFavoriteAdapter(
 
     fun refresh(position: Int? = null) {
         if (position != null) {
-            (fragments[position] as? WhitelistDashboardFavoriteFragment)?.refresh()
+            (fragmentAt(position) as? WhitelistDashboardFavoriteFragment)?.refresh()
         } else {
-            fragments.forEach {
-                (it as? WhitelistDashboardFavoriteFragment)?.refresh()
+            (0 until itemCount).forEach {
+                (fragmentAt(it) as? WhitelistDashboardFavoriteFragment)?.refresh()
             }
         }
     }
@@ -47,12 +52,12 @@ class WhitelistDashboardFavoriteAdapter(
     }
 
     /**
-     * Returns null when no fragment exists at that index yet, because the lookup exception is
-     * caught, or when it is another fragment type.
+     * Returns null when no fragment exists at that index yet, or when it is another fragment
+     * type.
      */
     fun isDataEmpty(position: Int): Boolean? {
         return try {
-            (fragments[position] as? WhitelistDashboardFavoriteFragment)?.isDataEmpty()
+            (fragmentAt(position) as? WhitelistDashboardFavoriteFragment)?.isDataEmpty()
         } catch (e: Throwable) {
             null
         }
