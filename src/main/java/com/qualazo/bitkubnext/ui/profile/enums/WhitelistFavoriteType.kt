@@ -23,7 +23,7 @@ enum class WhitelistFavoriteType(
 
         fun getType(type: String?): WhitelistFavoriteType? {
             return type?.let { decryptType ->
-                values().first {
+                values().firstOrNull {
                     decryptType.equals(
                         it.name,
                         ignoreCase = true
