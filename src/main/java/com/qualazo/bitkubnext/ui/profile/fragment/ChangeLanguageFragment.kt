@@ -62,7 +62,7 @@ class ChangeLanguageFragment :
 
         // This is read once, so taps compare against the language at view creation. Tapping the
         // current language does nothing.
-        val accountLanguage = viewModel.getAccountLanguage()
+        val accountLanguage = runCatching { viewModel.getAccountLanguage() }.getOrNull()
         binding.toolbar.back.setSafeOnClickListener {
             nonNullActivity.onBackPress()
         }
