@@ -138,6 +138,8 @@ class DeleteAccountTosFragment : Hilt_DeleteAccountTosFragment(R.layout.fragment
 
         hideLoadingDialog()
         if (responseState.isFailure()) {
+            binding.cbAcceptTos.isEnabled = true
+            binding.btnNext.isEnabled = binding.cbAcceptTos.isChecked
             responseState.errorOrNull()?.let { handleErrorCase(it) }
 
         } else {
