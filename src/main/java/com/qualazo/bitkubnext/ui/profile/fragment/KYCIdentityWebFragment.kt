@@ -67,6 +67,10 @@ class KYCIdentityWebFragment :
                         return true
                     }
                 }
+                // Stay on the identity origin; other addresses are not loaded in this view.
+                if (!isKycIdentityOrigin(request.url)) {
+                    return true
+                }
                 return super.shouldOverrideUrlLoading(view, request)
             }
         }
