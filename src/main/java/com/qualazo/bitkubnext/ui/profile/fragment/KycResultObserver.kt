@@ -32,6 +32,7 @@ class KycResultObserver(private val fragment: ProfileFragment) : (ResponseState<
             fragment.initKYCError()
             fragment.handleErrorCase(state)
             fragment.kycViewModel.kycDataLiveData.clearErrorState()
+            fragment.kycViewModel.clearCheckKYCDataLiveData()
         }
     }
 }
