@@ -13,6 +13,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleObserver
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.Constants
 import com.qualazo.bitkubnext.base.binding.viewBinding
@@ -88,6 +89,8 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
 
     @Inject
     lateinit var biometricProvider: BiometricProvider
+
+    private var playerLifecycleObserver: LifecycleObserver? = null
 
     /**
      * Launchers are registered as properties because registerForActivityResult must be called
@@ -225,9 +228,9 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             }
 
             clKyc.setSafeOnClickListener {
-                // The submit flow is used unless KYC is verified and the account is KYB; only then
-                // is the verified screen shown.
-                if (kycViewModel.isNotKYC() || kycViewModel.isNotKYB()) {
+                // The submit flow is used only when KYC is not verified and the account is not KYB;
+                // otherwise the verified screen is shown.
+                if (kycViewModel.isNotKYC() && kycViewModel.isNotKYB()) {
                     navigateTo(R.id.kycLandingFragment)
                 } else {
                     navigateTo(R.id.kycDashBoardFragment)
@@ -546,6 +549,11 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
 
 
     internal fun showProfileIcon(nftDetailModel: NFTDetailModel?) {
+        playerLifecycleObserver?.let {
+            lifecycle.removeObserver(it)
+            binding.pvNft.release()
+        }
+        playerLifecycleObserver = null
         with(binding) {
             if (nftDetailModel == null) {
                 llProfile.show()
@@ -582,6 +590,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                     }
                     // Added after setup so the player follows the lifecycle from this point on.
                     lifecycle.addObserver(lifecycleEventObserver)
+                    playerLifecycleObserver = lifecycleEventObserver
                 } ?: loadProfileImage(nftDetailModel.image)
 
                 // A non-empty animation name is resolved to a raw resource by name. An empty name
