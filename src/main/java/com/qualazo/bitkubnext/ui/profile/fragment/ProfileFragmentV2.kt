@@ -464,7 +464,7 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
             optionsBinding.llKycKybStatusContainer.visibility = View.GONE
             state.errorOrNull()?.let {
                 handleErrorResponse(it)
-                kycViewModel.kycDataLiveData.clearErrorState()
+                kycViewModel.checkKYCDataLiveData.clearErrorState()
             }
         } else {
             // The data is rendered and cached before navigating. Status UNKNOWN_KYC_STATUS goes to
@@ -627,16 +627,17 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
 
                 val medias = profileNFTDetailModel.medias
                 val observer = headerBinding.pvNft.initializePlayer(medias?.first()?.value.orEmpty())
+                val viewLifecycle = viewLifecycleOwner.lifecycle
                 headerBinding.pvNft.setCenterCrop()
                 headerBinding.pvNft.setShowHideController(false)
                 // When the video cannot be played, fall back to loading the media as an image
                 headerBinding.pvNft.imageListener = {
-                    lifecycle.removeObserver(observer)
+                    viewLifecycle.removeObserver(observer)
                     val url = medias?.first()?.value.orEmpty()
                     loadProfileImage(url)
                 }
-                // Ties the player to the fragment's lifecycle.
-                lifecycle.addObserver(observer)
+                // Ties the player to the view's lifecycle.
+                viewLifecycle.addObserver(observer)
 
                 isLoadableAsVideo = true
             }
