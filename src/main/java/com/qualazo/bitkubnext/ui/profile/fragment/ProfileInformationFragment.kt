@@ -44,7 +44,7 @@ class ProfileInformationFragment : Hilt_ProfileInformationFragment(R.layout.frag
 
     /**
      * Runs on every return from the registration screen, whatever the result, so the name is
-     * reloaded behind a loading dialog that the masking observer hides.
+     * reloaded behind a loading dialog that the name-result observer hides.
      */
     private val registerKnsLauncher = registerForActivityResult(SpecialActivity.Contracts.RegisterKnsContract()) {
         showLoadingDialog()
@@ -157,7 +157,7 @@ class ProfileInformationFragment : Hilt_ProfileInformationFragment(R.layout.frag
             }
         }
 
-        // The loading dialog from a masking change or a KNS registration is hidden here, and both
+        // The loading dialog from a masking change is hidden here, and both
         // profile and KNS text are redrawn with the new masking state.
         observe(sharedViewModel.isMaskingEnabled()) { maskingEnabled ->
             hideLoadingDialog()
@@ -166,9 +166,11 @@ class ProfileInformationFragment : Hilt_ProfileInformationFragment(R.layout.frag
             renderProfile(profileViewModel.profileLiveData.value?.dataOrNull())
             renderKnsName()
         }
-        // Any result ends the shimmer; a failure shows the retry row, a success draws the name.
+        // Any result ends the shimmer and hides the loading dialog from a KNS registration; a
+        // failure shows the retry row, a success draws the name.
         observe(knsViewModel.knsInfoLiveData) { result ->
             if (result != null) {
+                hideLoadingDialog()
                 val hasFailure = result.isFailure
                 binding.shimmerKns.stopShimmer()
                 binding.shimmerKns.isVisible = false
