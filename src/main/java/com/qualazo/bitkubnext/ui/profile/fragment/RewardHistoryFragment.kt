@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -39,6 +40,10 @@ class RewardHistoryFragment :
     @Inject
     lateinit var rewardAdapter: RewardAdapter
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
+    private var rewardListJob: Job? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -52,7 +57,8 @@ class RewardHistoryFragment :
 
         // Captured once so the listener always updates this view's binding.
         val safeBinding = binding
-        rewardAdapter.addLoadStateListener { state ->
+        loadStateListener?.let { rewardAdapter.removeLoadStateListener(it) }
+        val listener: (CombinedLoadStates) -> Unit = { state ->
             val isListEmpty =
                 state.refresh is LoadState.NotLoading && rewardAdapter.itemCount == 0
             safeBinding.llNoData.visibility = if (isListEmpty) View.VISIBLE else View.GONE
@@ -70,6 +76,8 @@ class RewardHistoryFragment :
                 handleErrorCase(viewModel.handleError(it.error))
             }
         }
+        loadStateListener = listener
+        rewardAdapter.addLoadStateListener(listener)
         binding.rvMyRewards.adapter =
             rewardAdapter.withLoadStateHeaderAndFooter(
                 header = LoadFooterStateAdapter(retry = { rewardAdapter.retry() }),
@@ -129,13 +137,14 @@ class RewardHistoryFragment :
     }
 
     fun loadRewardList(type: RedemptionType?): Job = with(binding) {
+        rewardListJob?.cancel()
         lifecycleScope.launch {
             // Scrolls to the top so a newly loaded list starts at its first item.
             rvMyRewards.smoothScrollToPosition(0)
             viewModel.loadRewardList(type).collectLatest {
                 rewardAdapter.submitData(lifecycle, it)
             }
-        }
+        }.also { rewardListJob = it }
     }
 
     private fun onItemClick(loadItem: RewardHistoryModel.Body?) {
