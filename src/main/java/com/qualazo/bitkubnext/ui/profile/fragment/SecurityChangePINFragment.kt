@@ -297,6 +297,8 @@ class SecurityChangePINFragment : Hilt_SecurityChangePINFragment(R.layout.fragme
                                 val errorMessage = (it.error as ErrorResponse.GeneralError).message
                                 when (errorMessage) {
                                     "pincode.rule_not_match" -> {
+                                        hideLoadingDialog()
+                                        setButtonsEnabled(true)
                                         val dialog =
                                             NextAlertDialog.Builder(nonNullContext)
                                                 .setType(NextAlertDialog.Type.COMMON_UNABLE_TO_PROCEED)
