@@ -55,8 +55,8 @@ class SecurityMainFragment : Hilt_SecurityMainFragment(R.layout.fragment_securit
     }
 
     fun refreshBiometricUi() {
-        // Returns early while the fragment is not visible and leaves the rows as they are.
-        if (!isVisible) {
+        // Returns early while the fragment has no view and leaves the rows as they are.
+        if (view == null) {
             return
         }
         biometricProvider.get().isBiometricAuthenticator(requireContext()).let { isBiometricAuthenticator ->
