@@ -42,7 +42,7 @@ class WhitelistGetFavoritePagingSource constructor(private val useCase: Whitelis
             } else {
                 // Same step as the key, e.g. loadSize 16 advances page 1 to 3.
                 page += (params.loadSize / PAGE_SIZE)
-                if(typeList[0].equals(WhiteListFavoriteType.EXTERNAL_ADDRESS.keyType, true)) {
+                if(typeList.firstOrNull().equals(WhiteListFavoriteType.EXTERNAL_ADDRESS.keyType, true)) {
                     if (result.isNotEmpty()) {
                         externalAddressCallback()
                     }
@@ -69,7 +69,7 @@ class WhitelistGetFavoritePagingSource constructor(private val useCase: Whitelis
      */
     fun setType(typeList: List<String>) {
         typeIterator = typeList.iterator()
-        this.typeList = listOf(typeIterator?.next() ?: "")
+        this.typeList = listOf(typeIterator?.takeIf { it.hasNext() }?.next() ?: "")
     }
 
     fun updateExternalAddressSize(callback: () -> Unit) {
