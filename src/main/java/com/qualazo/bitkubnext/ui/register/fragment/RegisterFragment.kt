@@ -144,13 +144,13 @@ class RegisterFragment : Hilt_RegisterFragment(R.layout.fragment_register) {
                             // until it lands.
                             if (accessToken == null) {
                                 view.evaluateJavascript("localStorage.getItem('access_token')") { token ->
-                                    accessToken = token
+                                    if (token != null && token != "null") accessToken = token
                                 }
                             }
 
                             if (refreshToken == null) {
                                 view.evaluateJavascript("localStorage.getItem('refresh_token')") { token ->
-                                    refreshToken = token
+                                    if (token != null && token != "null") refreshToken = token
                                 }
                             }
 
