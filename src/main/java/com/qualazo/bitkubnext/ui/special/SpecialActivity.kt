@@ -352,7 +352,8 @@ class SpecialActivity : Hilt_SpecialActivity() {
             args?.getBoolean(KEY_PIN_VERIFY_BY_TIMESTAMP, false) ?: false
         val isForgotPIN = args?.getBoolean(KEY_IS_FORGOT_PIN, false) ?: false
 
-        when (SpecialType.getSpecialType(args?.getString(KEY_SPECIAL_PAGE_TYPE))) {
+        val specialType = SpecialType.getSpecialType(args?.getString(KEY_SPECIAL_PAGE_TYPE))
+        if (savedInstanceState == null || specialType == SpecialType.WHITELIST_ADD) when (specialType) {
             SpecialType.SECURITY -> {
                 navigateToSpecialPage(
                     R.id.securityCodeFragment,
@@ -498,7 +499,7 @@ class SpecialActivity : Hilt_SpecialActivity() {
                         whitelistSharedViewModel.clearWhitelistFavoriteSubmit()
                     }
                 }
-                navController.navigate(R.id.whitelistFormFragment)
+                if (savedInstanceState == null) navController.navigate(R.id.whitelistFormFragment)
             }
 
             SpecialType.CONNECT_EMAIL -> {
