@@ -43,8 +43,8 @@ class ConnectPhoneNumberFragment :
     private val recaptchaViewModel: RecaptchaViewModel by viewModels()
     /**
      * Registered as a property so it exists before the fragment starts, as the Activity Result API
-     * requires. The OTP tokens from the OTP screen submit the connection; its result ends this
-     * activity with RESULT_OK.
+     * requires. The OTP tokens from the OTP screen submit the connection; a successful result ends
+     * this activity with RESULT_OK.
      */
     private val otpLauncher = registerForActivityResult(SpecialActivity.Contracts.ConnectPhoneNumberOtpContract()) { result ->
         if (result != null) {
@@ -185,7 +185,7 @@ class ConnectPhoneNumberFragment :
                 showAlertTypeDialog(
                     alertType,
                     buttonFirstAction = {
-                        nonNullActivity.setResult(Activity.RESULT_OK)
+                        nonNullActivity.setResult(if (isSuccess) Activity.RESULT_OK else Activity.RESULT_CANCELED)
                         nonNullActivity.finish()
                     }
                 )
