@@ -23,8 +23,9 @@ internal class PinChangeObserver(
         if (state is ResponseState.Error) {
             val error = state.error
             // Only a GeneralError whose message equals this exact key gets this dialog. This
-            // branch leaves the loading dialog as it is.
+            // branch hides the loading dialog first.
             if ((error as? ErrorResponse.GeneralError)?.message == "pincode.rule_not_match") {
+                fragment.hideLoadingDialog()
                 // This dialog has no primary action and is shown on the child fragment manager.
                 NextAlertDialog.Builder(fragment.nonNullContext)
                     .setType(NextAlertDialog.Type.COMMON_UNABLE_TO_PROCEED)
