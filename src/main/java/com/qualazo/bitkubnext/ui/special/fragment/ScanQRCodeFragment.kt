@@ -28,6 +28,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
 import dagger.hilt.android.AndroidEntryPoint
+import java.io.IOException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -72,9 +73,16 @@ class ScanQRCodeFragment :
 
     private fun requestPickImage(uri: Uri) {
         // InputImage.fromFilePath throws IOException if the picked URI cannot be read.
+        val image = try {
+            InputImage.fromFilePath(nonNullActivity, uri)
+        } catch (e: IOException) {
+            showToast(ToastType.ERROR_INCORRECT_QRCODE_FORMAT)
+            return
+        }
         BarcodeScanning.getClient()
-            .process(InputImage.fromFilePath(nonNullActivity, uri))
+            .process(image)
             .addOnSuccessListener { list -> handleBarcodes(list) }
+            .addOnFailureListener { showToast(ToastType.ERROR_INCORRECT_QRCODE_FORMAT) }
     }
 
     internal fun handleBarcodes(list: List<Barcode>) {
