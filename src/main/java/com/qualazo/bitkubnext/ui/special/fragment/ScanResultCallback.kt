@@ -34,7 +34,12 @@ class ScanResultCallback(
                             fragment.nonNullActivity.contentResolver.openInputStream(uri)
                         }
                     }.onSuccess { stream ->
-                        val image = InputImage.fromBitmap(BitmapFactory.decodeStream(BufferedInputStream(stream)), 0)
+                        val bitmap = BitmapFactory.decodeStream(BufferedInputStream(stream))
+                        if (bitmap == null) {
+                            fragment.showToast(ToastType.ERROR_INCORRECT_QRCODE_FORMAT)
+                            return@onSuccess
+                        }
+                        val image = InputImage.fromBitmap(bitmap, 0)
                         val scanner = BarcodeScanning.getClient()
                         // The scanner is closed on completion, whether the scan succeeded or
                         // failed.
