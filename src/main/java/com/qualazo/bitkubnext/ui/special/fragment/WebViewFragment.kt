@@ -161,7 +161,8 @@ class WebViewFragment : Hilt_WebViewFragment(R.layout.fragment_web_view) {
                             view: WebView?,
                             request: WebResourceRequest?
                         ): Boolean {
-                            view?.url?.let {
+                            // A redirect goes on with the load the window was asked for, so it is routed by that URL.
+                            (if (request?.isRedirect == true) view?.url else request?.url?.toString())?.let {
                                 if (it.contains("pdf", true)) {
                                     openBrowser(it)
                                 } else if (remoteConfigProvider.webViewWhitelistedDomains.any { site ->
