@@ -46,12 +46,14 @@ class WebViewLanguageFragment : Hilt_WebViewLanguageFragment(R.layout.fragment_w
 
     @JavascriptInterface
     fun reToken() {
-        runCatching {
-            binding.lottieLoading.dismiss()
-        }
-        getNewToken {
-            goSplashScreen()
-            webViewSharedViewModel.resetAllowBack()
+        lifecycleScope.launch {
+            runCatching {
+                binding.lottieLoading.dismiss()
+            }
+            getNewToken {
+                goSplashScreen()
+                webViewSharedViewModel.resetAllowBack()
+            }
         }
     }
 
