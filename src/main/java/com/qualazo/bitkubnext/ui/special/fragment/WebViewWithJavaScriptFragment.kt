@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.RenderProcessGoneDetail
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
@@ -47,9 +48,10 @@ class WebViewWithJavaScriptFragment : Hilt_WebViewWithJavaScriptFragment(R.layou
             ): Boolean {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && detail?.didCrash() == false) {
                     return if (webView.url != null) {
-                        // Reload the WebView to recover from the renderer termination
-                        webView.stopLoading()
-                        webView.reload()
+                        // Discard the WebView and rebuild the screen to recover from the renderer termination
+                        (webView.parent as? ViewGroup)?.removeView(webView)
+                        webView.destroy()
+                        nonNullActivity.recreate()
                         true
                     } else {
                         super.onRenderProcessGone(view, detail)
