@@ -99,6 +99,7 @@ class ConsentShareViewModel @Inject constructor(
                         lang
                     )
                 }
+            consentDetails.removeAll { it.id == response.id }
             consentDetails.add(response)
             true
         } catch (e: Throwable) {
