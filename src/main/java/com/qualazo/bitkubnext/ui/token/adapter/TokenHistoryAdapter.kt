@@ -36,6 +36,7 @@ class TokenHistoryAdapter @Inject constructor() :
         // recycled holder reports the row it currently shows.
         holder.itemBinding.root.setSafeOnClickListener {
             val bindPosition = holder.bindingAdapterPosition
+            if (bindPosition == RecyclerView.NO_POSITION) return@setSafeOnClickListener
             getItem(bindPosition)?.let {
                 onClickTransaction?.invoke(it)
             }
