@@ -95,7 +95,7 @@ class SwitchingCallback(val receiver: Any?, val type: Int) : ActivityResultCallb
                     granted.add(entry.value as Boolean)
                 }
                 // Proceed only when every requested permission was granted
-                if (granted.reduce { acc, value -> acc && value }) {
+                if (granted.isNotEmpty() && granted.reduce { acc, value -> acc && value }) {
                     fragment.onPermissionGranted()
                 }
             }
