@@ -48,7 +48,7 @@ class TokenTransferConfirmationBottomSheet : Hilt_TokenTransferConfirmationBotto
         // Swipe, back or outside-tap dismissals send a failed result here. The flag stops a second
         // result after a button has already sent one, and it lives in the ViewModel so it survives
         // recreation.
-        if (viewModel.isResultSent) return
+        if (viewModel.isResultSent || activity?.isChangingConfigurations == true) return
         setFragmentResult(REQUEST_CONFIRM_TRANSFER, bundleOf(RESULT_KEY_IS_SUCCESS to false))
     }
 
