@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.adapter.LoadFooterStateAdapter
@@ -57,6 +58,8 @@ class TokenDetailFragment : Hilt_TokenDetailFragment(R.layout.fragment_token_det
     @Inject
     lateinit var tokenHistoryAdapter: TokenHistoryAdapter
 
+    private var historyLoadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -76,6 +79,12 @@ class TokenDetailFragment : Hilt_TokenDetailFragment(R.layout.fragment_token_det
     override fun onDestroy() {
         screenFullBrightness(false)
         super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        historyLoadStateListener?.let { tokenHistoryAdapter.removeLoadStateListener(it) }
+        historyLoadStateListener = null
+        super.onDestroyView()
     }
 
     /**
@@ -168,10 +177,11 @@ class TokenDetailFragment : Hilt_TokenDetailFragment(R.layout.fragment_token_det
                         featureCloseBottomSheetDialog.show()
                     }
                     else -> {
-                        // The transfer type is set before navigating so the destination reads
-                        // SENT_TOKEN.
-                        optionTransferSharedViewModel.setTransferType(TransferType.SENT_TOKEN)
-                        navigateTo(R.id.optionTransferFragment)
+                        // The restriction check runs first; its observer sets the transfer
+                        // type and navigates.
+                        systemConfigViewModel.restrictionFeature(
+                            RestrictionFeatureType.TRANSFER_TOKEN_NEXT_METHOD
+                        )
                     }
                 }
             }
@@ -203,7 +213,8 @@ class TokenDetailFragment : Hilt_TokenDetailFragment(R.layout.fragment_token_det
         // state shows and the list is hidden.
         tokenSharedViewModel.contractAddress?.let {
             observe(tokenViewModel.loadHistoryList(it)) { pagingData ->
-                tokenHistoryAdapter.addLoadStateListener { loadState ->
+                historyLoadStateListener?.let { tokenHistoryAdapter.removeLoadStateListener(it) }
+                val listener: (CombinedLoadStates) -> Unit = { loadState ->
                     llNoData.isVisible =
                         loadState.refresh is LoadState.NotLoading &&
                                 tokenHistoryAdapter.itemCount == 0
@@ -228,6 +239,8 @@ class TokenDetailFragment : Hilt_TokenDetailFragment(R.layout.fragment_token_det
                         }
                     }
                 }
+                historyLoadStateListener = listener
+                tokenHistoryAdapter.addLoadStateListener(listener)
                 // Both the header and the footer retry through the same adapter.
                 rvTransaction.adapter = tokenHistoryAdapter.withLoadStateHeaderAndFooter(
                     header = LoadFooterStateAdapter { tokenHistoryAdapter.retry() },
