@@ -48,6 +48,12 @@ class TokenManagementTest {
         drag(list, from = 0, to = 1)
         assertEquals(listOf("Bitkub Coin", "Game Gem", "Tether on Bitkub Chain", "Morning Moon Village"), names(list))
 
+        // Dragged back to the order it opened with, there is nothing to reset; moved again, there is.
+        drag(list, from = 2, to = 1)
+        awaitUntil("reset withdrawn") { !manage.findViewById<TextView>(R.id.tvReset)!!.isEnabled }
+        drag(list, from = 1, to = 2)
+        awaitUntil("reset offered again") { manage.findViewById<TextView>(R.id.tvReset)!!.isEnabled }
+
         activity.onBackPressedDispatcher.onBackPressed()
         val portfolio = activity.awaitScreen<MainFragment>().tab("TAG_FRAGMENT_WALLET").requireView().findViewById<RecyclerView>(R.id.rvCoin)!!
         awaitUntil("portfolio in the new order") { names(portfolio) == listOf("Bitkub Coin", "Game Gem", "Tether on Bitkub Chain", "Morning Moon Village") }

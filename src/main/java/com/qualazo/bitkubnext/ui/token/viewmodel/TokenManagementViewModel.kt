@@ -58,13 +58,14 @@ class TokenManagementViewModel @Inject constructor(
     private var nftListModel: TokenNFTListModel? = null
 
     // Reset is possible when the shown list differs from the reference list in contract order.
-    private fun checkResetStatus(type: TabWalletAssetType) {
+    // Without a shown list given, the one held in LiveData is used.
+    private fun checkResetStatus(type: TabWalletAssetType, shownData: List<TokenNFTDataModel>? = null) {
         val dataModel = when (type) {
             TabWalletAssetType.TOKEN -> tokenListModel
             TabWalletAssetType.NFT -> nftListModel
         }
         dataModel?.resultData?.let { dataList ->
-            val localData = when (type) {
+            val localData = shownData ?: when (type) {
                 TabWalletAssetType.TOKEN -> manageTokenListLiveData.value
                 TabWalletAssetType.NFT -> manageNFTListLiveData.value
             }?.dataOrNull()?.resultData
@@ -122,7 +123,7 @@ class TokenManagementViewModel @Inject constructor(
             }
 
             if (tokenListModel == null) {
-                tokenListModel = nftTokenListUseCase.execute(false)
+                tokenListModel = tokenER20UseCase.execute()
                 checkResetStatus(TabWalletAssetType.TOKEN)
             }
         }
@@ -158,9 +159,8 @@ class TokenManagementViewModel @Inject constructor(
                 val tokenListModel = TokenNFTListModel(data)
                 preferenceProvider.setWalletTokenNFTData(tokenListModel, tabType)
             }
-            // Compares the reference list with the list currently held in LiveData, not with the
-            // data just saved.
-            checkResetStatus(tabType)
+            // Compares the reference list with the data just saved, the order now shown.
+            checkResetStatus(tabType, data)
         }
     }
 }
