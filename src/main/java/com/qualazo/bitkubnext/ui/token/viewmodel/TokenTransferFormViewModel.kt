@@ -112,7 +112,7 @@ class TokenTransferFormViewModel @Inject constructor(
         set(value) {
             val previousAddressType = _addressTypeLiveData.value
             _addressTypeLiveData.value = value
-            if (previousAddressType != value) return
+            if (previousAddressType == value) return
             address = null
             addressError = null
             _isTransferAvailableLiveData.value = false
@@ -709,7 +709,7 @@ class TokenTransferFormViewModel @Inject constructor(
         // Only a successful verification has a request id to cancel. The result of the cancel call
         // is not published.
         val verification = _tokenVerificationResponseLiveData.value?.dataOrNull() ?: return@launch
-        cancelTokenTransferUseCase.execute(verification.requestId)
+        runCatching { cancelTokenTransferUseCase.execute(verification.requestId) }
     }
 
     fun createConfirmationArgs(): TokenTransferConfirmationBottomSheetArgs {
