@@ -139,17 +139,20 @@ class TokenViewModel @Inject constructor(
             viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
                 tokenDetailLiveData.postValue(ResponseState.error(handleThrowable(throwable, ErrorType.ERROR_TOKEN)))
             }) {
-                // Set inside the coroutine and cleared only after the value is published. Calls
-                // made while a load is in flight are ignored.
+                // Set inside the coroutine and cleared once the load ends, whether it succeeds or
+                // fails. Calls made while a load is in flight are ignored.
                 tokenDetailLoading = true
-                val tokenDetailModel =
-                    tokenDetailUseCase.execute(contractAddress)
-                // The success value is set on main, while the exception handler posts errors
-                // because it may run on another thread.
-                withContext(coroutineDispatchersProvider.main()) {
-                    tokenDetailLiveData.value = ResponseState.success(tokenDetailModel)
+                try {
+                    val tokenDetailModel =
+                        tokenDetailUseCase.execute(contractAddress)
+                    // The success value is set on main, while the exception handler posts errors
+                    // because it may run on another thread.
+                    withContext(coroutineDispatchersProvider.main()) {
+                        tokenDetailLiveData.value = ResponseState.success(tokenDetailModel)
+                    }
+                } finally {
+                    tokenDetailLoading = false
                 }
-                tokenDetailLoading = false
             }
         }
     }
