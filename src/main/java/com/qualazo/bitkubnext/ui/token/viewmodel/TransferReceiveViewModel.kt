@@ -111,6 +111,7 @@ class TransferReceiveViewModel @Inject constructor(
                     // coroutine.
                     _selectedTokenDetailResponseState.value =
                         ResponseState.error(handleThrowable(it, ErrorType.ERROR_TOKEN))
+                    _preparingDataState.value = false
                     return@launch
                 }
                 .let { tokenDetailModel ->
