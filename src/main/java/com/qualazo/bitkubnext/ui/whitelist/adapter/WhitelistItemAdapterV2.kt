@@ -101,7 +101,7 @@ class WhitelistItemAdapterV2 :
                             else -> {
                                 null
                             }
-                        },
+                        } ?: "",
                     )
 
                     // The memo is appended after a " | " separator, and only when it is non-blank.
@@ -124,7 +124,7 @@ class WhitelistItemAdapterV2 :
                                 it,
                             ),
                         ).into(itemBinding.ivTokenIcon)
-                    }
+                    } ?: Glide.with(itemBinding.ivTokenIcon).clear(itemBinding.ivTokenIcon)
 
                     itemBinding.tvTransferChannel.text = whitelist.type.nameType
                     bindNetwork(whitelist)
@@ -188,8 +188,10 @@ class WhitelistItemAdapterV2 :
         // The position is read when the click happens, not when the holder is created, so the
         // listener gets the item currently bound to this row.
         holder.itemView.setOnClickListener {
+            val position = holder.bindingAdapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
             onItemClickListener?.onItemClick(
-                getItem(holder.bindingAdapterPosition),
+                getItem(position),
             )
         }
 
