@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -43,6 +44,8 @@ class WhitelistDashboardFavoriteFragment : Hilt_WhitelistDashboardFavoriteFragme
 	private val whitelistViewModel: WhitelistViewModel by viewModels()
 	private val whitelistSharedViewModel: WhitelistSharedViewModel by activityViewModels()
 
+	private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+
 	override val shouldUpdateSystemBarColor: Boolean
 		get() = false
 
@@ -52,6 +55,12 @@ class WhitelistDashboardFavoriteFragment : Hilt_WhitelistDashboardFavoriteFragme
 		super.onViewCreated(view, savedInstanceState)
 		whitelistFavoriteAdapter.useSecondaryBackgroundColor = true
 		setupUI()
+	}
+
+	override fun onDestroyView() {
+		loadStateListener?.let { whitelistFavoriteAdapter.removeLoadStateListener(it) }
+		loadStateListener = null
+		super.onDestroyView()
 	}
 
 	private fun setupUI() {
@@ -105,8 +114,9 @@ class WhitelistDashboardFavoriteFragment : Hilt_WhitelistDashboardFavoriteFragme
 	private fun setFavoriteType(data: PagingData<WhitelistModel>) {
 		with(binding) {
 
-			// Runs on every load state change, for this and any later PagingData submission.
-			whitelistFavoriteAdapter.addLoadStateListener { loadState ->
+			// Runs on every load state change until the next PagingData submission replaces it.
+			loadStateListener?.let { whitelistFavoriteAdapter.removeLoadStateListener(it) }
+			val listener: (CombinedLoadStates) -> Unit = { loadState ->
 				// Show empty list
 				val isListEmpty = loadState.refresh is LoadState.NotLoading && whitelistFavoriteAdapter.itemCount == 0
 				llWLFavoriteNotFound.isVisible = isListEmpty
@@ -130,6 +140,8 @@ class WhitelistDashboardFavoriteFragment : Hilt_WhitelistDashboardFavoriteFragme
 					}
 				}
 			}
+			loadStateListener = listener
+			whitelistFavoriteAdapter.addLoadStateListener(listener)
 
 			// Header and footer both retry the failed load through the same adapter.
 			rvWLFavorite.adapter = whitelistFavoriteAdapter.withLoadStateHeaderAndFooter(
