@@ -68,6 +68,14 @@ class PinScreen(private val caller: Activity) {
         shadowOf(caller).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         return shadowOf(screen).resultCode == Activity.RESULT_OK
     }
+
+    /** Leaves by the back key, no PIN typed; the screen's result goes back to [caller]. */
+    fun back() {
+        awaitUntil("PIN pad") { screen.findViewById<View>(R.id.ivPinZero)?.isShown == true }
+        screen.onBackPressedDispatcher.onBackPressed()
+        awaitUntil("PIN screen closed") { screen.isFinishing }
+        shadowOf(caller).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+    }
 }
 
 /** Answers the PIN screen [caller] opened with [pin]. */

@@ -33,6 +33,11 @@ class WhitelistDashboardTest {
         val switch = dashboard.binding.layoutWhitelistSetting.scWhiteList
         tap(switch)
         dashboard.confirmAlert()
+        PinScreen(activity).back()   // the user leaves the PIN screen: the switch stays off
+        assertFalse(switch.isChecked)
+
+        tap(switch)
+        dashboard.confirmAlert()
         val pin = PinScreen(activity)
         assertFalse(pin.enter("000000"))   // a wrong PIN: the PIN screen says so, nothing changes yet
         assertFalse(switch.isChecked)

@@ -148,14 +148,14 @@ class WhitelistDashboardFragment :
     }
 
     /**
-     * The click handler reverted the switch, so this flip restores the position the user tapped,
-     * whether or not the PIN succeeded. Only a successful PIN sends an update, and it passes the
+     * The click handler reverted the switch, so on a successful PIN this flip restores the
+     * position the user tapped. Only a successful PIN sends an update, and it passes the
      * negation of the switch after this flip.
      */
     private fun onReceivePinCodeResult(result: SpecialActivity.Contracts.PinCodeContract.Result) {
-        binding.layoutWhitelistSetting.scWhiteList.isChecked =
-            !binding.layoutWhitelistSetting.scWhiteList.isChecked
         if (result.isSuccess) {
+            binding.layoutWhitelistSetting.scWhiteList.isChecked =
+                !binding.layoutWhitelistSetting.scWhiteList.isChecked
             viewModel.toggleTransferWithWhitelistSetting()
         }
     }
@@ -363,8 +363,9 @@ class WhitelistDashboardFragment :
                 if (response.isFailure()) {
                     // A failure is expected to always carry an error here. A null would throw.
                     val alertInfo = response.errorOrNull()!!
+                    val retryType = systemConfigViewModel.restrictionFeatureType
                     handleErrorCase(alertInfo, actionOnView = {
-                        systemConfigViewModel.restrictionFeature(RestrictionFeatureType.WITHDRAWAL_BOOK_NEXT)
+                        systemConfigViewModel.restrictionFeature(retryType)
                     })
                     // The LiveData would replay its last value to a new observer, for example
                     // after returning from the form. Clearing it stops the error, popup or form
