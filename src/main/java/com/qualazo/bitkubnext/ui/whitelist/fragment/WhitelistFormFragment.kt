@@ -500,6 +500,7 @@ class WhitelistFormFragment : Hilt_WhitelistFormFragment(R.layout.fragment_white
                         NextAlertDialog.Builder(nonNullContext)
                             .setType(NextAlertDialog.Type.TOKEN_TRANSFER_SUSPENDED_NOTICE)
                             .build()
+                            .show(childFragmentManager)
                     } else {
                         // The dialog wording follows whether an entry was being created or edited.
                         val (titleRes, messageRes, buttonRes) = when (whitelistFormViewModel.whitelistDetail) {
