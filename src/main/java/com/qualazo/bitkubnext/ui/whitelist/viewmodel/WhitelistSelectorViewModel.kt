@@ -62,7 +62,7 @@ class WhitelistSelectorViewModel @Inject constructor(
         viewModelScope.launch {
             val result = runCatching { getAllWhitelistUseCase.execute() }
             if (result.isFailure) {
-                result.toResponseState()
+                _whitelistResponseLiveData.value = result.toResponseState()
                 return@launch
             }
 
