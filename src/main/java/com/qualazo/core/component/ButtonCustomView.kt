@@ -106,7 +106,7 @@ class ButtonCustomView @JvmOverloads constructor(
 
             applyEnabledStyle()
 
-            if (textColor != 0) setBtnTextColor(textColor)
+            if (textColor != 0) textView.setTextColor(textColor)
 
             // The default of 0 gives bold text and 1 gives italic. Passing the current typeface
             // keeps its family.
@@ -125,6 +125,7 @@ class ButtonCustomView @JvmOverloads constructor(
             // Runs last so that a loading state hides the text and icons after everything else is
             // set.
             setLoading(isLoading)
+            if (textColor != 0 && isEnabled) textView.setTextColor(textColor)
 
         } finally {
             attrsArray.recycle()
@@ -133,7 +134,7 @@ class ButtonCustomView @JvmOverloads constructor(
 
 
     /**
-     * The disabled style recolours both types. The enabled style resets colours only for PRIMARY.
+     * The disabled style recolours both types. The enabled style recolours both types as well.
      */
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
@@ -200,9 +201,10 @@ class ButtonCustomView @JvmOverloads constructor(
             }
 
         } else {
-            // Icons hidden while loading are not shown again here. They become visible only
-            // through the Drawable overloads.
+            // Icons that have a drawable are shown again here.
             textView.visibility = View.VISIBLE
+            if (iconStart.drawable != null) iconStart.visibility = View.VISIBLE
+            if (iconEnd.drawable != null) iconEnd.visibility = View.VISIBLE
             loadingIndicator.visibility = View.GONE
             if (isEnabled) {
                 applyEnabledStyle()
@@ -222,6 +224,9 @@ class ButtonCustomView @JvmOverloads constructor(
             }
             ButtonType.SECONDARY.typeId -> {
                 container.background = ContextCompat.getDrawable(context, R.drawable.btn_secondary_state)
+                setBtnTextColor(R.attr.gns_color_fg_default)
+                setBtnImageStartTint(R.attr.gns_color_fg_default)
+                setBtnImageEndTint(R.attr.gns_color_fg_default)
             }
         }
     }
