@@ -114,9 +114,9 @@ class Blockies internal constructor(
         rngState[2] = val3
         rngState[3] = (val3 shr 19) xor val3 xor (val0 xor (val0 shl 11)) xor (val0 xor (val0 shl 11)).shr(8)
         // This is xorshift over four ints. The divisor is Int.MAX_VALUE, because 1 shl 31 is
-        // Int.MIN_VALUE and minus 1 wraps. The result's sign follows rngState[3], so it can be
-        // negative.
-        return (rngState[3].toFloat().div(((1 shl 31) - 1).toFloat()))
+        // Int.MIN_VALUE and minus 1 wraps. The sign bit of rngState[3] is masked off, so the
+        // result lies in [0, 1].
+        return ((rngState[3] and Int.MAX_VALUE).toFloat().div(((1 shl 31) - 1).toFloat()))
     }
 
     /**
