@@ -244,7 +244,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
             headerBinding.tvNftName.text = nft.name
             when {
                 nft.hasVideoMedia -> {
-                    val nftVideoUrl = nft.medias?.firstOrNull()?.value
+                    val nftVideoUrl = nft.medias?.find { it.traitType == "video" }?.value
 
                     if (nftVideoUrl == null) renderNftImage(nftVideoUrl) else {
                         headerBinding.ivNftImage.isVisible = false
