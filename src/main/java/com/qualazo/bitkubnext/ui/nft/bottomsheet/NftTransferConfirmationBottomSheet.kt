@@ -98,12 +98,12 @@ class NftTransferConfirmationBottomSheet : Hilt_NftTransferConfirmationBottomShe
             if (!it.hasVideoMedia) {
                 loadNftImage(it.image)
             } else {
-                val videoImage = it.medias?.firstOrNull()?.value
+                val videoImage = it.medias?.find { media -> media.traitType == "video" }?.value
 
                 binding.ivNft.isVisible = false
                 binding.pvNft.isVisible = true
 
-                // Plays the first media entry. If the player falls back to an image, its lifecycle
+                // Plays the "video" entry. If the player falls back to an image, its lifecycle
                 // observer is removed and that same URL is loaded as a static image.
                 val observer = binding.pvNft.initializePlayer(videoImage.orEmpty(), true)
                 binding.pvNft.setShowHideController(false)
