@@ -615,7 +615,7 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
             headerBinding.cvImageProfile.visibility = View.VISIBLE
             headerBinding.cvImage.visibility = View.VISIBLE
             // The media is treated as video if any entry has trait type "video". In that case the
-            // first entry's value is played.
+            // "video" entry's value is played.
             val isMedia = profileNFTDetailModel.medias?.any { media ->
                 media.traitType == "video"
             } ?: false
@@ -626,7 +626,7 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
                 headerBinding.ivImageProfile.visibility = View.GONE
 
                 val medias = profileNFTDetailModel.medias
-                val observer = headerBinding.pvNft.initializePlayer(medias?.first()?.value.orEmpty())
+                val observer = headerBinding.pvNft.initializePlayer(medias?.find { it.traitType == "video" }?.value.orEmpty())
                 val viewLifecycle = viewLifecycleOwner.lifecycle
                 headerBinding.pvNft.setCenterCrop()
                 headerBinding.pvNft.setShowHideController(false)
