@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.liveData
@@ -32,6 +33,7 @@ class DAppFragment : Hilt_DAppFragment(R.layout.fragment_dapp) {
     private val binding by FragmentViewBindingReflectionDelegate(FragmentDappBinding::class)
     private val dAppViewModel by viewModels<DAppViewModel>()
     private val mainSharedViewModel by activityViewModels<MainSharedViewModel>()
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     @Inject
     @Named("D_APP_BASE_URL")
@@ -83,7 +85,8 @@ class DAppFragment : Hilt_DAppFragment(R.layout.fragment_dapp) {
             // Load only after the settings are applied so the first page gets them.
             binding.wvDApp.loadUrl(dAppBaseURL)
         } else {
-            dAppAdapter.addLoadStateListener { loadState ->
+            loadStateListener?.let { dAppAdapter.removeLoadStateListener(it) }
+            val listener: (CombinedLoadStates) -> Unit = { loadState ->
                 binding.apply {
                     // A failed refresh is neither NotLoading nor Loading, so the list and the
                     // spinner are both hidden while the error dialog shows.
@@ -105,6 +108,8 @@ class DAppFragment : Hilt_DAppFragment(R.layout.fragment_dapp) {
                     showErrorDialog(getString(R.string.error_tryagain), true) { dAppAdapter.retry() }
                 }
             }
+            loadStateListener = listener
+            dAppAdapter.addLoadStateListener(listener)
 
             dAppAdapter.onItemClickCallback = { item ->
                 onItemClick(item)
