@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * dApps tab: the stand-in's dApps; one opens its details, then its page, whose sign-in with the wallet shows the approval
- * screen in a dialog until approved. A dApps link while dApps are switched off goes nowhere.
+ * screen in a dialog until approved. With its web view switched on, the tab shows the dApps page instead. A dApps link
+ * while dApps are switched off goes nowhere.
  */
 @RunWith(AppRunner::class)
 @Config(shadows = [Browser::class])
@@ -64,6 +65,19 @@ class DAppsTest {
         val approval = { web.childFragmentManager.fragments.filterIsInstance<WebViewDialogFragment>().firstOrNull() }
         awaitUntil("approval screen") { approval()?.view != null && Shadow.extract<Browser>(approval()!!.webView!!).tap("Approve") }
         awaitUntil("approved") { approval() == null }
+    }
+
+    @Test
+    fun showsTheDAppsPageWhenItsWebViewIsSwitchedOn() {
+        signInWithProfile()
+        remoteConfig("""{"flag_webview_feature": {"airdrop": false, "dapp": true}}""")
+        val (activity, _) = openHome()
+        val main = activity.awaitScreen<MainFragment>()
+        val tabs = main.binding.tabMenu
+        tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == "dApps" }.view)
+        val dApps = main.tab("TAG_FRAGMENT_DAPP").requireView()
+        awaitUntil("dApps page") { dApps.findViewById<WebView>(R.id.wvDApp)!!.url == "${standIn.server.url()}/web/dapp" }
+        assertEquals(false, dApps.findViewById<RecyclerView>(R.id.rvDApp)!!.isShown)
     }
 
     @Test
