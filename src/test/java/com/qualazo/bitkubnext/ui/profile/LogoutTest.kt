@@ -30,6 +30,7 @@ class LogoutTest {
         val preferences = signInWithProfile()
         val token = preferences.accessToken
         val (activity, hub) = openProfile()
+        awaitUntil("KYC data kept") { preferences.getKYCData() != null }
         fun alertButton(id: Int) = hub.childFragmentManager.fragments.filterIsInstance<AlertTypeCaseDialogFragment>().last().requireView().findViewById<android.view.View>(id)
 
         tap(hub.optionsBinding.llLogOut)
@@ -43,6 +44,7 @@ class LogoutTest {
         awaitUntil("restart") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(SplashPageActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertFalse(preferences.isAvailableToken)
+        assertNull(preferences.getKYCData())   // the next account sees none of it
         val info = URL(BuildConfig.ACCOUNT_BASE_URL + "accounts/auth/info").openConnection() as HttpURLConnection
         info.setRequestProperty("Authorization", "Bearer $token")
         assertEquals(401, info.responseCode)
