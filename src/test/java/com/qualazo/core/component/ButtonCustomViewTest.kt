@@ -41,5 +41,9 @@ class ButtonCustomViewTest {
         primary.isEnabled = false
         assertEquals(drawable(R.drawable.btn_primary_disabled_corner_200), background(primary))
         assertEquals(color(R.attr.gns_btn_color_fg_primary_disable), primary.textView.currentTextColor)
+
+        secondary.isEnabled = false
+        secondary.isEnabled = true
+        assertEquals(color(R.attr.gns_color_fg_default), secondary.textView.currentTextColor)
     }
 }
