@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** ScanQrContract → SA SCAN_QR (wallet): a gallery image is decoded; a picture without a QR is refused, a QR gives its address. */
+/** ScanQrContract → SA SCAN_QR (wallet): a gallery image is decoded; a picture without a QR, or a file that is no picture, is refused; a QR gives its address. */
 @RunWith(AppRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScanQRCodeTest {
@@ -42,19 +42,24 @@ class ScanQRCodeTest {
         val intent = contract.createIntent(RuntimeEnvironment.getApplication(), ScanQrContract.Params(ScanQrContract.ScanType.WALLET))
         val activity = Robolectric.buildActivity(SpecialActivity::class.java, intent).setup().get()
         val pick = activity.findViewById<android.view.View>(R.id.ivQrPick)
-        fun choose(image: Bitmap) {
+        fun choose(file: Uri) {
             tap(pick)
             val chooser = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_CHOOSER, chooser.intent.action)
-            shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(picture(image)))
+            shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(file))
         }
 
-        choose(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) })
+        choose(picture(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }))
         awaitUntil("refused picture") { ShadowToast.shownToastCount() > 0 }
         assertFalse(activity.isFinishing)
 
+        // A file that is no picture at all is refused the same way.
+        choose(Uri.fromFile(File.createTempFile("notes", ".txt").apply { writeText("not a picture") }))
+        awaitUntil("refused file") { ShadowToast.shownToastCount() > 1 }
+        assertFalse(activity.isFinishing)
+
         val address = "0xb0b0000000000000000000000000000000000002"
-        choose(QRExtension.generateQR(address))
+        choose(picture(QRExtension.generateQR(address)))
         awaitUntil("scan result") { activity.isFinishing }
         assertEquals(address, contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent)!!.value)
     }
