@@ -297,9 +297,9 @@ class NextDropDown @JvmOverloads constructor(
                 val expectedVerticalBias = if (shouldShowAsTitle) 0f else 0.5f
 
 
-                // The title animates only when both its size and its vertical bias differ from the
-                // targets. If just one of them differs, the title is left as it is.
-                if (currentTextSize != expectedTextSize && currentVerticalBias != expectedVerticalBias) {
+                // The title animates when its size or its vertical bias differs from the target;
+                // it is left as it is only when both already match.
+                if (currentTextSize != expectedTextSize || currentVerticalBias != expectedVerticalBias) {
                     val titleTextSizeAnimator = ValueAnimator.ofFloat(currentTextSize, expectedTextSize).apply {
                         addUpdateListener(::updateTitleTextSize)
                     }
