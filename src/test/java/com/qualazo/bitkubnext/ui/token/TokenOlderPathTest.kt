@@ -14,6 +14,7 @@ import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.tap
 import com.qualazo.bitkubnext.ui.token.fragment.TokenDetailFragment
 import com.qualazo.bitkubnext.ui.token.fragment.TokenTransferFormFragmentV2
+import com.qualazo.bitkubnext.ui.profile.viewmodel.WhitelistSharedViewModel
 import com.qualazo.bitkubnext.ui.token.viewmodel.TokenSharedViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -52,5 +53,23 @@ class TokenOlderPathTest {
         val form = activity.awaitScreen<TokenTransferFormFragmentV2>()
         awaitUntil("form loaded") { form.inputBinding.tvTokenSymbol.text.isNotEmpty() }
         assertEquals("KKUB", form.inputBinding.tvTokenSymbol.text.toString())
+    }
+
+    @Test
+    fun aKnownExternalEntryShowsTheExternalCardThatLeadsToTheForm() {
+        signInWithProfile()
+        val activity = launchMain()
+        ViewModelProvider(activity)[TokenSharedViewModel::class.java].setTokenContractAddress(KKUB)
+        ViewModelProvider(activity)[WhitelistSharedViewModel::class.java].setHasExternalAddress()
+        activity.navController.navigate(R.id.tokenDetailFragment)
+        val detail = activity.awaitScreen<TokenDetailFragment>()
+        awaitUntil("balance") { detail.requireView().findViewById<TextView>(R.id.tvTotalCoin).text.isNotEmpty() }
+
+        tap(detail.requireView().findViewById(R.id.btnSentToken))
+        val options = activity.awaitScreen<OptionTransferFragment>()
+        val external = options.requireView().findViewById<android.view.View>(R.id.cvExternalWallet)
+        awaitUntil("external card") { external.isShown }
+        tap(external)
+        activity.awaitScreen<TokenTransferFormFragmentV2>()
     }
 }
