@@ -1,10 +1,14 @@
 package com.qualazo.bitkubnext.ui.profile
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.base.BaseFragment
 import com.qualazo.bitkubnext.base.view.AlertTypeCaseDialogFragment
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
@@ -15,6 +19,7 @@ import com.qualazo.bitkubnext.support.launchMain
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.tap
 import com.qualazo.bitkubnext.ui.profile.fragment.ProfileFragmentV2
+import com.qualazo.bitkubnext.ui.profile.fragment.ProfileInformationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -57,5 +62,23 @@ class ProfileHubTest {
         awaitUntil("registration notice") { alertTitle(profile) != null }
         tap(profile.childFragmentManager.fragments.filterIsInstance<AlertTypeCaseDialogFragment>().last().requireView().findViewById(R.id.btnFirst))
         assertEquals(BuildConfig.KNS_WEB_VIEW_BASE_URL, shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra("url"))
+    }
+
+    @Test
+    fun informationReloadsTheNameAfterItsRegistration() {
+        signInWithProfile("frank@example.com", "frank-pass-1")
+        val activity = launchMain(MainActivity.TYPE_DEEPLINK, MainActivity.KEY_DEEPLINK_URI to "next://profile")
+        val hub = activity.awaitScreen<ProfileFragmentV2>()
+        awaitUntil("no name yet on the hub") { hub.headerBinding.tvKns.text == hub.getString(R.string.profile_text_register_kns) }
+        tap(hub.headerBinding.tvEmail)
+        val info = activity.awaitScreen<ProfileInformationFragment>()
+        val kns = info.requireView().findViewById<TextView>(R.id.tvKns)
+        awaitUntil("no name yet") { kns.isShown && kns.text == info.getString(R.string.profile_information_register_kns) }
+        tap(kns)
+        awaitUntil("registration notice") { alertTitle(info) != null }
+        tap(info.childFragmentManager.fragments.filterIsInstance<AlertTypeCaseDialogFragment>().last().requireView().findViewById(R.id.btnFirst))
+        val registration = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).callOnActivityResult(registration.requestCode, Activity.RESULT_CANCELED, null)   // back from the page
+        awaitUntil("loading dialog closed") { (info.childFragmentManager.findFragmentByTag(BaseFragment.TAG_LOADING) as? DialogFragment)?.dialog?.isShowing != true }
     }
 }
