@@ -902,9 +902,10 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
             hideAlertTypeDialog()
         }
     ) {
-        // A stored alert whose dialog is null or showing blocks this one.
+        // Same guard as showAlertIfNotShowing: only a stored alert whose dialog is showing blocks
+        // this one.
         alertTypeCaseDialogFragment?.let {
-            if (it.dialog?.isShowing == false)
+            if (it.dialog?.isShowing != true)
                 showAlertTypeDialog(alertType = alertType, buttonFirstAction = buttonFirstAction)
         } ?: showAlertTypeDialog(alertType = alertType, buttonFirstAction = buttonFirstAction)
     }
