@@ -296,7 +296,7 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
 
     /**
      * After this, isAlreadyShowAlertCaseDialog reads false and showNoInternetAlert can show again,
-     * because it only acts when the field is null.
+     * because no stored alert is showing.
      */
     fun clearAlertInstance() {
         alertTypeCaseDialogFragment = null
@@ -1278,10 +1278,10 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
         get() = requireContext()
 
     /**
-     * Any stored alert instance, shown or dismissed, suppresses this alert. Its button calls
+     * A stored alert suppresses this alert only while its dialog is showing. Its button calls
      * clearAlertInstance so a later no-internet error can show again.
      */
-    private fun showNoInternetAlert() = when (alertTypeCaseDialogFragment) {
+    private fun showNoInternetAlert() = when (alertTypeCaseDialogFragment?.takeIf { it.dialog?.isShowing == true }) {
         null -> {
             val internetType = AlertPopUpType.WARNING_NETWORK_CONNECTING
             showAlertTypeDialog(
