@@ -90,7 +90,8 @@ class SplashGateTest {
         val splash = launch()
         awaitUntil("OS alert") { splash.supportFragmentManager.fragments.any { it is AlertTypeCaseDialogFragment } }
         tap(splash.supportFragmentManager.fragments.filterIsInstance<AlertTypeCaseDialogFragment>().last().requireView().findViewById(R.id.btnFirst))
-        assertEquals(BuildConfig.NEXT_BASE_URL, shadowOf(splash).nextStartedActivity.dataString)
+        val site = shadowOf(splash).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to BuildConfig.NEXT_BASE_URL, site.action to site.dataString)
         assertTrue(splash.isFinishing)
     }
 
