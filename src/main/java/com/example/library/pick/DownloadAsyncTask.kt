@@ -25,8 +25,8 @@ open class DownloadAsyncTask(
     private val callback: CallBackTask,
     activity: Activity
 ) : AsyncTask<Uri?, Int?, String>() {
-    private val weakReference: WeakReference<Context> = WeakReference(context)
-    private val weakReference1: WeakReference<Activity> = WeakReference(activity)
+    private val contextRef: WeakReference<Context> = WeakReference(context)
+    private val activityRef: WeakReference<Activity> = WeakReference(activity)
     private var outputPath: String? = null
     private var externalDir: File? = null
     private var cursor: Cursor? = null
@@ -41,7 +41,7 @@ open class DownloadAsyncTask(
     @SuppressLint("Range")
     @Deprecated("Deprecated in Java")
     override fun doInBackground(vararg params: Uri?): String? {
-        val context=weakReference.get()
+        val context=contextRef.get()
         if (context!=null) {
            externalDir =context.getExternalFilesDir("Next")
             if (externalDir!=null) {
@@ -65,7 +65,7 @@ open class DownloadAsyncTask(
         val file :File?
         var result: String? = null
         try {
-            weakReference1.get()!!.runOnUiThread(Runnable { callback.pickOnUriReturned() })
+            activityRef.get()!!.runOnUiThread(Runnable { callback.pickOnUriReturned() })
             val fileSize: Int = try {
                 if (cursor != null && cursor!!.moveToFirst() && mUri.scheme != null) {
                     if (mUri.scheme.equals(ContentResolver.SCHEME_CONTENT)) {
@@ -82,7 +82,7 @@ open class DownloadAsyncTask(
             } finally {
                 if (cursor != null) cursor!!.close()
             }
-            val fileName = getFileName(weakReference.get(), mUri)?.let { File(it).name }
+            val fileName = getFileName(contextRef.get(), mUri)?.let { File(it).name }
             outputPath = "$externalDir/$fileName"
             file =  File("$externalDir/$fileName")
             bufferedInputStream = BufferedInputStream(inputStream)
