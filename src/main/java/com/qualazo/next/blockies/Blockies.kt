@@ -149,9 +149,9 @@ class Blockies internal constructor(
         for (i in arrays.indices) {
             // i % size is the horizontal cell and i / size the vertical one. For size 8 and scale
             // 4, i=9 gives index 4+1*4*32=132.
-            val row = i % this.size
-            val col = floor(i.toFloat() / this.size.toFloat()).toInt()
-            val index = row * this.scale + col * this.scale * (this.size * this.scale)
+            val column = i % this.size
+            val row = floor(i.toFloat() / this.size.toFloat()).toInt()
+            val index = column * this.scale + row * this.scale * (this.size * this.scale)
             for (x in 0 until this.scale) {
                 elements[index + x] = arrays[i]
             }
