@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import com.qualazo.core.R
 import com.qualazo.core.enums.ButtonType
 import com.qualazo.core.extension.ColorExtension
-import com.qualazo.core.extension.pxToDp
+import com.qualazo.core.extension.pxToSp
 
 /**
  * Button with optional start and end icons and a loading indicator. The background is chosen by
@@ -101,7 +101,7 @@ class ButtonCustomView @JvmOverloads constructor(
                 val context = textView.context
                 // The dimension is read in pixels, but the textSize setter does not take pixels,
                 // so the value is converted first.
-                textView.textSize = context.pxToDp(textSize)
+                textView.textSize = context.pxToSp(textSize)
             }
 
             applyEnabledStyle()

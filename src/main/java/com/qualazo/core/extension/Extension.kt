@@ -6,7 +6,7 @@ import android.content.Context
  * Divides by scaledDensity, so the user's font scale affects the result. For example, 30px at a
  * scaledDensity of 3.0 gives 10.
  */
-fun Context.pxToDp(pxValue: Float): Float{
+fun Context.pxToSp(pxValue: Float): Float{
     val scale = resources.displayMetrics.scaledDensity
     return pxValue/scale
 }
