@@ -258,18 +258,18 @@ class ButtonCustomView @JvmOverloads constructor(
      * Callers pass both theme attributes and colour resources here.
      */
     fun setBtnTextColor(resourceId: Int) {
-        val colorResId = ColorExtension.getColorResource(context, resourceId)
-        textView.setTextColor(colorResId)
+        val color = ColorExtension.getColorResource(context, resourceId)
+        textView.setTextColor(color)
     }
 
     fun setBtnImageStartTint(resourceId: Int) {
-        val colorResId = ColorExtension.getColorResource(context, resourceId)
-        with(ColorExtension) { iconStart.setTintColor(colorResId) }
+        val color = ColorExtension.getColorResource(context, resourceId)
+        with(ColorExtension) { iconStart.setTintColor(color) }
     }
 
     fun setBtnImageEndTint(resourceId: Int) {
-        val colorResId = ColorExtension.getColorResource(context, resourceId)
-        with(ColorExtension) { iconEnd.setTintColor(colorResId) }
+        val color = ColorExtension.getColorResource(context, resourceId)
+        with(ColorExtension) { iconEnd.setTintColor(color) }
     }
 
     fun getTextButton(): TextView = textView
