@@ -274,8 +274,8 @@ class MainActivity : Hilt_MainActivity() {
      * string opens nothing, and an unknown value also opens onboarding.
      */
     internal fun dispatchMainPageExtra() {
-        val navView = intent.extras
-        navView?.getString(KEY_MAIN_PAGE_TYPE)?.let { pageType ->
+        val extras = intent.extras
+        extras?.getString(KEY_MAIN_PAGE_TYPE)?.let { pageType ->
             if (pageType.isNotEmpty()) {
                 when (pageType) {
                     TYPE_HOME -> {
@@ -298,7 +298,7 @@ class MainActivity : Hilt_MainActivity() {
                     }
 
                     TYPE_DEEPLINK -> {
-                        handleMainPageType(navView, pageType = TYPE_DEEPLINK)
+                        handleMainPageType(extras, pageType = TYPE_DEEPLINK)
                     }
 
                     else -> {
