@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
+import com.qualazo.bitkubnext.base.provider.VariablesProvider
 
 class MainActivityCallback(private val activity: MainActivity, private val mode: Int) :
     OnApplyWindowInsetsListener,
@@ -33,7 +34,7 @@ class MainActivityCallback(private val activity: MainActivity, private val mode:
             MODE_DEEPLINK -> {
                 if (result.resultCode == Activity.RESULT_OK) {
                     activity.dispatchMainPageExtra()
-                } else if (result.resultCode == 103) {
+                } else if (result.resultCode == VariablesProvider.RESULT_OK_UPLOAD_ADDITIONAL_DOC) {
                     // result code 103 also opens the personal data consent screen
                     activity.dispatchMainPageExtra()
                     activity.navController.navigate(R.id.consentManagePersonalLandingFragment)
@@ -41,7 +42,7 @@ class MainActivityCallback(private val activity: MainActivity, private val mode:
             }
             else -> {
                 if (result.resultCode == Activity.RESULT_OK) {
-                    activity.goMainPageByType("TYPE_HOME")
+                    activity.goMainPageByType(MainActivity.TYPE_HOME)
                 }
             }
         }

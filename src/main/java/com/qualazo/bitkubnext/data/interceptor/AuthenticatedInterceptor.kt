@@ -5,6 +5,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.core.os.bundleOf
 import com.auth0.android.jwt.JWT
+import com.qualazo.bitkubnext.BaseAnalyticProvider
 import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.MainApplication
 import com.qualazo.bitkubnext.base.extension.clearStorageCookie
@@ -57,7 +58,7 @@ class AuthenticatedInterceptor(
                     // NEW_TASK is needed because context may not be an Activity. CLEAR_TASK drops
                     // the existing back stack.
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                    putExtra("KEY_MAIN_PAGE_TYPE", "TYPE_ACCOUNT_LOCK")
+                    putExtra(MainActivity.KEY_MAIN_PAGE_TYPE, MainActivity.TYPE_ACCOUNT_LOCK)
                     context.startActivity(this)
                 }
             }
@@ -84,7 +85,7 @@ class AuthenticatedInterceptor(
             }
         }
         MainScope().launch(Dispatchers.Main + refreshFailureExceptionHandler) {
-            analyticProvider.log("refresh_token_failed", bundleOf())
+            analyticProvider.log(BaseAnalyticProvider.EVENT_REFRESH_TOKEN_FAILED, bundleOf())
             if (isLogout.compareAndSet(false, true)) {
                 clearStorageCookie()
                 preferenceProvider.logout()
