@@ -223,13 +223,12 @@ class NetworkModule {
         // The converter's Moshi is not the injected one, so adapters registered there do not apply to
         // these request and response bodies.
         // baseUrl() throws when the endpoint is not a valid URL or its path does not end in "/".
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
             .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
-        return retrofit
     }
 
     /**
@@ -245,13 +244,12 @@ class NetworkModule {
         @Named(OK_HTTP) okHttpClient: OkHttpClient,
         rxJava3CallAdapterFactory: RxJava3CallAdapterFactory
     ): Retrofit {
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
             .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
-        return retrofit
     }
 
     @Provides
@@ -262,13 +260,12 @@ class NetworkModule {
         @Named(OK_HTTP_AUTH) okHttpClient: OkHttpClient,
         rxJava3CallAdapterFactory: RxJava3CallAdapterFactory
     ): Retrofit {
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
             .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
-        return retrofit
     }
 
     @Provides
@@ -279,13 +276,12 @@ class NetworkModule {
         @Named(OK_HTTP_AUTH) okHttpClient: OkHttpClient,
         rxJava3CallAdapterFactory: RxJava3CallAdapterFactory
     ): Retrofit {
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
             .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
-        return retrofit
     }
 
     @Provides
@@ -329,13 +325,12 @@ class NetworkModule {
         @Named(OK_HTTP) okHttpClient: OkHttpClient,
         rxJava3CallAdapterFactory: RxJava3CallAdapterFactory
     ): Retrofit {
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
             .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
-        return retrofit
     }
 
     @Provides
@@ -355,13 +350,12 @@ class NetworkModule {
         @Named(OK_HTTP_AUTH) okHttpClient: OkHttpClient,
         rxJava3CallAdapterFactory: RxJava3CallAdapterFactory,
     ): Retrofit {
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
             .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
-        return retrofit
     }
 
     /// consent upload retrofit
@@ -373,13 +367,12 @@ class NetworkModule {
         @Named(OK_HTTP_AUTH_LONG_TIMEOUT) okHttpClient: OkHttpClient,
         rxJava3CallAdapterFactory: RxJava3CallAdapterFactory,
     ): Retrofit {
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
             .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
-        return retrofit
     }
 
     @Provides
@@ -390,13 +383,12 @@ class NetworkModule {
         @Named(OK_HTTP_AUTH) okHttpClient: OkHttpClient,
         rxJava3CallAdapterFactory: RxJava3CallAdapterFactory,
     ): Retrofit {
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
             .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
-        return retrofit
     }
 
     @Provides
@@ -407,13 +399,12 @@ class NetworkModule {
         @Named(OK_HTTP_AUTH) okHttpClient: OkHttpClient,
         rxJava3CallAdapterFactory: RxJava3CallAdapterFactory,
     ): Retrofit {
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
             .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
-        return retrofit
     }
 
     @Provides
@@ -424,13 +415,12 @@ class NetworkModule {
         @Named(OK_HTTP) okHttpClient: OkHttpClient,
         rxJava3CallAdapterFactory: RxJava3CallAdapterFactory,
     ): Retrofit {
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
             .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
-        return retrofit
     }
 
 
@@ -443,13 +433,12 @@ class NetworkModule {
         rxJava3CallAdapterFactory: RxJava3CallAdapterFactory,
     ): Retrofit {
         // Builder call order does not matter; baseUrl is checked only when build() runs.
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .baseUrl(endpoint)
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
             .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .build()
-        return retrofit
     }
 
     @Provides
@@ -460,13 +449,12 @@ class NetworkModule {
         @Named(OK_HTTP_AUTH) okHttpClient: OkHttpClient,
         rxJava3CallAdapterFactory: RxJava3CallAdapterFactory,
     ): Retrofit {
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
             .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
-        return retrofit
     }
 
 
@@ -560,13 +548,12 @@ class NetworkModule {
         @Named(OK_HTTP_AUTH_BEARER_ONLY) okHttpClient: OkHttpClient,
         rxJava3CallAdapterFactory: RxJava3CallAdapterFactory
     ): Retrofit {
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
             .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
-        return retrofit
     }
 
     @Provides
@@ -871,13 +858,12 @@ class NetworkModule {
         @Named(OK_HTTP_MAX_REQUEST) okHttpClient: OkHttpClient,
         rxJava3CallAdapterFactory: RxJava3CallAdapterFactory,
     ): Retrofit {
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .addCallAdapterFactory(rxJava3CallAdapterFactory)
             .addConverterFactory(moshiConverterFactory)
             .client(okHttpClient)
             .baseUrl(endpoint)
             .build()
-        return retrofit
     }
 
     @Provides

@@ -187,12 +187,11 @@ class AuthenticatedInterceptor(
                                 }
 
                                 // Retry the request with the new access token
-                                val newToken: String? = accessToken
                                 // Rebuilt from the untouched original request, so the first
                                 // attempt's added headers are not carried over.
                                 val retryBuilder: Request.Builder = chain.request().newBuilder()
                                 retryBuilder.addHeader(CONTENT_TYPE, APPLICATION_JSON)
-                                    .addHeader(KEY_AUTHENTICATION, "$KEY_BEARER $newToken")
+                                    .addHeader(KEY_AUTHENTICATION, "$KEY_BEARER $accessToken")
                                 // Retried once; the new response's status is not checked again.
                                 response = chain.proceed(retryBuilder.build()).also { response.close() }
                             } else {

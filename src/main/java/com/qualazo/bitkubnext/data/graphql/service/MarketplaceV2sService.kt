@@ -28,8 +28,7 @@ ApolloClient) {
         val result = response.data?.marketplaceV2s
         // Missing data and missing totalCount both give 0, so a failed query reads the same as no
         // listings.
-        val count = result?.totalCount ?: 0
-        return count
+        return result?.totalCount ?: 0
 
     }
 
