@@ -227,13 +227,13 @@ abstract class BaseRemoteConfigProvider(
 
     fun getHomeScreenShortcuts(): List<ShortcutConfig> =
         runCatching {
-            val type =
+            val shortcuts =
                 Types.newParameterizedType(List::class.java, ShortcutConfig::class.java)
                     .let {
                         moshi.adapter<List<ShortcutConfig>?>(it).fromJson(getString(HOME_SCREEN_SHORTCUTS))
                     }
             // A JSON null parses to null and is turned into an empty list.
-            type ?: emptyList()
+            shortcuts ?: emptyList()
         }.getOrElse { e ->
             Firebase.crashlytics.recordException(e)
             emptyList()
@@ -283,12 +283,12 @@ abstract class BaseRemoteConfigProvider(
      */
     val webViewWhitelistedDomains: List<String>
         get() = runCatching {
-            val type =
+            val domains =
                 Types.newParameterizedType(List::class.java, String::class.java)
                     .let {
                         moshi.adapter<List<String>?>(it).fromJson(getString(WEBVIEW_WHITELISTED_DOMAINS))
                     }
-            type ?: emptyList()
+            domains ?: emptyList()
         }.getOrElse { e ->
             Firebase.crashlytics.recordException(e)
             emptyList()
@@ -296,12 +296,12 @@ abstract class BaseRemoteConfigProvider(
 
     val webViewNoCacheDomains: List<String>
         get() = runCatching {
-            val type =
+            val domains =
                 Types.newParameterizedType(List::class.java, String::class.java)
                     .let {
                         moshi.adapter<List<String>?>(it).fromJson(getString(WEBVIEW_NOCACHE_DOMAINS))
                     }
-            type ?: emptyList()
+            domains ?: emptyList()
         }.getOrElse { e ->
             Firebase.crashlytics.recordException(e)
             emptyList()

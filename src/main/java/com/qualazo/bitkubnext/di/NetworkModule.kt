@@ -568,13 +568,13 @@ class NetworkModule {
     @Provides
     @Singleton
     fun provideSingleMaxDispatcher(): Dispatcher {
-        val d = Dispatcher()
+        val dispatcher = Dispatcher()
         // Every call queued through this dispatcher runs one at a time, and later calls wait for
         // the running one to finish. In OkHttp the limit applies only to enqueued (asynchronous)
         // calls, not to execute(). The dispatcher is an unqualified singleton, so any client that
         // injects a Dispatcher shares this same limit and queue.
-        d.maxRequests = 1
-        return d
+        dispatcher.maxRequests = 1
+        return dispatcher
     }
 
     @Provides

@@ -63,7 +63,7 @@ abstract class RepositoryModule {
     @Singleton
     @Binds
     abstract fun provideAccountRepository(
-        accountService: AccountRepositoryImpl
+        accountRepositoryImpl: AccountRepositoryImpl
     ): AccountRepository
 
     @Singleton
@@ -87,7 +87,7 @@ abstract class RepositoryModule {
     @Singleton
     @Binds
     abstract fun provideNFTHistoryRepository(
-        nftRepository: NFTRepositoryImpl
+        nftRepositoryImpl: NFTRepositoryImpl
     ): NFTRepository
 
     @Singleton
@@ -105,7 +105,7 @@ abstract class RepositoryModule {
     @Singleton
     @Binds
     abstract fun provideTokenHistoryRepository(
-        tokenTransactionRepositoryImpl: TokenHistoryRepositoryImpl
+        tokenHistoryRepositoryImpl: TokenHistoryRepositoryImpl
     ): TokenHistoryRepository
 
     @Singleton

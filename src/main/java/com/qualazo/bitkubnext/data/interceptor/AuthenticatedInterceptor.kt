@@ -199,7 +199,7 @@ class AuthenticatedInterceptor(
                                 logoutOnRefreshFailure()
                             }
                         }
-                    } catch (security: Exception) {
+                    } catch (e: Exception) {
                         // Any failure while handling the error falls back to the original response.
                     }
                 } else {
@@ -246,8 +246,8 @@ class AuthenticatedInterceptor(
         private fun extractErrorMessage(body: String): String {
             // Expects {"error":{"error":"..."}}. A missing outer object throws, while a missing
             // inner field yields "".
-            val jsonObject = JSONObject(body).getJSONObject("error").toString()
-            return kotlin.runCatching { JSONObject(jsonObject).getString("error") }.getOrElse { "" }
+            val errorJson = JSONObject(body).getJSONObject("error").toString()
+            return kotlin.runCatching { JSONObject(errorJson).getString("error") }.getOrElse { "" }
         }
     }
 }

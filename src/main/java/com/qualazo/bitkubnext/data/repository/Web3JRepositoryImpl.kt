@@ -83,7 +83,7 @@ class Web3JRepositoryImpl @Inject constructor(
                 outputParameter,
             )
 
-        for (i in tokenAddress) {
+        for (address in tokenAddress) {
             // The function never changes inside the loop, so every address receives identical call
             // data; only the target contract differs.
             val encodedFunction = FunctionEncoder.encode(function)
@@ -91,7 +91,7 @@ class Web3JRepositoryImpl @Inject constructor(
             batchRequest.add(
                 web3j.ethCall(
                     Transaction.createEthCallTransaction(
-                        walletAddress, i,
+                        walletAddress, address,
                         encodedFunction,
                     ),
                     DefaultBlockParameterName.LATEST,
@@ -187,13 +187,13 @@ class Web3JRepositoryImpl @Inject constructor(
         val batchRequest = web3j.newBatch()
 
         functionRequests.forEach {
-            val contractName = it.functionName
+            val functionName = it.functionName
             val inputRequestParameter = it.inputRequestParameter
             val outputParameter = it.outputParameter
 
             val function =
                 Function(
-                    contractName,
+                    functionName,
                     inputRequestParameter,
                     outputParameter,
                 )
