@@ -29,7 +29,7 @@ interface AccountRepository {
     suspend fun getOTPWithSession(request: GetSecurityOTPSessionRequest): GetSecurityOTPResponse
     suspend fun verifyOTP(verifySecurityOTPRequest: VerifySecurityOTPRequest): VerifySecurityOTPResponse
     suspend fun verifyEmailOTP(verifySecurityOTPRequest: VerifySecurityOTPRequest): VerifySecurityOTPResponse
-    suspend fun getEmailOTP(getOTPSMSRequest: GetSecurityOTPRequest): GetSecurityOTPResponse
+    suspend fun getEmailOTP(getSecurityOTPRequest: GetSecurityOTPRequest): GetSecurityOTPResponse
     suspend fun getEmailOTPWithSession(getSecurityOTPSessionRequest: GetSecurityOTPSessionRequest): GetSecurityOTPResponse
     suspend fun checkConnectEmail(connectEmailCheckRequest: ConnectEmailCheckRequest): ConnectEmailCheckResponse
     /**

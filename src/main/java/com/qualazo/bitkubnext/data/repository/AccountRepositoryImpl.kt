@@ -32,12 +32,8 @@ class AccountRepositoryImpl @Inject constructor(
         return accountService.getOTP(getOTPSMSRequest)
     }
 
-    /**
-     * The parameter is named as an SMS request, but the email variant takes the same
-     * GetSecurityOTPSessionRequest type.
-     */
-    override suspend fun getOTPWithSession(getOTPSMSRequest: GetSecurityOTPSessionRequest): GetSecurityOTPResponse {
-        return accountService.getOTPWithSession(getOTPSMSRequest)
+    override suspend fun getOTPWithSession(request: GetSecurityOTPSessionRequest): GetSecurityOTPResponse {
+        return accountService.getOTPWithSession(request)
     }
 
     override suspend fun verifyOTP(verifySecurityOTPRequest: VerifySecurityOTPRequest): VerifySecurityOTPResponse {
@@ -48,8 +44,8 @@ class AccountRepositoryImpl @Inject constructor(
         return accountService.verifyEmailOTP(verifySecurityOTPRequest)
     }
 
-    override suspend fun getEmailOTP(getOTPSMSRequest: GetSecurityOTPRequest): GetSecurityOTPResponse {
-        return accountService.getEmailOTP(getOTPSMSRequest)
+    override suspend fun getEmailOTP(getSecurityOTPRequest: GetSecurityOTPRequest): GetSecurityOTPResponse {
+        return accountService.getEmailOTP(getSecurityOTPRequest)
     }
 
     override suspend fun getEmailOTPWithSession(getSecurityOTPSessionRequest: GetSecurityOTPSessionRequest): GetSecurityOTPResponse {
