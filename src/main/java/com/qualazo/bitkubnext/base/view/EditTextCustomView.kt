@@ -529,10 +529,9 @@ class EditTextCustomView @JvmOverloads constructor(
      * Starts a countdown timer that updates the request text until it finishes.
      */
     fun setCountRequest(
-        delayInSecond: Long,
+        delayInMilliSecond: Long,
         onFinish: () -> Unit = {}
     ) {
-        val delayInMilliSecond = delayInSecond
         // The value is passed to CountDownTimer as the total in milliseconds, with a tick every
         // 1000 ms.
         object : CountDownTimer(delayInMilliSecond, 1000) {
