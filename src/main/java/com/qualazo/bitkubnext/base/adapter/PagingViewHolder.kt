@@ -31,7 +31,7 @@ class PagingViewHolder(
             // The listener captures this row's data, and rebinding the holder replaces it with the
             // new row.
             cvRewards.setSafeOnClickListener {
-                rewardListener?.let { it1 -> it1(data) }
+                rewardListener?.let { listener -> listener(data) }
             }
         }
     }

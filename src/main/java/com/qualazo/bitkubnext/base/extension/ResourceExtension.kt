@@ -163,8 +163,8 @@ object ResourceExtension {
             } else {
                 saveImageWithFileApi(bitmap, fileName, context, allowOverwrite)
             }
-        } catch (th: Throwable) {
-            Log.e("ResourceExtension", "Failed to save image", th)
+        } catch (throwable: Throwable) {
+            Log.e("ResourceExtension", "Failed to save image", throwable)
             null
         }
 

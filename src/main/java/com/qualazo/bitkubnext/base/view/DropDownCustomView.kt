@@ -223,7 +223,7 @@ class DropDownCustomView @JvmOverloads constructor(
                     }
                 }
 
-                override fun onNothingSelected(p0: AdapterView<*>?) {
+                override fun onNothingSelected(parent: AdapterView<*>?) {
 
                 }
             }
