@@ -19,13 +19,13 @@ class BackKeyListener(
 	private val fragment: Fragment,
 	private val kind: Int
 ) : View.OnKeyListener {
-	override fun onKey(v: View, i: Int, event: KeyEvent): Boolean {
+	override fun onKey(v: View, keyCode: Int, event: KeyEvent): Boolean {
 		return when (kind) {
 			// A Back key-down calls exit(). Other keys pressed down are not consumed, but every
 			// non-down event returns true.
-			0    -> (fragment as BaseWebViewFragment).run { true.apply { if (event.action == KeyEvent.ACTION_DOWN) if (i == KeyEvent.KEYCODE_BACK) exit() else return false } }
+			0    -> (fragment as BaseWebViewFragment).run { true.apply { if (event.action == KeyEvent.ACTION_DOWN) if (keyCode == KeyEvent.KEYCODE_BACK) exit() else return false } }
 			1    -> (fragment as RegisterFragment).run {
-				true.apply { if (event.action == KeyEvent.ACTION_DOWN) if (i == KeyEvent.KEYCODE_BACK) binding.wbRegister.run {
+				true.apply { if (event.action == KeyEvent.ACTION_DOWN) if (keyCode == KeyEvent.KEYCODE_BACK) binding.wbRegister.run {
 					// Page history is walked back first. When it is empty, the scope is cancelled
 					// and the client replaced before leaving the screen.
 					if (canGoBack()) goBack() else {
@@ -39,7 +39,7 @@ class BackKeyListener(
 				(fragment as HCaptchaDialogFragment).run {
 					// The back press is consumed only when shouldRetry returns true for
 					// CHALLENGE_CLOSED.
-					event.action == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_BACK &&
+					event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK &&
 						a?.shouldRetry(HCaptchaException(HCaptchaError.CHALLENGE_CLOSED)) ==
 						true
 				}
