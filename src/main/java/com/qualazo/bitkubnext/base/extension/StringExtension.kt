@@ -188,8 +188,7 @@ fun String.hideKNSName(): String {
 fun String.shortKNSName(limit: Int, start: Int, end: Int): String {
     return if (this.length > limit) {
         // With limit 10, start 3 and end 4, "verylongname.kub" becomes "ver....kub".
-        val shortName = this.substring(0, start) + "..." + this.substring(this.length - end..this.lastIndex)
-        shortName
+        this.substring(0, start) + "..." + this.substring(this.length - end..this.lastIndex)
     } else {
         this
     }
@@ -262,8 +261,7 @@ fun Double.formatWithoutComma(tokenDecimal: Int): String {
     formatter.roundingMode = RoundingMode.DOWN
 
     val formattedValue = formatter.format(this)
-    val removeCommaFormatValue = formattedValue.replace(",", "")
-    return removeCommaFormatValue
+    return formattedValue.replace(",", "")
 }
 
 fun String.isContain(vararg keys: String): Boolean {
