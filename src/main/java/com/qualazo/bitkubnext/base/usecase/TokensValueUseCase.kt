@@ -5,6 +5,7 @@ import com.qualazo.bitkubnext.base.extension.toDecimalFormat
 import com.qualazo.bitkubnext.base.model.TokenNFTDataModel
 import com.qualazo.bitkubnext.base.model.TokenNFTListModel
 import com.qualazo.bitkubnext.base.provider.CoroutineDispatchersProvider
+import com.qualazo.bitkubnext.base.provider.VariablesProvider
 import com.qualazo.bitkubnext.data.model.response.TokensValueResponse
 import com.qualazo.bitkubnext.data.repository.WalletRepository
 import javax.inject.Inject
@@ -65,7 +66,7 @@ class TokensValueUseCase @Inject constructor(
                             // For example, price 2.5 and amount 4 give 10.0, stored as tokenPrice
                             // "10.00".
                             val value = price * amount
-                            model.tokenPrice = value.toDecimalFormat("#,##0.00")
+                            model.tokenPrice = value.toDecimalFormat(VariablesProvider.FORMAT_ALWAY_TWO_DECIMAL_DIGIT)
 
                             value
                         }
@@ -92,9 +93,9 @@ class TokensValueUseCase @Inject constructor(
                 val total = kotlin.runCatching {
                     // A null reported total yields "0.00", not the computed sum. For example,
                     // "1234.5" becomes "1,234.50".
-                    tokensValueResponse.totalValue?.toDouble()?.toDecimalFormat("#,##0.00")
+                    tokensValueResponse.totalValue?.toDouble()?.toDecimalFormat(VariablesProvider.FORMAT_ALWAY_TWO_DECIMAL_DIGIT)
                         ?: "0.00"
-                }.getOrElse { totalValue.toDecimalFormat("#,##0.00") }
+                }.getOrElse { totalValue.toDecimalFormat(VariablesProvider.FORMAT_ALWAY_TWO_DECIMAL_DIGIT) }
                 tokenNFTListModel to total
             } ?: (tokenNFTListModel to "0.00")
         }

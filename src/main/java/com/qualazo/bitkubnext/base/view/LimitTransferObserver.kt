@@ -5,6 +5,7 @@ import com.qualazo.bitkubnext.base.extension.dismiss
 import com.qualazo.bitkubnext.base.extension.show
 import com.qualazo.bitkubnext.base.extension.toDecimalFormat
 import com.qualazo.bitkubnext.base.model.ResponseState
+import com.qualazo.bitkubnext.base.provider.VariablesProvider
 import com.qualazo.bitkubnext.databinding.FragmentSelectWalletTransferBinding
 import com.qualazo.bitkubnext.ui.home.model.LimitTransferAvailableModel
 
@@ -21,8 +22,8 @@ internal class LimitTransferObserver(
             state.data.run {
                 // The used amount keeps up to two decimals with grouping. The limit is grouped
                 // with no decimals.
-                val amount = alreadyUsedLimitTransfer.toDecimalFormat("#,###.##")
-                val limit = limitTransfer.toDecimalFormat("#,###")
+                val amount = alreadyUsedLimitTransfer.toDecimalFormat(VariablesProvider.FORMAT_TWO_DECIMAL_DIGIT)
+                val limit = limitTransfer.toDecimalFormat(VariablesProvider.FORMAT_NO_DECIMAL)
                 binding.tvExternalLimitPerDay.text =
                     fragment.getString(R.string.transfer_limit_per_day, amount, limit)
             }
