@@ -2,7 +2,7 @@ package com.qualazo.bitkubnext.base.view.dialog
 
 class DialogDismissClickListener(private val dialog: NextAlertDialog, private val type: Int) : NextAlertDialog.OnActionButtonClickListener {
 
-    override fun onClick(dialog: NextAlertDialog, confirmed: Boolean?) {
+    override fun onClick(dialog: NextAlertDialog, isCheckboxChecked: Boolean?) {
         safeDismiss(dialog)
     }
 
