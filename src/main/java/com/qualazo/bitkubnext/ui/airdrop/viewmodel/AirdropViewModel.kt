@@ -92,7 +92,7 @@ class AirdropViewModel @Inject constructor(
 
     fun getNftDetail(
         walletAddress: String,
-        nftContactAddress: String,
+        nftContractAddress: String,
         tokenId: String
     ) {
         // The handler uses postValue because it is not guaranteed to run on the main thread. Every
@@ -109,7 +109,7 @@ class AirdropViewModel @Inject constructor(
                 )
             )
         }) {
-            val result = ipfsUseCase.execute(walletAddress, nftContactAddress, tokenId)
+            val result = ipfsUseCase.execute(walletAddress, nftContractAddress, tokenId)
             // LiveData.value may only be set on the main thread, so the result is switched there
             // first.
             withContext(coroutineDispatchersProvider.main()) {
@@ -119,7 +119,7 @@ class AirdropViewModel @Inject constructor(
     }
 
     fun getNftTokenDetail(
-        nftContactAddress: String
+        nftContractAddress: String
     ) {
         viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
             airdropNftTokenDetailLiveData.postValue(
@@ -133,7 +133,7 @@ class AirdropViewModel @Inject constructor(
                 )
             )
         }) {
-            val result = nftTokenListUseCase.execute(queryNftAddress = nftContactAddress)
+            val result = nftTokenListUseCase.execute(queryNftAddress = nftContractAddress)
             // An empty token list is reported as an error with an empty description, and the
             // balance lookup is skipped.
             if (result.resultData.isEmpty()) {

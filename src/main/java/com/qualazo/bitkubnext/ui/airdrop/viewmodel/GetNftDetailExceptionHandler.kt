@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 class GetNftDetailExceptionHandler(
     private val model: AirdropViewModel,
     private val walletAddress: String,
-    private val nftContactAddress: String,
+    private val nftContractAddress: String,
     private val tokenId: String
 ) : AbstractCoroutineContextElement(
     CoroutineExceptionHandler
@@ -26,7 +26,7 @@ class GetNftDetailExceptionHandler(
                 false,
                 {
                     // Retry action: reloads the NFT detail with the same arguments
-                    model.getNftDetail(walletAddress, nftContactAddress, tokenId)
+                    model.getNftDetail(walletAddress, nftContractAddress, tokenId)
                 }
             )
         )

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  */
 class GetNftTokenDetailExceptionHandler(
     private val model: AirdropViewModel,
-    private val nftContactAddress: String
+    private val nftContractAddress: String
 ) : AbstractCoroutineContextElement(
     CoroutineExceptionHandler
 ), CoroutineExceptionHandler {
@@ -22,7 +22,7 @@ class GetNftTokenDetailExceptionHandler(
                 model.errorType,
                 false,
                 {
-                    model.getNftTokenDetail(nftContactAddress)
+                    model.getNftTokenDetail(nftContractAddress)
                 }
             )
         )

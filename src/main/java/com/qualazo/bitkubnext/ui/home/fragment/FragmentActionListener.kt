@@ -16,7 +16,7 @@ class FragmentActionListener(
 ) : ActivityResultCallback<ActivityResult>, NextAlertDialog.OnActionButtonClickListener {
     override fun onClick(
         dialog: NextAlertDialog,
-        isPositive: Boolean?
+        isCheckboxChecked: Boolean?
     ) {
         (fragment as HomeFragment).run {
             // When hidden, the dialog stays open and no follow-up check runs.

@@ -65,7 +65,7 @@ class MainViewModel @Inject constructor(
         deeplinkUri.value = null
     }
 
-    fun getNftTokenDetail(nftContactAddress: String) {
+    fun getNftTokenDetail(nftContractAddress: String) {
         // Any failure in the lookup or the balance call is posted as an ERROR_NFT error instead of
         // crashing.
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
@@ -75,13 +75,13 @@ class MainViewModel @Inject constructor(
 
         viewModelScope.launch(exceptionHandler) {
             val state = nftTokenListUseCase.execute(
-                queryNftAddress = nftContactAddress,
+                queryNftAddress = nftContractAddress,
             ).resultData.takeIf { it.isNotEmpty() }?.let {
                 // Without a stored profile, the balance is queried with an empty wallet address.
                 val walletAddress = preferenceProvider.getProfile()?.walletAddress.orEmpty()
                 val balanceOfToken = tokenBalanceOfUseCase.execute(
                     walletAddress = walletAddress,
-                    tokenAddress = nftContactAddress,
+                    tokenAddress = nftContractAddress,
                     decimal = it[0].decimal
                 )
 

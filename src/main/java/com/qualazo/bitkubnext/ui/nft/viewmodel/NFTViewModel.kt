@@ -234,14 +234,14 @@ class NFTViewModel @Inject constructor(
 
     fun loadPubGNftDetailList(
         walletAddress: String,
-        nftContactAddress: String,
+        nftContractAddress: String,
         amountList: List<Int>
     ) {
         val exceptionHandler = CoroutineExceptionHandler { _, ex ->
             pubGNftDetailListLiveData.value = handleError(ex)
         }
         viewModelScope.launch(exceptionHandler) {
-            val list = nftPubGDetailUseCase.execute(walletAddress, nftContactAddress, amountList)
+            val list = nftPubGDetailUseCase.execute(walletAddress, nftContractAddress, amountList)
 
             withContext(coroutineDispatchersProvider.main()) {
                 pubGNftDetailListLiveData.value = ResponseState.success(list)

@@ -208,7 +208,7 @@ class PromotionDialogFragment :
                             airdropViewModel.profileAccount?.walletAddress.orEmpty()
                         airdropViewModel.getNftDetail(
                             walletAddress = walletAddress,
-                            nftContactAddress = promotionResult.rewards.first().nftAddress,
+                            nftContractAddress = promotionResult.rewards.first().nftAddress,
                             tokenId = promotionResult.rewards.first().tokenID
                         )
                     } else {

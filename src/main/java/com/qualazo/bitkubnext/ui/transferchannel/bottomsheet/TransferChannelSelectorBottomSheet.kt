@@ -95,15 +95,15 @@ class TransferChannelSelectorBottomSheet :
 
         val isExternalEnabled = safeArgs?.externalWalletState == "ENABLED"
         val isExternalUnavailable = safeArgs?.externalWalletState == "UNAVAILABLE"
-        val isNonExchange = safeArgs?.assetType == "NON_ASSET"
+        val isNonExternalAsset = safeArgs?.assetType == "NON_ASSET"
 
         binding.clExternalWalletContainer.isVisible = !isExternalUnavailable
         binding.clExternalWalletContainer.isEnabled = isExternalEnabled
         binding.tvExternalWalletTitle.setTextColor(resolveTextColor(isExternalEnabled))
         binding.tvExternalWalletTitle.text =
-            if (isNonExchange) getString(R.string.transfer_channel_external_wallet_title)
+            if (isNonExternalAsset) getString(R.string.transfer_channel_external_wallet_title)
             else getString(R.string.transfer_channel_bottom_sheet_external_wallet_title)
-        binding.tvExternalWalletDescription.isVisible = !isNonExchange
+        binding.tvExternalWalletDescription.isVisible = !isNonExternalAsset
         binding.ivExternalWalletIcon.alpha = if (isExternalEnabled) 1f else 0.5f
         binding.clExternalWalletContainer.setSafeOnClickListener {
             popStack()
