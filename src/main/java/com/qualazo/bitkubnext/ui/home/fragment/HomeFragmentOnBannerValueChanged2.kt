@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class HomeFragmentOnBannerValueChanged2(receiver: Any?) :
 	FunctionReferenceImpl(1, receiver, HomeViewModel::class.java, "onPageSelected", "onPageSelected(I)V", 0),
 	Function1<Int, Any?> {
-	override fun invoke(p1: Int) {
-		(this.receiver as HomeViewModel).onPageSelected(p1)
+	override fun invoke(position: Int) {
+		(this.receiver as HomeViewModel).onPageSelected(position)
 	}
 }

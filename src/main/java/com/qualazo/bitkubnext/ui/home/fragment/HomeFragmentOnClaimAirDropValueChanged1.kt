@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class HomeFragmentOnClaimAirDropValueChanged1(receiver: Any?) :
 	FunctionReferenceImpl(1, receiver, HomeFragment::class.java, "onClickClaimListener", "onClickClaimListener(Lcom/qualazo/bitkubnext/ui/home/model/ClaimAirdropModel;)V", 0),
 	Function1<ClaimAirdropModel, Any?> {
-	override fun invoke(p1: ClaimAirdropModel) {
-		(this.receiver as HomeFragment).onClickClaimListener(p1)
+	override fun invoke(model: ClaimAirdropModel) {
+		(this.receiver as HomeFragment).onClickClaimListener(model)
 	}
 }

@@ -10,7 +10,7 @@ internal class HomeFragmentOnClickTrendingListener2(receiver: HomeFragment) :
 	/**
 	 * The deeplink bundle goes through the shared view model rather than being navigated to here.
 	 */
-	override fun invoke(p1: Bundle) {
-		receiver.mainSharedViewModel.setHomeDeeplink(p1)
+	override fun invoke(deeplinkBundle: Bundle) {
+		receiver.mainSharedViewModel.setHomeDeeplink(deeplinkBundle)
 	}
 }

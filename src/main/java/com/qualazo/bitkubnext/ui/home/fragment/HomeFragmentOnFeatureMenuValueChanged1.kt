@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class HomeFragmentOnFeatureMenuValueChanged1(receiver: Any?) :
 	FunctionReferenceImpl(1, receiver, HomeFragment::class.java, "onFeatureMenuItemClicked", "onFeatureMenuItemClicked(Lcom/qualazo/bitkubnext/ui/home/model/FeatureMenuModel;)V", 0),
 	Function1<FeatureMenuModel, Any?> {
-	override fun invoke(p1: FeatureMenuModel) {
-		(this.receiver as HomeFragment).onFeatureMenuItemClicked(p1)
+	override fun invoke(model: FeatureMenuModel) {
+		(this.receiver as HomeFragment).onFeatureMenuItemClicked(model)
 	}
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class HomeFragmentOnHighlightDAppsValueChanged1(receiver: Any?) :
 	FunctionReferenceImpl(1, receiver, HomeFragment::class.java, "onClickHighlightDappsListener", "onClickHighlightDappsListener(Lcom/qualazo/bitkubnext/ui/home/model/HighlightDappsModel;)V", 0),
 	Function1<HighlightDappsModel, Any?> {
-	override fun invoke(p1: HighlightDappsModel) {
-		(this.receiver as HomeFragment).onClickHighlightDappsListener(p1)
+	override fun invoke(model: HighlightDappsModel) {
+		(this.receiver as HomeFragment).onClickHighlightDappsListener(model)
 	}
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class HomeFragmentOnTrendingValueChanged1(receiver: Any?) :
 	FunctionReferenceImpl(1, receiver, HomeFragment::class.java, "onClickTrendingListener", "onClickTrendingListener(Lcom/qualazo/bitkubnext/ui/home/model/ImageSlideModel;)V", 0),
 	Function1<ImageSlideModel, Any?> {
-	override fun invoke(p1: ImageSlideModel) {
-		(this.receiver as HomeFragment).onClickTrendingListener(p1)
+	override fun invoke(model: ImageSlideModel) {
+		(this.receiver as HomeFragment).onClickTrendingListener(model)
 	}
 }

@@ -161,9 +161,9 @@ class NFTPrivilegesBottomSheetDialog @Inject constructor() : Hilt_NFTPrivilegesB
             when (viewModel.selectTabPrivileges) {
                 0 -> {
                     // The image URL is shared only when a redemption item is selected and has one.
-                    viewModel.selectableNFTRedeem?.redeemImageUrl?.let { it1 ->
+                    viewModel.selectableNFTRedeem?.redeemImageUrl?.let { imageUrl ->
                         nftSharedViewModel.setPrivilegeImageUrl(
-                            it1
+                            imageUrl
                         )
                     }
                     parentFragmentManager.setFragmentResult(
