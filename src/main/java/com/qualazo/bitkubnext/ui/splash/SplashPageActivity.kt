@@ -223,7 +223,7 @@ class SplashPageActivity : Hilt_SplashPageActivity() {
         // Only request code 777 is handled here; all other codes go to `super`. Cancelling a FORCE
         // update closes the app, and cancelling a SUGGEST update moves on to the maintenance
         // check.
-        if (requestCode == 777) {
+        if (requestCode == ForcedUpdateProvider.REQUEST_CODE_FORCE_UPDATE) {
             if (resultCode == Activity.RESULT_CANCELED && updateType() == UpdateType.FORCE) {
                 finishAndRemoveTask()
             } else if (resultCode == Activity.RESULT_CANCELED && updateType() == UpdateType.SUGGEST) {

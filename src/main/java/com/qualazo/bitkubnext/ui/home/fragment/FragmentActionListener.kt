@@ -5,6 +5,7 @@ import androidx.activity.result.ActivityResultCallback
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.BaseFragment
 import com.qualazo.bitkubnext.base.extension.navigateTo
+import com.qualazo.bitkubnext.base.provider.VariablesProvider
 import com.qualazo.bitkubnext.base.view.dialog.NextAlertDialog
 
 /**
@@ -34,8 +35,8 @@ class FragmentActionListener(
         (fragment as RedeemFragment).run {
             // Refresh the list or open the reward history depending on the result code
             when (returnedData?.resultCode) {
-                99, 101 -> redeemAdapter.refresh()
-                100 -> navigateTo(R.id.rewardHistoryFragment)
+                VariablesProvider.RESULT_OK_DISABLE_HISTORY, VariablesProvider.RESULT_OK_COLLECTION -> redeemAdapter.refresh()
+                VariablesProvider.RESULT_OK_MY_REDEMPTION -> navigateTo(R.id.rewardHistoryFragment)
             }
         }
     }

@@ -8,6 +8,7 @@ import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.enums.AlertPopUpType
 import com.qualazo.bitkubnext.base.extension.navigateTo
 import com.qualazo.bitkubnext.base.extension.onBackPress
+import com.qualazo.bitkubnext.base.provider.VariablesProvider
 import com.qualazo.bitkubnext.ui.home.viewmodel.MainViewModel
 import com.qualazo.bitkubnext.ui.special.SpecialActivity
 
@@ -27,7 +28,7 @@ class MainFragmentResultCallback(
             // codes are ignored.
             0 -> {
                 (result as ActivityResult?)?.let { activityResult ->
-                    if (activityResult.resultCode == 99) {
+                    if (activityResult.resultCode == VariablesProvider.RESULT_OK_DISABLE_HISTORY) {
                         // The home page is only refreshed and shown when tab 0 is current; on
                         // other tabs code 99 does nothing.
                         if (fragment.mainSharedViewModel.currentTab == 0) {
@@ -38,7 +39,7 @@ class MainFragmentResultCallback(
                                 MainFragmentHomePage1.instance
                             )
                         }
-                    } else if (activityResult.resultCode == 100) {
+                    } else if (activityResult.resultCode == VariablesProvider.RESULT_OK_MY_REDEMPTION) {
                         fragment.navigateTo(R.id.rewardHistoryFragment)
                     }
                 }
@@ -47,7 +48,7 @@ class MainFragmentResultCallback(
             // Any code other than 102, including a cancelled result, backs out of the activity.
             1 -> {
                 (result as ActivityResult?)?.let { activityResult ->
-                    if (activityResult.resultCode == 102) {
+                    if (activityResult.resultCode == VariablesProvider.RESULT_OK_SET_NEW_PIN_CODE) {
                         fragment.mainSharedViewModel.getHideStatusTokenNFT()
                         fragment.profileViewModel.loadProfile()
                         fragment.profileViewModel.updateProfileIcon()

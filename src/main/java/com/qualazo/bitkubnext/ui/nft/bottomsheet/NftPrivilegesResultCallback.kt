@@ -2,6 +2,7 @@ package com.qualazo.bitkubnext.ui.nft.bottomsheet
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import com.qualazo.bitkubnext.base.provider.VariablesProvider
 import kotlinx.coroutines.runBlocking
 
 class NftPrivilegesResultCallback(val dialog: NFTPrivilegesBottomSheetDialog) :
@@ -14,10 +15,10 @@ class NftPrivilegesResultCallback(val dialog: NFTPrivilegesBottomSheetDialog) :
         val activityResult = result as ActivityResult?
         activityResult?.let { it ->
             when (it.resultCode) {
-                99, 101 -> dialog.dismissAllowingStateLoss()
+                VariablesProvider.RESULT_OK_DISABLE_HISTORY, VariablesProvider.RESULT_OK_COLLECTION -> dialog.dismissAllowingStateLoss()
                 // Only code 100 starts the redeem request. Every other code, including 99 and 101,
                 // dismisses the sheet.
-                100 -> runBlocking {
+                VariablesProvider.RESULT_OK_MY_REDEMPTION -> runBlocking {
                     dialog.requestForRedeem()
                 }
 
