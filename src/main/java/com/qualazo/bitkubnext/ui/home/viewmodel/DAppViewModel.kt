@@ -76,7 +76,7 @@ class DAppViewModel @Inject constructor(
         get() = webViewDAppEnabledLazy.value.asLiveData()
 
     private fun createDAppPager() = Pager(
-        PagingConfig(pageSize = 8, enablePlaceholders = false, initialLoadSize = 8)
+        PagingConfig(pageSize = DAppListPagingSource.PAGE_SIZE, enablePlaceholders = false, initialLoadSize = DAppListPagingSource.PAGE_SIZE)
     ) {
         // Category filtering needs both a supported version and a shown NFT button.
         val isFilterByCategory = isDAppVersionSupported && isNftButtonShown

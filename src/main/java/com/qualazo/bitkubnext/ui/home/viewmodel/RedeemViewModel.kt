@@ -31,9 +31,9 @@ class RedeemViewModel @Inject constructor(
      */
     fun loadKubRedemptionList(): LiveData<PagingData<RedeemItemModel>> = Pager(
         config = PagingConfig(
-            pageSize = 8,
+            pageSize = RedeemPagingSource.PAGE_SIZE,
             enablePlaceholders = false,
-            initialLoadSize = 8
+            initialLoadSize = RedeemPagingSource.PAGE_SIZE
         )
     ) {
         RedeemPagingSource(

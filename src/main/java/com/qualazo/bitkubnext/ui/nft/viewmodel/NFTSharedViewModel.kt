@@ -110,9 +110,9 @@ class NFTSharedViewModel @Inject constructor(
             LiveData<PagingData<NFTDetailModel>> {
         return Pager(
             config = PagingConfig(
-                pageSize = 8,
+                pageSize = NFTDetailListPagingSource.PAGE_SIZE,
                 enablePlaceholders = false,
-                initialLoadSize = 8
+                initialLoadSize = NFTDetailListPagingSource.PAGE_SIZE
             ),
         ) {
             // Pager calls this factory again on every refresh or invalidation, so the token amount

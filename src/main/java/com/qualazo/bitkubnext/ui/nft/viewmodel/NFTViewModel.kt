@@ -256,9 +256,9 @@ class NFTViewModel @Inject constructor(
     fun loadNFTTransferHistory(walletAddress: String, contractAddress: String) =
         Pager(
                 PagingConfig(
-                    8,
+                    NFTHistoryListPagingSource.PAGE_SIZE,
                     enablePlaceholders = false,
-                    initialLoadSize = 8
+                    initialLoadSize = NFTHistoryListPagingSource.PAGE_SIZE
                 )
             ) {
                 NFTHistoryListPagingSource(nftHistoryUseCase).apply {
@@ -270,9 +270,9 @@ class NFTViewModel @Inject constructor(
     fun loadNFTRedeemableHistory(contractAddress: String) =
         Pager(
                 PagingConfig(
-                    8,
+                    NFTRedeemableHistoryListPagingSource.PAGE_SIZE,
                     enablePlaceholders = false,
-                    initialLoadSize = 8
+                    initialLoadSize = NFTRedeemableHistoryListPagingSource.PAGE_SIZE
                 )
             ) {
                 NFTRedeemableHistoryListPagingSource(nftRedeemableHistoryUseCase).apply {
@@ -345,9 +345,9 @@ class NFTViewModel @Inject constructor(
     fun loadNFTRedeemList(contractAddress: String, tokenId: String, typeId: String): Flow<PagingData<RedeemPrivilegesModel>> {
         return Pager(
             PagingConfig(
-                8,
+                NFTPrivilegePagingSource.PAGE_SIZE,
                 enablePlaceholders = false,
-                initialLoadSize = 8
+                initialLoadSize = NFTPrivilegePagingSource.PAGE_SIZE
             ),
             pagingSourceFactory = {
                 NFTPrivilegePagingSource(nftRedeemListUseCase).apply {
@@ -364,9 +364,9 @@ class NFTViewModel @Inject constructor(
     fun loadNFTRedeemSocialDaoList(contractAddress: String, tokenId: String, typeId: String) : Flow<PagingData<RedeemSocialDaoDataModel>> {
         return Pager(
             PagingConfig(
-                8,
+                NFTSocialDaoPagingSource.PAGE_SIZE,
                 enablePlaceholders = false,
-                initialLoadSize = 8
+                initialLoadSize = NFTSocialDaoPagingSource.PAGE_SIZE
             ),
             pagingSourceFactory = {
                 NFTSocialDaoPagingSource(nftRedeemSocialDaoListUseCase).apply {
