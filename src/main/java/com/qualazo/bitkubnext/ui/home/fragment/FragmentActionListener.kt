@@ -29,12 +29,12 @@ class FragmentActionListener(
     }
 
     /**
-     * A null result or any unlisted code falls through and does nothing.
+     * Any unlisted code falls through and does nothing.
      */
     override fun onActivityResult(returnedData: ActivityResult) {
         (fragment as RedeemFragment).run {
             // Refresh the list or open the reward history depending on the result code
-            when (returnedData?.resultCode) {
+            when (returnedData.resultCode) {
                 VariablesProvider.RESULT_OK_DISABLE_HISTORY, VariablesProvider.RESULT_OK_COLLECTION -> redeemAdapter.refresh()
                 VariablesProvider.RESULT_OK_MY_REDEMPTION -> navigateTo(R.id.rewardHistoryFragment)
             }

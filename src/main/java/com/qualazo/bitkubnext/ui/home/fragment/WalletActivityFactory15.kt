@@ -7,5 +7,5 @@ import androidx.lifecycle.ViewModelProvider
  * Resolved on each call; requireActivity throws once the fragment is detached.
  */
 class WalletActivityFactory15(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
-    override fun invoke(): ViewModelProvider.Factory = { fragment.requireActivity().defaultViewModelProviderFactory }.invoke()
+    override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
 }

@@ -7,5 +7,5 @@ import androidx.lifecycle.ViewModelProvider
  * Looked up lazily; calling before attach makes requireActivity throw IllegalStateException.
  */
 class WalletActivityFactory6(private val fragment: Fragment) : () -> ViewModelProvider.Factory {
-    override fun invoke(): ViewModelProvider.Factory = { fragment.requireActivity().defaultViewModelProviderFactory }.invoke()
+    override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
 }

@@ -7,5 +7,5 @@ class WalletActivityFactory9(private val fragment: Fragment) : () -> ViewModelPr
     /**
      * Factory is the activity's default, matching the activity-scoped store used alongside.
      */
-    override fun invoke(): ViewModelProvider.Factory = { fragment.requireActivity().defaultViewModelProviderFactory }.invoke()
+    override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
 }

@@ -6,5 +6,5 @@ class WalletOwnerProvider1(private val ownerProducer: () -> Any) : () -> ViewMod
     /**
      * Unchecked cast: throws ClassCastException if the producer returns a non-owner.
      */
-    override fun invoke(): ViewModelStoreOwner = { ownerProducer() as ViewModelStoreOwner }.invoke()
+    override fun invoke(): ViewModelStoreOwner = ownerProducer() as ViewModelStoreOwner
 }

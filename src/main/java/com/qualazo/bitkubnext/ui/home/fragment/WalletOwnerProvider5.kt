@@ -6,5 +6,5 @@ class WalletOwnerProvider5(private val ownerProducer: () -> Any) : () -> ViewMod
     /**
      * The producer result must implement ViewModelStoreOwner, otherwise this cast throws.
      */
-    override fun invoke(): ViewModelStoreOwner = { ownerProducer() as ViewModelStoreOwner }.invoke()
+    override fun invoke(): ViewModelStoreOwner = ownerProducer() as ViewModelStoreOwner
 }

@@ -620,7 +620,7 @@ class NFTFragment : Hilt_NFTFragment(R.layout.fragment_nft_list),
         // The app bar is set here only for "KAP-1155" tokens; paged types get it from the load
         // state listeners.
         val pubGData =
-            sharedViewModel.tokenNFTInfoLiveData.value as TokenNFTDataModel?
+            sharedViewModel.tokenNFTInfoLiveData.value
         if (pubGData?.type != "KAP-1155") return
 
         if (tab.position == TAB_NFT) {

@@ -84,7 +84,7 @@ class NFTTokenListUseCase @Inject constructor(
      * dropped even if its own flag was true.
      */
     private fun filterIsAvailableSetProfile(list: List<TokenNFTDataModel>): List<TokenNFTDataModel> {
-        val newList = list.map {
+        return list.map {
             it.copy(tokens = it.tokens.filter {
                 it.isAvailableSetProfile == true
             })
@@ -94,7 +94,6 @@ class NFTTokenListUseCase @Inject constructor(
                     nestedData.tokens.any { it.isAvailableSetProfile == true }
             }
         }.filter { it.isAvailableSetProfile == true }
-        return newList
     }
 
     /**
