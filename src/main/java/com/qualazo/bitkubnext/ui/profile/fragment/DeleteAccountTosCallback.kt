@@ -12,10 +12,10 @@ class DeleteAccountTosCallback(
 ) : ActivityResultCallback<SpecialActivity.Contracts.PinCodeContract.Result?>,
     NextAlertDialog.OnActionButtonClickListener {
 
-    override fun onActivityResult(results: SpecialActivity.Contracts.PinCodeContract.Result?) {
+    override fun onActivityResult(result: SpecialActivity.Contracts.PinCodeContract.Result?) {
 
         // A null result or a failed PIN leaves the form as it was.
-        if (results != null && results.isSuccess) {
+        if (result != null && result.isSuccess) {
             fragment.apply {
                 if (fragment.isVisible) {
                     // The checkbox and button are disabled before submitConsent so they cannot be
@@ -29,7 +29,7 @@ class DeleteAccountTosCallback(
         }
     }
 
-    override fun onClick(dialog: NextAlertDialog, extra: Boolean?) {
+    override fun onClick(dialog: NextAlertDialog, isCheckboxChecked: Boolean?) {
         if (fragment.isVisible) {
             val intent = SpecialActivity.Contracts.PinCodeContract.Params()
             fragment.pinCodeLauncher.launch(intent)

@@ -22,7 +22,7 @@ internal class WhitelistDetailCallbacks(
     }
   }
 
-  override fun onClick(dialog: NextAlertDialog, buttonDefPurpose: Boolean?) {
+  override fun onClick(dialog: NextAlertDialog, isCheckboxChecked: Boolean?) {
     fragment.apply {
       // The dialog is dismissed before the PIN screen is launched. The delete itself happens in
       // onActivityResult.
