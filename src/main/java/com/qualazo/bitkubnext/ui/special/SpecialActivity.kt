@@ -166,13 +166,13 @@ class SpecialActivity : Hilt_SpecialActivity() {
                 if (ev.action == MotionEvent.ACTION_UP || ev.action == MotionEvent.ACTION_MOVE) {
                     // Web-content edit fields are skipped.
                     if (currentFocusView is EditText && !currentFocusView.javaClass.name.startsWith("android.webkit.")) {
-                        val scrc = IntArray(2)
-                        currentFocusView.getLocationOnScreen(scrc)
+                        val screenLocation = IntArray(2)
+                        currentFocusView.getLocationOnScreen(screenLocation)
                         // Converts screen coordinates into the field's parent coordinates so they
                         // can be compared with left/right/top/bottom. For example, left=20 and
                         // on-screen x=120 give rawX=300 → x=200.
-                        val x = ev.rawX + currentFocusView.left - scrc[0]
-                        val y = ev.rawY + currentFocusView.top - scrc[1]
+                        val x = ev.rawX + currentFocusView.left - screenLocation[0]
+                        val y = ev.rawY + currentFocusView.top - screenLocation[1]
                         if (x < currentFocusView.left || x > currentFocusView.right
                             || y < currentFocusView.top || y > currentFocusView.bottom
                         )

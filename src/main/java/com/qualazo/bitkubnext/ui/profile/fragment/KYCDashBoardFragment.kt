@@ -222,14 +222,14 @@ class KYCDashBoardFragment : Hilt_KYCDashBoardFragment(R.layout.fragment_kyc_das
                 }
             }
 
-            observe(kycSlaLivaData) { state ->
+            observe(kycSlaLiveData) { state ->
                 state?.apply {
                     if (this is ResponseState.Success) {
                         val data = this.data as KYCSlaDataModel
 
                         // Clear the success state before showing the dialog, so the same SLA
                         // result is not shown again when observed later.
-                        kycViewModel.kycSlaLivaData.clearSuccessState()
+                        kycViewModel.kycSlaLiveData.clearSuccessState()
 
                         // The notice is shown only while the cached status is still PENDING,
                         // IN_REVIEW or ON_HOLD. These are the same statuses that start loadKycSla.
@@ -249,7 +249,7 @@ class KYCDashBoardFragment : Hilt_KYCDashBoardFragment(R.layout.fragment_kyc_das
                     if (this is ResponseState.Error) {
                         handleErrorCase(this)
 
-                        kycViewModel.kycSlaLivaData.clearErrorState()
+                        kycViewModel.kycSlaLiveData.clearErrorState()
                     }
                 }
             }

@@ -52,7 +52,6 @@ import com.qualazo.bitkubnext.ui.profile.viewmodel.ProfileViewModel
 import com.qualazo.bitkubnext.ui.special.SpecialActivity
 import com.qualazo.next.blockies.BlockiesBuilder
 import com.qualazo.next.blockies.createBitmap
-import com.qualazo.bitkubnext.ui.profile.fragment.launchPromotionCodePage as openPromotionCodePage
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * Opens the promotion page either in a JavaScript web view or on the native promotion screen.
  */
-internal suspend fun ProfileFragmentV2.launchPromotionCodePage() {
+internal suspend fun ProfileFragmentV2.openPromotionCodePage() {
   val isHMS = DeviceExtension.getMobileServiceType(nonNullContext) == MobileServiceType.HMS
   // If reading the flag throws, the error goes to Crashlytics and the flag counts as off, so the
   // native screen is used.

@@ -102,9 +102,9 @@ class PromotionFragment : Hilt_PromotionFragment(R.layout.fragment_promotion) {
 
         observe(recaptchaViewModel.recaptchaTokenResultLiveData) {
             if (it is ResponseState.Success) {
-                val getRecaptcha = it.data
+                val recaptchaToken = it.data
                 // The code is read and trimmed here, before the field is cleared below.
-                airdropViewModel.redeemCode(getRecaptcha,
+                airdropViewModel.redeemCode(recaptchaToken,
                     binding.edtPromotion.text.toString().trim())
                 binding.edtPromotion.text?.clear()
                 binding.tvPromotionError.dismiss()

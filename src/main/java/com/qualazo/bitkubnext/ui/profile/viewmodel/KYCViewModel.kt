@@ -45,7 +45,7 @@ class KYCViewModel @Inject constructor(application: Application,
      */
     val kycDataLiveData: MutableLiveData<ResponseState<KYCDataModel>> by lazy { MutableLiveData() }
     val checkKYCDataLiveData: MutableLiveData<ResponseState<KYCDataModel>> by lazy { MutableLiveData() }
-    val kycSlaLivaData: MutableLiveData<ResponseState<KYCSlaDataModel>> by lazy { MutableLiveData() }
+    val kycSlaLiveData: MutableLiveData<ResponseState<KYCSlaDataModel>> by lazy { MutableLiveData() }
     val kycTOSDetailLiveData: MutableLiveData<ResponseState<ConsentDetailModel>> by lazy { MutableLiveData() }
     val kycSummitedConsentLiveData: MutableLiveData<ResponseState<ConsentSubmitModel>> by lazy { MutableLiveData() }
 
@@ -110,19 +110,19 @@ class KYCViewModel @Inject constructor(application: Application,
     }
 
     fun clearKYCSla() {
-        kycSlaLivaData.value = null
+        kycSlaLiveData.value = null
     }
 
     fun loadKycSla() {
         val errorHandler = CoroutineExceptionHandler { _, throwable ->
             val error = handleThrowable(throwable, ErrorType.ERROR_KYC)
-            kycSlaLivaData.value = ResponseState.error(error)
+            kycSlaLiveData.value = ResponseState.error(error)
         }
 
         viewModelScope.launch(errorHandler) {
             val kycSla = kycSlaUseCase.execute()
             withContext(coroutineDispatchersProvider.main()) {
-                kycSlaLivaData.value = ResponseState.success(kycSla)
+                kycSlaLiveData.value = ResponseState.success(kycSla)
             }
         }
     }

@@ -133,10 +133,10 @@ class ConnectEmailFragment : Hilt_ConnectEmailFragment(R.layout.fragment_connect
             // validateSubmitFormLiveData emits true.
             btnNext.setSafeOnClickListener {
                 val email = binding.edtEmail.getText()
-                val pw = binding.edtPassword.getText()
-                val cPw = binding.edtConfirmPassword.getText()
+                val password = binding.edtPassword.getText()
+                val confirmPassword = binding.edtConfirmPassword.getText()
 
-                viewModel.validateSubmitForm(email, pw, cPw)
+                viewModel.validateSubmitForm(email, password, confirmPassword)
             }
 
             // Tapping anywhere on the field's container focuses the inner edit text and opens the

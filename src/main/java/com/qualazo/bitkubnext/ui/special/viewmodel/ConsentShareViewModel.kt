@@ -253,14 +253,14 @@ class ConsentShareViewModel @Inject constructor(
     }
 
     fun shouldRequireConsentInput(forceUserInput: Boolean): Boolean {
-        val objects = getUnAnsweredConsents() ?: emptyList()
-        return if (objects.isEmpty()) { // all consents answered
+        val unansweredConsents = getUnAnsweredConsents() ?: emptyList()
+        return if (unansweredConsents.isEmpty()) { // all consents answered
             false
         } else {
-            val isPoliciesRequired = objects.any {
+            val isPoliciesRequired = unansweredConsents.any {
                 it.type != null && it.isNotPdpaConsent
             }
-            val isPdpaRequired = objects.any {
+            val isPdpaRequired = unansweredConsents.any {
                 it.type != null && it.isPdpaConsent
             }
             // Entries with a null type count as neither kind. A list of only those needs no input.
@@ -285,12 +285,12 @@ class ConsentShareViewModel @Inject constructor(
         viewModelScope.launch {
             // These models are read before syncing, but syncConsentStatus writes into the same
             // objects, so the checks below see the synced answers.
-            val objects = getUnAnsweredConsents()
-            if (objects == null || objects.isEmpty()) {
+            val unansweredConsents = getUnAnsweredConsents()
+            if (unansweredConsents == null || unansweredConsents.isEmpty()) {
                 onClose()
                 return@launch
             }
-            val policies = objects.filter { it.isNotPdpaConsent }
+            val policies = unansweredConsents.filter { it.isNotPdpaConsent }
             if (loadAllConsentsDetail(policies).isFailure) {
                 onRetry()
                 return@launch
@@ -309,7 +309,7 @@ class ConsentShareViewModel @Inject constructor(
                 }
             }
 
-            val pdpa = objects.filter { it.isPdpaConsent }
+            val pdpa = unansweredConsents.filter { it.isPdpaConsent }
             if (loadAllConsentsDetail(pdpa).isFailure) {
                 onRetry()
                 return@launch

@@ -34,7 +34,7 @@ import javax.inject.Inject
  */
 class ShowWalletQrCodeBottomSheetDialog @Inject constructor(
     @ActivityContext context: Context,
-    private val preferenceProvide: PreferenceProvider,
+    private val preferenceProvider: PreferenceProvider,
     private val analyticProvider: AnalyticProvider
 ) : BottomSheetDialog(context, R.style.AppBottomSheetDialogTheme) {
     companion object {
@@ -53,7 +53,7 @@ class ShowWalletQrCodeBottomSheetDialog @Inject constructor(
     /**
      * Read once per dialog; a profile change after first access is not seen here.
      */
-    private val hasPhoneNumber by lazy { preferenceProvide.profile?.phone.isNullOrBlank().not() }
+    private val hasPhoneNumber by lazy { preferenceProvider.profile?.phone.isNullOrBlank().not() }
 
     /**
      * Both bitmaps are built up front so the deferred layout path and the tab listener reuse them
@@ -61,8 +61,8 @@ class ShowWalletQrCodeBottomSheetDialog @Inject constructor(
      */
     fun initView(tokenDetail: TokenDetailModel) {
         binding.apply {
-            val walletBitmap = QRExtension.generateQR(preferenceProvide.profile?.walletAddress.orEmpty())
-            val accountBitmap = QRExtension.generateQR(preferenceProvide.profile?.phone.orEmpty())
+            val walletBitmap = QRExtension.generateQR(preferenceProvider.profile?.walletAddress.orEmpty())
+            val accountBitmap = QRExtension.generateQR(preferenceProvider.profile?.phone.orEmpty())
 
             ivAccountQrCodeBackground.isVisible = true
             ivWalletQrCodeBackground.isVisible = true
@@ -125,10 +125,10 @@ class ShowWalletQrCodeBottomSheetDialog @Inject constructor(
                 context.getString(R.string.text_bottomsheet_receive).plus(" ").plus(tokenDetail.symbol)
             tvReceiveTokenName.text = title
 
-            tvWalletAddress.text = preferenceProvide.profile?.walletAddress?.shortWallet()
+            tvWalletAddress.text = preferenceProvider.profile?.walletAddress?.shortWallet()
 
             llCopyWalletAddress.setSafeOnClickListener {
-                listener?.onClickCopy(preferenceProvide.profile?.walletAddress.orEmpty())
+                listener?.onClickCopy(preferenceProvider.profile?.walletAddress.orEmpty())
             }
 
             tvTitleTokenWalletName.text = context.getString(
@@ -147,10 +147,10 @@ class ShowWalletQrCodeBottomSheetDialog @Inject constructor(
                 tvNote.dismiss()
             }
 
-            tvAccount.text = preferenceProvide.profile?.phone.orEmpty()
+            tvAccount.text = preferenceProvider.profile?.phone.orEmpty()
 
             llCopyAccount.setSafeOnClickListener {
-                listener?.onClickCopy(preferenceProvide.profile?.phone.orEmpty())
+                listener?.onClickCopy(preferenceProvider.profile?.phone.orEmpty())
             }
 
             // The initial layout matches the account tab at position 0.
