@@ -314,8 +314,6 @@ class ConsentManagePersonalDetailFragment :
     }
 
     internal fun submitDocuments() {
-        val binding: FragmentConsentManagePersonalDetailBinding = this.binding
-
         when {
             // The four files are checked again here because the submit button's enabled state
             // alone does not block this path. requireNotNull is still needed below because the

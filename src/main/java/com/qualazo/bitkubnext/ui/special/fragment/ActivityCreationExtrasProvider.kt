@@ -10,10 +10,9 @@ class ActivityCreationExtrasProvider(
     override fun invoke(): CreationExtras {
         // A non-null result from the producer wins. A null producer or a null result falls back to
         // the activity's default extras.
-        val invoke = extrasProducer?.invoke()
-        if (invoke != null) return invoke
+        val extras = extrasProducer?.invoke()
+        if (extras != null) return extras
         // requireActivity throws if the fragment is not attached.
-        val requireActivity = fragment.requireActivity()
-        return requireActivity.defaultViewModelCreationExtras
+        return fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

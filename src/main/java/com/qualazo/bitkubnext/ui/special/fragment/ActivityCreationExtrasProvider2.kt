@@ -10,9 +10,8 @@ class ActivityCreationExtrasProvider2(
     override fun invoke(): CreationExtras {
         // The caller's extras take priority. Otherwise the activity defaults are used, which needs
         // an attached fragment.
-        val invoke = extrasProducer?.invoke()
-        if (invoke != null) return invoke
-        val requireActivity = fragment.requireActivity()
-        return requireActivity.defaultViewModelCreationExtras
+        val extras = extrasProducer?.invoke()
+        if (extras != null) return extras
+        return fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

@@ -9,7 +9,6 @@ class ActivityViewModelFactoryProvider(
     override fun invoke(): ViewModelProvider.Factory {
         // Uses the activity's default factory. requireActivity throws when the fragment is not
         // attached.
-        val requireActivity = fragment.requireActivity()
-        return requireActivity.defaultViewModelProviderFactory
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

@@ -9,7 +9,6 @@ class ActivityViewModelFactoryProvider2(
     override fun invoke(): ViewModelProvider.Factory {
         // Uses the host activity's default factory. requireActivity throws if the fragment is not
         // attached to an activity.
-        val requireActivity = fragment.requireActivity()
-        return requireActivity.defaultViewModelProviderFactory
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

@@ -11,7 +11,6 @@ class ActivityViewModelStoreProvider(
      * requireActivity throws when the fragment is detached.
      */
     override fun invoke(): ViewModelStore {
-        val requireActivity = fragment.requireActivity()
-        return requireActivity.viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }

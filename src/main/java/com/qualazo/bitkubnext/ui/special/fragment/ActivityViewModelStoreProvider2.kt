@@ -9,7 +9,6 @@ class ActivityViewModelStoreProvider2(
     override fun invoke(): ViewModelStore {
         // Scopes the ViewModel to the host activity's store. This throws if the fragment is
         // detached.
-        val requireActivity = fragment.requireActivity()
-        return requireActivity.viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }

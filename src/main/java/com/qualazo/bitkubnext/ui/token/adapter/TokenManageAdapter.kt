@@ -35,12 +35,6 @@ class TokenManageAdapter @Inject constructor(@ActivityContext val context: Conte
         ) {
             private var selectedViewHolder: RecyclerView.ViewHolder? = null
 
-            var vh: RecyclerView.ViewHolder?
-                get() = selectedViewHolder
-                set(value) {
-                    selectedViewHolder = value
-                }
-
             override fun onMove(
                 recyclerView: RecyclerView,
                 viewHolder: RecyclerView.ViewHolder,
@@ -88,9 +82,9 @@ class TokenManageAdapter @Inject constructor(@ActivityContext val context: Conte
                             R.color.transparent
                         )
                     )
-                    vh = null
+                    selectedViewHolder = null
                 } else {
-                    vh = viewHolder
+                    selectedViewHolder = viewHolder
                     viewHolder?.itemView?.setBackgroundCompat(
                         ContextCompat.getDrawable(
                             context,

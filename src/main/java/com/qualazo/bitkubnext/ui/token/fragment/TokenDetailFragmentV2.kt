@@ -482,8 +482,6 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
 
     private fun initClickListeners() {
         headerBinding.btnMaskingToggle.setOnClickListener {
-            val isAssetMaskingEnabled =
-                tokenDetailViewModel.isAssetMaskingEnabledLiveData.value ?: false
             // A null masking value counts as off, so the first tap turns masking on.
             tokenDetailViewModel.toggleAssetMasking()
         }
