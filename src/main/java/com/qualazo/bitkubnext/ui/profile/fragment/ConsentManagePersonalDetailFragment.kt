@@ -171,7 +171,7 @@ class ConsentManagePersonalDetailFragment :
                 return
             }
 
-            if (selectedFile.length().unAcceptFileSize(10.0)) {
+            if (selectedFile.length().unAcceptFileSize(VariablesProvider.ACCEPT_FILE_SIZE)) {
                 showToast(ToastType.ERROR_SIZE_FILE_UPLOAD, selectedFile.name)
                 return
             }

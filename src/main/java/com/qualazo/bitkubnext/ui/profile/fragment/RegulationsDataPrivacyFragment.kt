@@ -15,6 +15,7 @@ import com.qualazo.bitkubnext.base.extension.observe
 import com.qualazo.bitkubnext.base.extension.onBackPress
 import com.qualazo.bitkubnext.base.extension.setSafeOnClickListener
 import com.qualazo.bitkubnext.base.model.ResponseState
+import com.qualazo.bitkubnext.base.provider.VariablesProvider
 import com.qualazo.bitkubnext.base.viewmodel.ConsentViewModel
 import com.qualazo.bitkubnext.databinding.FragmentRegulationDataPrivacyBinding
 import com.qualazo.bitkubnext.ui.special.SpecialActivity
@@ -35,7 +36,7 @@ class RegulationsDataPrivacyFragment : Hilt_RegulationsDataPrivacyFragment(R.lay
   ) { result ->
     when (result.resultCode) {
       Activity.RESULT_OK -> navigateTo(R.id.consentManageListFragment)
-      103 -> navigateTo(R.id.consentManagePersonalLandingFragment)
+      VariablesProvider.RESULT_OK_UPLOAD_ADDITIONAL_DOC -> navigateTo(R.id.consentManagePersonalLandingFragment)
     }
   }
 

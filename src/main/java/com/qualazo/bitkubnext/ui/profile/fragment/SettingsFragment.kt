@@ -21,6 +21,7 @@ import com.qualazo.bitkubnext.base.model.ResponseState
 import com.qualazo.bitkubnext.base.model.dataOrNull
 import com.qualazo.bitkubnext.base.model.errorOrNull
 import com.qualazo.bitkubnext.base.model.isFailure
+import com.qualazo.bitkubnext.base.provider.VariablesProvider
 import com.qualazo.bitkubnext.base.viewmodel.ConsentViewModel
 import com.qualazo.bitkubnext.databinding.FragmentSettingsBinding
 import com.qualazo.bitkubnext.ui.profile.viewmodel.ChangeLanguageViewModel
@@ -100,7 +101,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings) {
     private fun onReceiveConsentResult(result: ActivityResult) {
         when (result.resultCode) {
             Activity.RESULT_OK -> navigateTo(R.id.consentManageListFragment)
-            103 -> navigateTo(R.id.consentManagePersonalLandingFragment)
+            VariablesProvider.RESULT_OK_UPLOAD_ADDITIONAL_DOC -> navigateTo(R.id.consentManagePersonalLandingFragment)
         }
     }
 

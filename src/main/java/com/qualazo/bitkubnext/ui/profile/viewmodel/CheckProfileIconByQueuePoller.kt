@@ -1,5 +1,6 @@
 package com.qualazo.bitkubnext.ui.profile.viewmodel
 
+import com.qualazo.bitkubnext.base.provider.VariablesProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -23,7 +24,7 @@ internal class CheckProfileIconByQueuePoller(
                 }
                 break
             }
-            delay(3000)
+            delay(VariablesProvider.DELAY_THREE_SEC)
             response = viewModel.profileGetNFTByQueueUseCase.execute(queueId)
         }
     }

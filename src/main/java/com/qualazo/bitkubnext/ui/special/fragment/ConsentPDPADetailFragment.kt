@@ -13,6 +13,7 @@ import com.qualazo.bitkubnext.base.extension.getLanguageProfile
 import com.qualazo.bitkubnext.base.extension.observe
 import com.qualazo.bitkubnext.base.extension.setSafeOnClickListener
 import com.qualazo.bitkubnext.base.model.ResponseState
+import com.qualazo.bitkubnext.base.provider.VariablesProvider
 import com.qualazo.bitkubnext.databinding.FragmentConsentPdpaBinding
 import com.qualazo.bitkubnext.ui.special.adapter.ConsentPDPADetailAdapter
 import com.qualazo.bitkubnext.ui.special.viewmodel.ConsentShareViewModel
@@ -83,7 +84,7 @@ class ConsentPDPADetailFragment : Hilt_ConsentPDPADetailFragment(R.layout.fragme
                             showAlertTypeDialog(
                                 alertType = AlertPopUpType.WARNING_UPLOAD_ADDITIONAL_DOCUMENT.alertType,
                                 buttonFirstAction = {
-                                    nonNullActivity.setResult(103)
+                                    nonNullActivity.setResult(VariablesProvider.RESULT_OK_UPLOAD_ADDITIONAL_DOC)
                                     nonNullActivity.finish()
                                     nonNullActivity.overridePendingTransition(
                                         R.anim.fade_in, R.anim.fade_out

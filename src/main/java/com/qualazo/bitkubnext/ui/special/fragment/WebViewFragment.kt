@@ -23,6 +23,7 @@ import com.qualazo.bitkubnext.base.extension.checkSpecificWebViewTitle
 import com.qualazo.bitkubnext.base.extension.dismiss
 import com.qualazo.bitkubnext.base.extension.findOauthFromUrl
 import com.qualazo.bitkubnext.base.extension.isSpecificLinkInList
+import com.qualazo.bitkubnext.base.provider.VariablesProvider
 import com.qualazo.bitkubnext.databinding.FragmentWebViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.atomic.AtomicBoolean
@@ -131,7 +132,7 @@ class WebViewFragment : Hilt_WebViewFragment(R.layout.fragment_web_view) {
                     kotlin.runCatching {
                         binding.pgLoadWeb.apply {
                             progress = newProgress
-                            if (newProgress == 100 || dismissProgress) {
+                            if (newProgress == VariablesProvider.MAX_PROGRESS || dismissProgress) {
                                 dismiss()
                             } else show()
                         }
@@ -243,7 +244,7 @@ class WebViewFragment : Hilt_WebViewFragment(R.layout.fragment_web_view) {
                             runCatching {
                                 binding.pgLoadWeb.apply {
                                     progress = newProgress
-                                    if (newProgress == 100 || dismissProgress) {
+                                    if (newProgress == VariablesProvider.MAX_PROGRESS || dismissProgress) {
                                         dismiss()
                                     } else show()
                                 }

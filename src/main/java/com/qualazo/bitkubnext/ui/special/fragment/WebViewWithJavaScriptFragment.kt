@@ -20,6 +20,7 @@ import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.extension.clearStorageCookie
 import com.qualazo.bitkubnext.base.extension.clearCache
 import com.qualazo.bitkubnext.base.extension.onBackPress
+import com.qualazo.bitkubnext.base.provider.VariablesProvider
 import com.qualazo.bitkubnext.ui.special.enums.SpecialType
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -85,7 +86,7 @@ class WebViewWithJavaScriptFragment : Hilt_WebViewWithJavaScriptFragment(R.layou
     fun refreshToken() {
         getNewToken {
             preferenceProvider.profile?.hasPinCode = true
-            nonNullActivity.setResult(102)
+            nonNullActivity.setResult(VariablesProvider.RESULT_OK_SET_NEW_PIN_CODE)
             nonNullActivity.finish()
         }
     }
@@ -175,16 +176,16 @@ class WebViewWithJavaScriptFragment : Hilt_WebViewWithJavaScriptFragment(R.layou
 
     @JavascriptInterface
     fun navigateToCollection() {
-        nonNullActivity.setResult(101)
+        nonNullActivity.setResult(VariablesProvider.RESULT_OK_COLLECTION)
         nonNullActivity.onBackPress()
     }
 
     @JavascriptInterface
     fun navigateToMyRedemption() {
         if (webViewViewModel.isEnableRewardCenter()) {
-            nonNullActivity.setResult(100)
+            nonNullActivity.setResult(VariablesProvider.RESULT_OK_MY_REDEMPTION)
         } else {
-            nonNullActivity.setResult(99)
+            nonNullActivity.setResult(VariablesProvider.RESULT_OK_DISABLE_HISTORY)
         }
         nonNullActivity.onBackPress()
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.qualazo.bitkubnext.base.enums.ErrorType
 import com.qualazo.bitkubnext.base.model.ErrorResponse
 import com.qualazo.bitkubnext.base.model.ResponseState
+import com.qualazo.bitkubnext.base.provider.VariablesProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -28,7 +29,7 @@ internal suspend fun pollQueueId(viewModel : TokenViewModel, queueId : String, t
 
         // The loop has no attempt limit. It ends only on FAIL, a non-empty hash, an exception from
         // execute, or cancellation.
-        delay(3000)
+        delay(VariablesProvider.DELAY_THREE_SEC)
         queueIdModel = viewModel.getQueueIdUseCase.execute(queueId, transferPlatform)
     }
 }

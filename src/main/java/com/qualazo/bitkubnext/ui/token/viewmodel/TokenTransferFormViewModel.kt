@@ -26,6 +26,7 @@ import com.qualazo.bitkubnext.base.model.transfer.TokenTransferInfoModel
 import com.qualazo.bitkubnext.base.model.transfer.TokenTransferSubmissionResultModel
 import com.qualazo.bitkubnext.base.model.transfer.TokenTransferSubmissionStatusModel
 import com.qualazo.bitkubnext.base.model.transfer.TokenTransferVerificationModel
+import com.qualazo.bitkubnext.base.provider.VariablesProvider
 import com.qualazo.bitkubnext.base.usecase.GetMyKKUBUseCase
 import com.qualazo.bitkubnext.base.usecase.transfer.CheckMorningMoonTokenFreezeStatusUseCase
 import com.qualazo.bitkubnext.base.usecase.transfer.GetTokenTransferInfoUseCase
@@ -593,7 +594,7 @@ class TokenTransferFormViewModel @Inject constructor(
             val tokenBalance = getTokenBalanceUseCase.execute(
                 preferenceProvider.profile?.walletAddress.orEmpty(),
                 contractAddress.orEmpty(),
-                tokenDetail?.decimal ?: 18
+                tokenDetail?.decimal ?: VariablesProvider.DEFAULT_DECIMAL_TOKEN_INT
             )
             ResponseState.success(tokenBalance)
         } catch (e: Throwable) {

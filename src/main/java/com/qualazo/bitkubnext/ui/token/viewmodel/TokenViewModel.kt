@@ -32,6 +32,7 @@ import com.qualazo.bitkubnext.base.model.TransactionTokenDataModel
 import com.qualazo.bitkubnext.base.model.TransferErc20Model
 import com.qualazo.bitkubnext.base.model.WalletVerifyModel
 import com.qualazo.bitkubnext.base.provider.CoroutineDispatchersProvider
+import com.qualazo.bitkubnext.base.provider.VariablesProvider
 import com.qualazo.bitkubnext.base.usecase.AwaitTransactionConfirmationUseCase
 import com.qualazo.bitkubnext.base.usecase.CountryCodeUseCase
 import com.qualazo.bitkubnext.base.usecase.GetSnapShotPriceUseCase
@@ -297,7 +298,7 @@ class TokenViewModel @Inject constructor(
             getQueueIDLiveData.postValue(ResponseState.error(handleThrowable(throwable, ErrorType.ERROR_TOKEN)))
         }) {
             // Gives up after one minute and reports a timeout error
-            val result = withTimeoutOrNull(60000L) {
+            val result = withTimeoutOrNull(VariablesProvider.TIME_OUT_GET_QUEUE_ID) {
                 pollQueueId(this@TokenViewModel, queueId, transferPlatform, getQueueIDLiveData)
             }
             // The block's last call returns Unit, so the result is null only when the 60000 ms
