@@ -253,10 +253,7 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
      * stored fragment whose dialog is null, such as a dismissed one, does not block it.
      */
     private fun showAlertIfNotShowing(alertType: String) {
-        alertTypeCaseDialogFragment?.let {
-            if (it.dialog?.isShowing != true)
-                showAlertTypeDialog(alertType)
-        } ?: showAlertTypeDialog(alertType)
+        if (!isAlreadyShowAlertCaseDialog) showAlertTypeDialog(alertType)
     }
 
     fun showAlertTypeDialog(
@@ -904,10 +901,8 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
     ) {
         // Same guard as showAlertIfNotShowing: only a stored alert whose dialog is showing blocks
         // this one.
-        alertTypeCaseDialogFragment?.let {
-            if (it.dialog?.isShowing != true)
-                showAlertTypeDialog(alertType = alertType, buttonFirstAction = buttonFirstAction)
-        } ?: showAlertTypeDialog(alertType = alertType, buttonFirstAction = buttonFirstAction)
+        if (!isAlreadyShowAlertCaseDialog)
+            showAlertTypeDialog(alertType = alertType, buttonFirstAction = buttonFirstAction)
     }
 
     fun showEmailRestriction(action: (() -> Unit)? = null) {
@@ -1281,8 +1276,8 @@ abstract class BaseFragment(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
      * A stored alert suppresses this alert only while its dialog is showing. Its button calls
      * clearAlertInstance so a later no-internet error can show again.
      */
-    private fun showNoInternetAlert() = when (alertTypeCaseDialogFragment?.takeIf { it.dialog?.isShowing == true }) {
-        null -> {
+    private fun showNoInternetAlert() = when (isAlreadyShowAlertCaseDialog) {
+        false -> {
             val internetType = AlertPopUpType.WARNING_NETWORK_CONNECTING
             showAlertTypeDialog(
                 alertType = internetType.alertType,
