@@ -230,20 +230,20 @@ object ResourceExtension {
             resolver
                 .query(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    arrayOf(MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media.DATA, MediaStore.Images.Media._ID),
+                    arrayOf(MediaStore.Images.Media.DISPLAY_NAME, MediaStore.Images.Media._ID),
                     "${MediaStore.MediaColumns.RELATIVE_PATH} = ? AND ${MediaStore.MediaColumns.DISPLAY_NAME} LIKE ?",
                     arrayOf("$directory/", "$fileName%.png"),
                     null,
                 )?.use { cursor ->
                     if (cursor.moveToFirst()) {
                         val displayNameCol = cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME)
-                        val dataCol = cursor.getColumnIndex(MediaStore.Images.Media.DATA)
+                        val idCol = cursor.getColumnIndex(MediaStore.Images.Media._ID)
                         do {
                             val displayName = cursor.getString(displayNameCol)
                             if (displayName == "$fileName.png") {
                                 existingUri = ContentUris.withAppendedId(
                                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                                    cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media._ID)),
+                                    cursor.getLong(idCol),
                                 )
                             }
                             size++

@@ -446,13 +446,11 @@ fun String.shortPhoneNumberLastThreeDigits(countryCountLength: Int = 0): String 
 }
 
 fun Date.toStringRequestDateFormat(): String {
-    val date = this
-    return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(date)
+    return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(this)
 }
 
 fun Date.toStringFormat(format: String): String {
-    val date = this
-    return SimpleDateFormat(format, Locale.US).format(date)
+    return SimpleDateFormat(format, Locale.US).format(this)
 }
 
 @SuppressLint("SimpleDateFormat")

@@ -1,7 +1,7 @@
 package com.qualazo.bitkubnext.base.provider
 
 import android.os.Build
-import com.qualazo.bitkubnext.base.extension.isAfterCurrent
+import com.qualazo.bitkubnext.base.extension.isBeforeCurrent
 import java.time.Instant
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class CacheProviderImpl @Inject constructor(private val preferenceProvider: Pref
             // as valid.
             currentDateTime.isAfter(setDateTime)
         } else
-            System.currentTimeMillis() > isoDateTime
+            isoDateTime.isBeforeCurrent()
     }
 
     override fun isNotTimestamp(key: String): Boolean {
