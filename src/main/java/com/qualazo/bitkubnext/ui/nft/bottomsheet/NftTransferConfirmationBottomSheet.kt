@@ -19,6 +19,7 @@ import com.qualazo.bitkubnext.base.extension.setSafeOnClickListener
 import com.qualazo.bitkubnext.base.extension.shortWallet
 import com.qualazo.bitkubnext.databinding.BottomSheetNftTransferConfirmationBinding
 import com.qualazo.bitkubnext.ui.nft.model.hasVideoMedia
+import com.qualazo.bitkubnext.ui.nft.model.videoMediaUrl
 import com.qualazo.bitkubnext.ui.nft.viewmodel.NFTSharedViewModel
 import com.qualazo.bitkubnext.ui.nft.viewmodel.NftTransferConfirmationViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -98,7 +99,7 @@ class NftTransferConfirmationBottomSheet : Hilt_NftTransferConfirmationBottomShe
             if (!it.hasVideoMedia) {
                 loadNftImage(it.image)
             } else {
-                val videoImage = it.medias?.find { media -> media.traitType == "video" }?.value
+                val videoImage = it.videoMediaUrl
 
                 binding.ivNft.isVisible = false
                 binding.pvNft.isVisible = true

@@ -33,6 +33,8 @@ import com.qualazo.bitkubnext.ui.nft.adapter.NFTPropertiesAdapter
 import com.qualazo.bitkubnext.ui.nft.bottomsheet.NFTPrivilegesBottomSheetDialog
 import com.qualazo.bitkubnext.ui.nft.enums.NFTMediaType
 import com.qualazo.bitkubnext.ui.nft.model.NFTDetailModel
+import com.qualazo.bitkubnext.ui.nft.model.hasVideoMedia
+import com.qualazo.bitkubnext.ui.nft.model.videoMediaUrl
 import com.qualazo.bitkubnext.ui.nft.viewmodel.NFTSharedViewModel
 import com.qualazo.bitkubnext.ui.nft.viewmodel.NftDetailViewModel
 import com.qualazo.bitkubnext.ui.profile.viewmodel.KYCSharedViewModel
@@ -80,9 +82,9 @@ class NFTDetailFragment :
         if (!isVisible) return
         val nftDetail = nftSharedViewModel.getNFTDetail() ?: return
         // As in NftDetailModelObserver, any "video" entry makes the header play that entry.
-        val isVideo = nftDetail.medias?.any { it.traitType == "video" } ?: false
+        val isVideo = nftDetail.hasVideoMedia
         if (!isVideo) return
-        val url = nftDetail.medias?.find { it.traitType == "video" }?.value
+        val url = nftDetail.videoMediaUrl
         // onStop releases the player, so after coming back it is idle and gets prepared again; a
         // player that is not idle is left alone.
         if (binding.incLayoutHeader.pvNftVideo.isIdle())
@@ -258,7 +260,7 @@ class NFTDetailFragment :
         if (isVideo) binding.incLayoutHeader.pvNftVideo.pause()
 
         // The "video" entry, which NftDetailModelObserver plays in the header, wherever it stands.
-        val url = if (isVideo) nft.medias?.find { it.traitType == "video" }?.value ?: "" else nft.image
+        val url = if (isVideo) nft.videoMediaUrl ?: "" else nft.image
 
         val mediaType = if (isVideo) NFTMediaType.VIDEO else NFTMediaType.IMAGE
 

@@ -11,6 +11,7 @@ import com.qualazo.bitkubnext.base.enums.RarityType
 import com.qualazo.bitkubnext.base.extension.rarityType
 import com.qualazo.bitkubnext.base.extension.shortWallet
 import com.qualazo.bitkubnext.ui.nft.model.NFTDetailModel
+import com.qualazo.bitkubnext.ui.nft.model.videoMediaUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -33,7 +34,7 @@ internal class NftDetailModelObserver(private val fragment: NFTDetailFragment)
                 // Otherwise only the static image is loaded.
                 if (medias?.find { it.traitType == "video" } != null) {
                     // A video trait without a value falls back to an empty link.
-                    val mediaLink = medias.find { it.traitType == "video" }?.value ?: ""
+                    val mediaLink = model.videoMediaUrl ?: ""
                     fragment.binding.incLayoutHeader.ivMediaType.visibility = View.GONE
                     fragment.binding.incLayoutHeader.ivNftImage.visibility = View.GONE
                     fragment.binding.incLayoutHeader.pvNftVideo.prepare(mediaLink, true)

@@ -48,6 +48,7 @@ import com.qualazo.bitkubnext.databinding.LayoutNftTransferFormHeaderBinding
 import com.qualazo.bitkubnext.databinding.LayoutNftTransferFormInputBinding
 import com.qualazo.bitkubnext.databinding.LayoutNftTransferFormSummaryBinding
 import com.qualazo.bitkubnext.ui.nft.model.hasVideoMedia
+import com.qualazo.bitkubnext.ui.nft.model.videoMediaUrl
 import com.qualazo.bitkubnext.ui.nft.viewmodel.NFTSharedViewModel
 import com.qualazo.bitkubnext.ui.nft.viewmodel.NftTransferFormViewModel
 import com.qualazo.bitkubnext.ui.profile.viewmodel.WhitelistSharedViewModel
@@ -244,7 +245,7 @@ class NftTransferFormFragmentV2 : Hilt_NftTransferFormFragmentV2(R.layout.fragme
             headerBinding.tvNftName.text = nft.name
             when {
                 nft.hasVideoMedia -> {
-                    val nftVideoUrl = nft.medias?.find { it.traitType == "video" }?.value
+                    val nftVideoUrl = nft.videoMediaUrl
 
                     if (nftVideoUrl == null) renderNftImage(nftVideoUrl) else {
                         headerBinding.ivNftImage.isVisible = false

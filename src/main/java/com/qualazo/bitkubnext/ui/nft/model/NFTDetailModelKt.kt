@@ -7,3 +7,9 @@ package com.qualazo.bitkubnext.ui.nft.model
  */
 val NFTDetailModel.hasVideoMedia: Boolean
     get() = medias?.any { it.traitType == "video" } == true
+
+/**
+ * The value of the first media entry whose traitType is "video"; null when there is none.
+ */
+val NFTDetailModel.videoMediaUrl: String?
+    get() = medias?.find { it.traitType == "video" }?.value

@@ -44,6 +44,7 @@ import com.qualazo.bitkubnext.base.viewmodel.FirebaseViewModel
 import com.qualazo.bitkubnext.base.viewmodel.KNSViewModel
 import com.qualazo.bitkubnext.databinding.FragmentProfileNewBinding
 import com.qualazo.bitkubnext.ui.nft.model.NFTDetailModel
+import com.qualazo.bitkubnext.ui.nft.model.videoMediaUrl
 import com.qualazo.bitkubnext.ui.profile.bottomsheet.EditProfileBottomSheetDialog
 import com.qualazo.bitkubnext.ui.profile.model.KYCDataModel
 import com.qualazo.bitkubnext.ui.profile.viewmodel.KYCSharedViewModel
@@ -625,7 +626,7 @@ class ProfileFragmentV2 : Hilt_ProfileFragmentV2(R.layout.fragment_profile_new) 
                 headerBinding.ivImageProfile.visibility = View.GONE
 
                 val medias = profileNFTDetailModel.medias
-                val observer = headerBinding.pvNft.initializePlayer(medias?.find { it.traitType == "video" }?.value.orEmpty())
+                val observer = headerBinding.pvNft.initializePlayer(profileNFTDetailModel.videoMediaUrl.orEmpty())
                 val viewLifecycle = viewLifecycleOwner.lifecycle
                 headerBinding.pvNft.setCenterCrop()
                 headerBinding.pvNft.setShowHideController(false)
