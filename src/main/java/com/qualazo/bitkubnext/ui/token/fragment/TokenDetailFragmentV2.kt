@@ -541,16 +541,14 @@ class TokenDetailFragmentV2: Hilt_TokenDetailFragmentV2(R.layout.fragment_token_
             // Open the selector once the missing data has been prepared
             tokenDetailViewModel.isPreparingDataForTransferChannelLiveData
                 .removeObservers(viewLifecycleOwner)
-            var isWaitingForPreparation = false
             tokenDetailViewModel.isPreparingDataForTransferChannelLiveData
                 .observe(viewLifecycleOwner) { isPreparing ->
-                    if (isWaitingForPreparation && isPreparing == false) {
+                    if (isPreparing == false) {
                         tokenDetailViewModel.isPreparingDataForTransferChannelLiveData
                             .removeObservers(viewLifecycleOwner)
                         navigateTo(R.id.transferChannelSelectorBottomSheet, args.toBundle())
                     }
                 }
-            isWaitingForPreparation = true
             tokenDetailViewModel.prepareDataForTransfer(
                 shouldLoadKycData,
                 shouldLoadHasExternalWhitelist
