@@ -5,6 +5,7 @@ public final class BuildConfig {
   public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "com.qualazo.bitkubnext";
   public static final String BUILD_TYPE = "${build.type}";
+  public static final String VERSION_NAME = "2.7.1"; // android:versionName in AndroidManifest.xml
   public static final boolean FORCE_UPDATE = false;
   public static final String SERVER_URL = "${server.url}";
   public static final String WALLET_BASE_URL = SERVER_URL + "/wallet/";

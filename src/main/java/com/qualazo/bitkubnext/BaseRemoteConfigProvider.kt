@@ -55,10 +55,10 @@ abstract class BaseRemoteConfigProvider(
         // Compares part by part; versions with a different number of parts never count as newer.
         private fun isVersionNewerThanApp(version: String?): Boolean {
             if (version != null) {
-                // The app version is fixed here. Letters and hyphens are stripped and non-numeric
-                // parts read as 0, so "2.7.1" gives [2, 7, 1].
+                // The app's own version (BuildConfig.VERSION_NAME). Letters and hyphens are stripped
+                // and non-numeric parts read as 0, so "2.7.1" gives [2, 7, 1].
                 val currentArr =
-                    "2.7.1".replace("[a-zA-Z]|-".toRegex(), "")
+                    BuildConfig.VERSION_NAME.replace("[a-zA-Z]|-".toRegex(), "")
                         .split("\\.".toRegex())
                         .map { it.toIntOrNull() ?: 0 }
 
