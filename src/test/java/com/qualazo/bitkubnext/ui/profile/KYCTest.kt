@@ -40,7 +40,8 @@ import org.robolectric.shadow.api.Shadow
 
 /**
  * Identity verification from the `kyc` deep link for bob (never verified): landing → dashboard → KYC terms (declining
- * only warns) → account type → the in-app identity page (remote config flag_appman) → the dashboard shows him approved.
+ * only warns) → account type → the in-app identity page (remote config flag_appman off) → the dashboard shows him approved;
+ * with flag_appman on, the account type asks him to verify on the website instead.
  */
 @RunWith(AppRunner::class)
 @Config(shadows = [Browser::class])
@@ -56,7 +57,7 @@ class KYCTest {
     @Test
     fun deepLinkToIdentityPageApprovesBob() {
         val preferences = signInWithProfile("bob@example.com", "bob-pass-1")
-        remoteConfig("""{"flag_disable_features_android":"{\"google\":{\"kyc\":{\"flag_appman\":true}}}"}""")
+        remoteConfig("""{"flag_disable_features_android":"{\"google\":{\"kyc\":{\"flag_appman\":false}}}"}""")
         Browser.storage["access_token"] = preferences.accessToken   // the web views share the session signed in on the web
 
         val main = launchMain(MainActivity.TYPE_DEEPLINK, MainActivity.KEY_DEEPLINK_URI to "next://kyc")
@@ -82,6 +83,19 @@ class KYCTest {
         val dashboard = main.awaitScreen<KYCDashBoardFragment>().requireView()
         val approved = main.getString(KYCStatusType.APPROVE.textDashboardMainStatus)
         awaitUntil("approved status") { dashboard.findViewById<TextView>(R.id.tvKycStatus).text == approved }
+    }
+
+    @Test
+    fun inAppIdentityOffSendsToTheWebsite() {
+        signInWithProfile("bob@example.com", "bob-pass-1")
+        remoteConfig("""{"flag_disable_features_android":"{\"google\":{\"kyc\":{\"flag_appman\":true}}}"}""")
+        val main = launchMain()
+        main.navController.navigate(R.id.kycAccountFragment)
+        val account = main.awaitScreen<KYCAccountFragment>()
+        tap(account.requireView().findViewById(R.id.llKycPersonal))
+        val notice = main.getString(R.string.kyc_disable_app_man_description)
+        awaitUntil("website notice") { account.alertTypeCaseDialogFragment?.view?.findViewById<TextView>(R.id.tvSubTitle)?.text?.toString() == notice }
+        assertTrue(main.screens().last() is KYCAccountFragment)
     }
 
     /** The stand-in restarted with alice's re-verification due [days] from now (the seed has none). */

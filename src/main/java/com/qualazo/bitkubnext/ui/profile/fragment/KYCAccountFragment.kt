@@ -70,8 +70,8 @@ class KYCAccountFragment : Hilt_KYCAccountFragment(R.layout.fragment_kyc_account
             val isDisabled = withContext(Dispatchers.IO) {
                 try {
                     // A null flag counts as not disabled, and any failure reading it is logged to
-                    // Crashlytics and also treated as not disabled, so this falls through to the
-                    // browser dialog.
+                    // Crashlytics and also treated as not disabled, so the in-app identity screen
+                    // opens.
                     firebaseViewModel.getDisableKYCFeature().isDisableAppManInApp == true
                 } catch (e: Throwable) {
                     Firebase.crashlytics.recordException(e)
@@ -80,8 +80,8 @@ class KYCAccountFragment : Hilt_KYCAccountFragment(R.layout.fragment_kyc_account
             }
 
             // Leaves this screen before navigating, so the identity screen is reached only when
-            // the flag is true.
-            if (isDisabled) {
+            // the flag is not set.
+            if (!isDisabled) {
                 nonNullActivity.onBackPress()
                 navigateTo(R.id.KYCIdentityWebFragment)
             } else {
