@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
+import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.data.enums.MobileServiceType
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
@@ -16,7 +17,7 @@ object DeviceExtension {
      * both.
      */
     internal fun getPrimaryDeviceInfo() = Bundle().apply {
-        putString("app_version", "2.7.1")
+        putString("app_version", BuildConfig.VERSION_NAME)
         putString("device_model", Build.MODEL)
         // SDK_INT is the API level, not the release name.
         putString("device_android_version", Build.VERSION.SDK_INT.toString())

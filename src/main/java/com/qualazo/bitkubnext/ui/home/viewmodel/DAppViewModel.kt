@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.base.BaseViewModel
 import com.qualazo.bitkubnext.base.extension.asLiveData
 import com.qualazo.bitkubnext.base.provider.RemoteConfigProvider
@@ -57,7 +58,7 @@ class DAppViewModel @Inject constructor(
         // Flags read here feed the pager factory, so they should be settled before dAppPager is
         // first collected.
         val pendingFeature = remoteConfigProvider.getPendingReviewAndroidFeature()
-        val supportedVersions = "2.7.1"
+        val supportedVersions = BuildConfig.VERSION_NAME
         // Supported only when app_version occurs within supportedVersions; a null app_version
         // counts as unsupported.
         isDAppVersionSupported = pendingFeature.app_version

@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.base.BaseViewModel
 import com.qualazo.bitkubnext.base.enums.ErrorType
 import com.qualazo.bitkubnext.base.extension.asLiveData
@@ -153,9 +154,9 @@ class HomeViewModel @Inject constructor(
             val reviewSetting = remoteConfigProvider.getPendingReviewAndroidFeature()
             val appVersionReview = reviewSetting.app_version
             val showNftButton = reviewSetting.show_nft_button == true
-            // Matches when app_version is any substring of "2.7.1", so "2.7" or "7.1" count as
-            // well as "2.7.1".
-            val isPendingReview = appVersionReview != null && "2.7.1".contains(appVersionReview)
+            // Matches when app_version is any substring of the app's version, so for 2.7.1 "2.7" or
+            // "7.1" count as well as "2.7.1".
+            val isPendingReview = appVersionReview != null && BuildConfig.VERSION_NAME.contains(appVersionReview)
 
             // While this version is under review, NFT banners are hidden unless the NFT button is enabled
             val banners = getHomeScreenBannersUseCase.execute()
@@ -235,7 +236,7 @@ class HomeViewModel @Inject constructor(
             val reviewSetting = remoteConfigProvider.getPendingReviewAndroidFeature()
             // Same review rule as in loadBanner: NFT dapps are dropped only while pending review
             // and show_nft_button is not true.
-            val isPendingReview = reviewSetting.app_version?.let { "2.7.1".contains(it) } == true
+            val isPendingReview = reviewSetting.app_version?.let { BuildConfig.VERSION_NAME.contains(it) } == true
             val highlightDappsList = highlightDappsUseCase.execute()
                 .filterNot { dapp ->
                     isPendingReview && reviewSetting.show_nft_button != true && dapp.actionUrl?.contains("nft") == true

@@ -7,6 +7,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.liveData
+import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.base.BaseViewModel
 import com.qualazo.bitkubnext.base.enums.NFTSelectedType
 import com.qualazo.bitkubnext.base.enums.WalletType
@@ -174,7 +175,7 @@ class NFTSharedViewModel @Inject constructor(
     fun shouldEnableNftMarketplaceLink(): Boolean {
         val nftButtonStatus = remoteConfigProvider.getPendingReviewAndroidFeature()
         val shouldShowPendingReviewFeature = compareVersionNameUseCase.execute(
-            "2.7.1",
+            BuildConfig.VERSION_NAME,
             nftButtonStatus.app_version
         )
 
