@@ -11,12 +11,12 @@ class PlayerLifecycleObserver(
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_START -> playerView.startPlayback(uri, autoPlay)
+            Lifecycle.Event.ON_START -> playerView.startPlayback(uri, isMuted = false, autoPlay = autoPlay)
             // Restarts only when no player exists, so a player already created on ON_START is not
             // started twice.
             Lifecycle.Event.ON_RESUME -> {
                 if (playerView.player == null) {
-                    playerView.startPlayback(uri, autoPlay)
+                    playerView.startPlayback(uri, isMuted = false, autoPlay = autoPlay)
                 }
             }
             Lifecycle.Event.ON_PAUSE -> playerView.pause()

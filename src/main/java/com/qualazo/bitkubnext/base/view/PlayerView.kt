@@ -73,7 +73,7 @@ class PlayerView @JvmOverloads constructor(
     }
 
     @SuppressLint("UnsafeOptInUsageError")
-    internal fun startPlayback(videoUri: String, isMuted: Boolean) {
+    internal fun startPlayback(videoUri: String, isMuted: Boolean, autoPlay: Boolean = true) {
         val trackSelector = DefaultTrackSelector(context)
         // Config Frame Rate Limit
         trackSelector.setParameters(
@@ -90,7 +90,7 @@ class PlayerView @JvmOverloads constructor(
         player?.run {
             setMediaItem(mediaItem)
             repeatMode = ExoPlayer.REPEAT_MODE_ALL
-            playWhenReady = true
+            playWhenReady = autoPlay
             volume = if (isMuted) {
                 0F
             } else {

@@ -3,7 +3,11 @@ package com.qualazo.bitkubnext.ui.nft
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.base.view.PlayerLifecycleObserver
+import com.qualazo.bitkubnext.base.view.PlayerView
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
 import com.qualazo.bitkubnext.support.awaitRow
@@ -19,6 +23,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** NFT list → NFTDetailFragment: metadata, attributes, contract copy, preview, IPFS page and the marketplace link. */
@@ -51,5 +56,19 @@ class NftDetailTest {
         tap(b.incLayoutDetails.btnIpfs)
         val ipfs = activity.awaitScreen<NFTIpfsFragment>().requireView()
         assertEquals("Creature #1", ipfs.findViewById<TextView>(R.id.tvTitlePage).text.toString())
+    }
+
+    /** The header's player ([PlayerView]) on a bare activity; its media3 view holds the player. */
+    private fun playerView() = PlayerView(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
+    private fun PlayerView.exo() = findViewById<androidx.media3.ui.PlayerView>(R.id.pvMedia).player!!
+
+    @Test
+    fun autoPlayFlagDecidesPlayingNotMute() {
+        for (autoPlay in listOf(true, false)) {
+            val view = playerView()
+            PlayerLifecycleObserver(view, "file:///clip.mp4", autoPlay).onStateChanged(view.context as FragmentActivity, Lifecycle.Event.ON_START)
+            assertEquals(autoPlay to 1f, view.exo().playWhenReady to view.exo().volume)
+            view.release()
+        }
     }
 }
