@@ -43,16 +43,9 @@ class PlayerView @JvmOverloads constructor(
     private val playbackStateListener = object : Player.Listener {
         override fun onPlaybackStateChanged(playbackState: Int) {
             when (playbackState) {
-                // Idle is reached after stop() or a failed prepare; a player that is not playing
-                // is prepared again so it can recover.
-                ExoPlayer.STATE_IDLE -> {
-                    player?.run {
-                        if (!isPlaying) {
-                            prepare()
-                        }
-                    }
-                    binding.clProgress.dismiss()
-                }
+                // Idle is reached after stop() or a failed prepare; the player stays idle until it
+                // is built again (releasePlayer(), then prepare()).
+                ExoPlayer.STATE_IDLE -> binding.clProgress.dismiss()
                 ExoPlayer.STATE_BUFFERING -> binding.clProgress.show()
                 ExoPlayer.STATE_READY -> binding.clProgress.dismiss()
                 ExoPlayer.STATE_ENDED -> binding.clProgress.dismiss()

@@ -5,6 +5,7 @@ import android.content.Context
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
+import androidx.media3.common.Player
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.view.PlayerLifecycleObserver
 import com.qualazo.bitkubnext.base.view.PlayerView
@@ -70,5 +71,13 @@ class NftDetailTest {
             assertEquals(autoPlay to 1f, view.exo().playWhenReady to view.exo().volume)
             view.release()
         }
+    }
+
+    @Test
+    fun stoppedPlayerStaysStopped() {
+        val view = playerView().apply { prepare("file:///clip.mp4", true) }
+        view.stop()
+        assertEquals(Player.STATE_IDLE, view.exo().playbackState)
+        view.release()
     }
 }
