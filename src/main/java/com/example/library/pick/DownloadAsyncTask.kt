@@ -35,7 +35,7 @@ open class DownloadAsyncTask(
 
     @Deprecated("Deprecated in Java")
     override fun onPreExecute() {
-        callback.pickOnUriReturned()
+        callback.pickOnPreExecute()
     }
 
     @SuppressLint("Range")

@@ -8,6 +8,8 @@ import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.example.library.pick.CallBackTask
+import com.example.library.pick.DownloadAsyncTask
 import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.R
@@ -30,11 +32,13 @@ import com.qualazo.bitkubnext.ui.profile.fragment.ConsentManagePersonalLandingFr
 import com.qualazo.bitkubnext.ui.profile.fragment.ConsentManagePersonalReviewFragment
 import java.io.File
 import java.net.URL
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -113,5 +117,22 @@ class ConsentManagementTest {
         val status = URL(BuildConfig.CONSENT_BASE_URL + "next/document/status").openConnection()
             .apply { setRequestProperty("Authorization", "Bearer " + preferences.accessToken) }.getInputStream().bufferedReader().readText()
         assertTrue(status, status.contains("\"status_verify\":\"PENDING\""))
+    }
+
+    /** The picker's copy of a chosen file: it reports its start first, then the uri once, then the result. */
+    @Test
+    fun pickedFileCopyReportsStartThenUriOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = File(app.cacheDir, "document.png").apply { writeText("png") }
+        val calls = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val callback = object : CallBackTask {
+            override fun pickOnPreExecute() { calls += "pre" }
+            override fun pickOnUriReturned() { calls += "uri" }
+            override fun pickOnProgressUpdate(progress: Int) {}
+            override fun pickOnPostExecute(path: String?, uri: Uri, wasDriveFile: Boolean, wasSuccessful: Boolean, reason: String?) { calls += "post" }
+        }
+        DownloadAsyncTask(Uri.fromFile(file), app, callback, Robolectric.buildActivity(Activity::class.java).setup().get()).execute()
+        awaitUntil("copied") { "post" in calls }
+        assertEquals(listOf("pre", "uri", "post"), calls.toList())
     }
 }
