@@ -69,8 +69,7 @@ class NFTPreviewDialogFragment : BaseDialogFragment(R.layout.dialog_nft_preview)
         // Kept on the fragment so that a recreated view resumes from here through seekTo in
         // onViewCreated.
         mediaPosition = player?.currentPosition ?: 0
-        // Removed before stop(), because stop() moves to STATE_IDLE and the listener would then
-        // call prepare() again.
+        // Removed before stop(), so the released player reports nothing to the listener.
         playerListener?.let { player?.removeListener(it) }
         player?.stop()
         player?.release()
@@ -178,11 +177,8 @@ class NFTPreviewDialogFragment : BaseDialogFragment(R.layout.dialog_nft_preview)
                     binding.progressBar.dismiss()
                 }
 
+                // Idle comes after stop() or an error; the player stays idle.
                 Player.STATE_IDLE -> {
-                    val isPlayerPlaying = player?.isPlaying == true
-                    // An idle player that is not playing, such as after an error, is prepared
-                    // again to retry.
-                    if (!isPlayerPlaying) player?.prepare()
                     binding.progressBar.dismiss()
                 }
 
