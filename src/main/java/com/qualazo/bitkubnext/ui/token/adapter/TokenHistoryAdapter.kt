@@ -59,7 +59,7 @@ class TokenHistoryAdapter @Inject constructor() :
 
             when (transactionData.status) {
                 HistoryTransferType.SEND_TOKEN -> {
-                    binding.ivTransactionStatusIcon.setImageResource(R.drawable.ic_history_send_failure)
+                    binding.ivTransactionStatusIcon.setImageResource(R.drawable.ic_history_send_success)
                 }
                 HistoryTransferType.RECEIVE_TOKEN -> {
                     binding.ivTransactionStatusIcon.setImageResource(R.drawable.ic_history_receive_success)
