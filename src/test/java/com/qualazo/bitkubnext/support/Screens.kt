@@ -59,12 +59,13 @@ class PinScreen(private val caller: Activity) {
     private val keys = listOf(R.id.ivPinZero, R.id.ivPinOne, R.id.ivPinTwo, R.id.ivPinThree, R.id.ivPinFour,
         R.id.ivPinFive, R.id.ivPinSix, R.id.ivPinSeven, R.id.ivPinEight, R.id.ivPinNine)
 
-    /** Types [pin]; true when the screen closed with RESULT_OK, false when it shows its PIN error instead. */
-    fun enter(pin: String): Boolean {
+    /** Types [pin]; true when the screen closed with RESULT_OK, false when it shows its PIN error instead. [closed] runs as it closes. */
+    fun enter(pin: String, closed: () -> Unit = {}): Boolean {
         awaitUntil("PIN pad") { screen.findViewById<View>(R.id.ivPinZero)?.isShown == true }
         pin.forEach { tap(screen.findViewById(keys[it - '0'])) }
         awaitUntil("PIN checked") { screen.isFinishing || screen.findViewById<View>(R.id.llErrorPinCode)?.isShown == true }
         if (!screen.isFinishing) return false
+        closed()
         shadowOf(caller).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         return shadowOf(screen).resultCode == Activity.RESULT_OK
     }

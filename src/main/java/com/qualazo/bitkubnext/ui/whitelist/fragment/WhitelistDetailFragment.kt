@@ -212,8 +212,8 @@ class WhitelistDetailFragment :
             binding.tvLabel.text = whitelistDetail.label.takeIf { it.isNotBlank() } ?: "-"
         }
 
-        // The type is read once here, before either observer runs. The handlers below clear the
-        // shared detail before this value is used, so reading it there would give null.
+        // The type is read once here, before either observer runs. The success handler below clears
+        // the shared detail before this value is used, so reading it there would give null.
         val type = sharedViewModel.getWhitelistFavoriteDetail()?.type?.name
 
         observe(whitelistViewModel.whitelistDeleteFormLiveData) {
@@ -234,7 +234,6 @@ class WhitelistDetailFragment :
             if (it is ResponseState.Error) {
                 hideLoadingDialog()
                 sharedViewModel.setWhitelistFavoriteDelete(false, type)
-                sharedViewModel.clearWhitelistFavoriteDetail()
                 whitelistViewModel.whitelistDeleteFormLiveData.clearErrorState()
 
                 NextAlertDialog.Builder(nonNullContext)
