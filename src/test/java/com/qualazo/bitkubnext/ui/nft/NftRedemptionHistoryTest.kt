@@ -1,8 +1,11 @@
 package com.qualazo.bitkubnext.ui.nft
 
+import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.qualazo.bitkubnext.BuildConfig
+import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
@@ -12,11 +15,15 @@ import com.qualazo.bitkubnext.support.launchMain
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.ui.nft.fragment.NFTFragmentDirections
 import com.qualazo.bitkubnext.ui.nft.fragment.NFTRedeemableHistoryFragment
+import java.net.URI
+import java.nio.file.Files
+import java.nio.file.Path
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import stubserver.StubServer
 
 /** NFT collection → its redemption history (NFTRedeemableHistoryFragment, by the graph's action): alice's redeemed creature. */
 @RunWith(AppRunner::class)
@@ -25,13 +32,29 @@ class NftRedemptionHistoryTest {
 
     @Test
     fun listsRedemptionsOfTheCollection() {
+        val (activity, row) = firstRedemption()
+        assertTrue(row.findViewById<TextView>(R.id.tvTransactionName).text.endsWith("131074"))
+        assertEquals(activity.getString(R.string.rewarded), row.findViewById<TextView>(R.id.tvStatus).text.toString())
+    }
+
+    @Test
+    fun aRedemptionLeftPendingSinceLongAgoShowsExpired() {
+        // The seed's redemption (created in 2023) never completed.
+        standIn.server.stop()
+        val seed = Files.createTempFile("seed", ".json")
+        Files.writeString(seed, Files.readString(Path.of("stubs/server/seed.json")).replace("\"status\": \"SUCCESS\", \"nft_token_ids\"", "\"status\": \"PENDING\", \"nft_token_ids\""))
+        standIn.server = StubServer.start(URI(BuildConfig.SERVER_URL).port, seed)
+        val (activity, row) = firstRedemption()
+        assertEquals(activity.getString(R.string.expired), row.findViewById<TextView>(R.id.tvStatus).text.toString())
+    }
+
+    /** Signs alice in, opens her collection's redemption history and returns its first row. */
+    private fun firstRedemption(): Pair<MainActivity, View> {
         signInWithProfile()
         val activity = launchMain()
         activity.openCollection().findNavController().navigate(NFTFragmentDirections.actionListNftFragmentToNFTRedeemableHistoryFragment())
         val history = activity.awaitScreen<NFTRedeemableHistoryFragment>().requireView()
         assertEquals("Stand-in Creatures", history.findViewById<TextView>(R.id.tvNameNft).text.toString())
-        val row = history.findViewById<RecyclerView>(R.id.rvListNftRedeemableHistory).awaitRow(0)
-        assertTrue(row.findViewById<TextView>(R.id.tvTransactionName).text.endsWith("131074"))
-        assertEquals(activity.getString(R.string.rewarded), row.findViewById<TextView>(R.id.tvStatus).text.toString())
+        return activity to history.findViewById<RecyclerView>(R.id.rvListNftRedeemableHistory).awaitRow(0)
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.qualazo.bitkubnext.R
-import com.qualazo.bitkubnext.base.extension.isAfterCurrent
+import com.qualazo.bitkubnext.base.extension.isBeforeCurrent
 import com.qualazo.bitkubnext.base.extension.shortWallet
 import com.qualazo.bitkubnext.base.extension.toDateTransactionFormat
 import com.qualazo.bitkubnext.base.extension.dismiss
@@ -27,8 +27,8 @@ class NFTRedeemableHistoryViewHolder(
         binding.tvTransactionName.text = context.getString(R.string.nft_redeemable_history_tx_name,
             nftRedeemableHistoryDataModel.nftTokenIDS.joinToString(", "))
 
-        // A pending entry is shown as expired only when createdTime.isAfterCurrent() is true.
-        val isExpired = nftRedeemableHistoryDataModel.createdTime.isAfterCurrent()
+        // The entry carries no expiry time: a pending entry created before now is shown as expired.
+        val isExpired = nftRedeemableHistoryDataModel.createdTime.isBeforeCurrent()
 
         val status = nftRedeemableHistoryDataModel.status
         // Status is matched ignoring case. Any value other than SUCCESS or PENDING, including an
