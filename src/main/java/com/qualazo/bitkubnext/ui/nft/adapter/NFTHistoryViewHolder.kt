@@ -45,7 +45,7 @@ class NFTHistoryViewHolder(
         }
         binding.ivTransactionType.setImageResource(
             when (nftHistoryModel.status) {
-                HistoryTransferType.SEND -> R.drawable.ic_history_send_failure
+                HistoryTransferType.SEND -> R.drawable.ic_history_send_success
                 else -> R.drawable.ic_history_receive_success
             },
         )
