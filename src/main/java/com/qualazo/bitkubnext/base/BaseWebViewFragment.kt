@@ -2,6 +2,7 @@ package com.qualazo.bitkubnext.base
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.KeyEvent
@@ -12,6 +13,7 @@ import androidx.annotation.LayoutRes
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.binding.viewBinding
 import com.qualazo.bitkubnext.base.extension.dismiss
@@ -124,6 +126,18 @@ abstract class BaseWebViewFragment(@LayoutRes layoutRes: Int) : BaseFragment(lay
 
         binding.webView.setSafeOnClickListener {
             binding.webView.hideKeyboardFrom(nonNullContext)
+        }
+    }
+
+    /**
+     * Whether [url]'s host is the app's own web host (BuildConfig.WEBVIEW_BASE_URL) or one remote config trusts
+     * (webview_whitelisted_domains: a domain, with its subdomains). Only pages there may use the app's `Android` bridge.
+     */
+    fun isWhitelistedUrl(url: String?): Boolean {
+        val host = url?.let { Uri.parse(it).host } ?: return false
+        return (remoteConfigProvider.webViewWhitelistedDomains + BuildConfig.WEBVIEW_BASE_URL).any { site ->
+            val domain = Uri.parse(site).host ?: site
+            host.equals(domain, true) || host.endsWith(".$domain", true)
         }
     }
 

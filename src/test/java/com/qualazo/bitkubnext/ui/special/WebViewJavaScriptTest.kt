@@ -1,6 +1,8 @@
 package com.qualazo.bitkubnext.ui.special
 
 import android.content.Intent
+import android.net.Uri
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.navigation.fragment.NavHostFragment
 import com.qualazo.bitkubnext.BuildConfig
@@ -18,6 +20,7 @@ import com.qualazo.bitkubnext.ui.special.enums.SpecialType
 import com.qualazo.bitkubnext.ui.special.fragment.WebViewWithJavaScriptFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -38,13 +41,15 @@ import org.robolectric.shadow.api.Shadow
 class WebViewJavaScriptTest {
     @get:Rule val standIn = StandInRule()
 
+    private fun open(url: String) = Robolectric.buildActivity(SpecialActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), SpecialActivity::class.java)
+            .putExtra("url", url).putExtra("title", "Loyalty").putExtra("isTitleBar", true)
+            .putExtra(SpecialActivity.KEY_SPECIAL_PAGE_TYPE, SpecialType.WEB_VIEW_WITH_JAVA_SCRIPT.name)).setup().get()
+
     @Test
     fun bridgeHoldsNavigatesAndHandsBackItsResult() {
         signInWithProfile()
-        val intent = Intent(RuntimeEnvironment.getApplication(), SpecialActivity::class.java)
-            .putExtra("url", BuildConfig.LOYALTY_BASE_URL).putExtra("title", "Loyalty").putExtra("isTitleBar", true)
-            .putExtra(SpecialActivity.KEY_SPECIAL_PAGE_TYPE, SpecialType.WEB_VIEW_WITH_JAVA_SCRIPT.name)
-        val activity = Robolectric.buildActivity(SpecialActivity::class.java, intent).setup().get()
+        val activity = open(BuildConfig.LOYALTY_BASE_URL)
         val browser = Shadow.extract<Browser>(activity.findViewById<WebView>(R.id.webView))
         awaitUntil("loyalty page") { browser.describe().contains("| Collect points with every transfer.") }
         val bridge = (activity.supportFragmentManager.findFragmentById(R.id.navHostSpecialFragment) as NavHostFragment)
@@ -67,5 +72,22 @@ class WebViewJavaScriptTest {
         awaitUntil("closed") { activity.isFinishing }
         assertEquals(101, shadowOf(activity).resultCode)
         assertTrue(bridge.webViewSharedViewModel.isAllowBack)
+    }
+
+    /** The app's own web host is trusted; another host's page gets no bridge, nor is led there. */
+    @Test
+    fun onlyWhitelistedHostsGetTheBridge() {
+        signInWithProfile()
+        val elsewhere = BuildConfig.LOYALTY_BASE_URL.replace("127.0.0.1", "localhost")
+        assertNull(shadowOf(open(elsewhere).findViewById<WebView>(R.id.webView)).getJavascriptInterface("Android"))
+
+        val activity = open(BuildConfig.LOYALTY_BASE_URL)
+        val page = activity.findViewById<WebView>(R.id.webView)
+        val link = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(elsewhere); override fun isForMainFrame() = true; override fun isRedirect() = false
+            override fun hasGesture() = true; override fun getMethod() = "GET"; override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(page).webViewClient!!.shouldOverrideUrlLoading(page, link))
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
     }
 }

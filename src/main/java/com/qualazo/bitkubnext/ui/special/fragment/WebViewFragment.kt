@@ -271,22 +271,25 @@ class WebViewFragment : Hilt_WebViewFragment(R.layout.fragment_web_view) {
         }
     }
 
+    // This view goes wherever its pages lead, so each bridge call answers only a page on a whitelisted host.
     @JavascriptInterface
     fun reToken() {
-        getNewToken()
+        lifecycleScope.launch(coroutineDispatcher.main()) {
+            if (isWhitelistedUrl(binding.webView.url)) getNewToken()
+        }
     }
 
     @JavascriptInterface
     fun connectEmail() {
         lifecycleScope.launch(coroutineDispatcher.main()) {
-            navigateToConnectEmail()
+            if (isWhitelistedUrl(binding.webView.url)) navigateToConnectEmail()
         }
     }
 
     @JavascriptInterface
     fun warningConnectEmail() {
         lifecycleScope.launch(coroutineDispatcher.main()) {
-            showEmailRestriction { navigateToConnectEmail() }
+            if (isWhitelistedUrl(binding.webView.url)) showEmailRestriction { navigateToConnectEmail() }
         }
     }
 }

@@ -37,9 +37,11 @@ class WebViewWithJavaScriptFragment : Hilt_WebViewWithJavaScriptFragment(R.layou
 
         webViewSettings.javaScriptEnabled = true
 
-        // Add JavaScript interface to allow JavaScript code in the web page to call methods in your Android app
-
-        webView.addJavascriptInterface(this@WebViewWithJavaScriptFragment, "Android")
+        // The `Android` bridge lets the page call the methods below; only a page on a whitelisted host gets it, and
+        // the view doesn't leave such hosts (shouldOverrideUrlLoading)
+        if (isWhitelistedUrl(webViewViewModel.webViewArgs.url)) {
+            webView.addJavascriptInterface(this@WebViewWithJavaScriptFragment, "Android")
+        }
         webView.loadUrl(webViewViewModel.webViewArgs.url)
 
         webView.webViewClient = object : WebViewClient() {
@@ -67,6 +69,14 @@ class WebViewWithJavaScriptFragment : Hilt_WebViewWithJavaScriptFragment(R.layou
                 request: WebResourceRequest?
             ): WebResourceResponse? = request.manageWebViewPerformance {
                 super.shouldInterceptRequest(view, request)
+            }
+
+            override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
+                // An address off the whitelisted hosts opens outside the app, away from the bridge
+                val url = request?.url?.toString() ?: return false
+                if (isWhitelistedUrl(url)) return false
+                if (request.isForMainFrame) openBrowser(url)
+                return true
             }
 
         }
