@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import android.webkit.RenderProcessGoneDetail
 import android.webkit.WebView
 import androidx.navigation.fragment.NavHostFragment
 import com.qualazo.bitkubnext.BuildConfig
@@ -19,6 +20,7 @@ import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.ui.special.fragment.WebViewDialogFragment
 import com.qualazo.bitkubnext.ui.special.fragment.WebViewFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -88,5 +90,18 @@ class WebViewTest {
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
         assertTrue(contract.parseResult(shadowOf(activity).resultCode, null))
+    }
+
+    /** The page's renderer crashes: the screen drops the dead WebView and is rebuilt, and the app lives on. */
+    @Test
+    fun rendererCrashRebuildsTheScreen() {
+        signInWithProfile()
+        val intent = SpecialActivity.Contracts.RegisterKnsContract().createIntent(RuntimeEnvironment.getApplication(), Unit)
+        val controller = Robolectric.buildActivity(SpecialActivity::class.java, intent).setup()
+        val page = controller.get().findViewById<WebView>(R.id.webView)
+        val crash = object : RenderProcessGoneDetail() { override fun didCrash() = true; override fun rendererPriorityAtExit() = 0 }
+        assertTrue(shadowOf(page).webViewClient!!.onRenderProcessGone(page, crash))
+        assertTrue(shadowOf(page).wasDestroyCalled())
+        assertNotSame(page, controller.get().findViewById<WebView>(R.id.webView))
     }
 }

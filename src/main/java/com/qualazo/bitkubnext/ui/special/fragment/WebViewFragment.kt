@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Message
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.webkit.PermissionRequest
 import android.webkit.RenderProcessGoneDetail
@@ -72,13 +73,12 @@ class WebViewFragment : Hilt_WebViewFragment(R.layout.fragment_web_view) {
                     detail: RenderProcessGoneDetail?
                 ): Boolean {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        if (detail?.didCrash() == false) {
-                            if (webView.url != null) {
-                                webView.stopLoading()
-                                webView.reload()
-                                return true
-                            }
-                            return super.onRenderProcessGone(view, detail)
+                        if (webView.url != null) {
+                            // Discard the WebView and rebuild the screen to recover from the renderer termination
+                            (webView.parent as? ViewGroup)?.removeView(webView)
+                            webView.destroy()
+                            nonNullActivity.recreate()
+                            return true
                         }
                         return super.onRenderProcessGone(view, detail)
                     } else {

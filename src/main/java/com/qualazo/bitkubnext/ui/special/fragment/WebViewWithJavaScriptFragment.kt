@@ -49,7 +49,7 @@ class WebViewWithJavaScriptFragment : Hilt_WebViewWithJavaScriptFragment(R.layou
                 view: WebView?,
                 detail: RenderProcessGoneDetail?
             ): Boolean {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && detail?.didCrash() == false) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     return if (webView.url != null) {
                         // Discard the WebView and rebuild the screen to recover from the renderer termination
                         (webView.parent as? ViewGroup)?.removeView(webView)
