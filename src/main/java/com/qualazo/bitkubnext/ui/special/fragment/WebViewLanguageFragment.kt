@@ -44,9 +44,11 @@ class WebViewLanguageFragment : Hilt_WebViewLanguageFragment(R.layout.fragment_w
         }
     }
 
+    // Its pages load wherever they lead, so the bridge answers only a page on a whitelisted host.
     @JavascriptInterface
     fun reToken() {
         lifecycleScope.launch {
+            if (!isWhitelistedUrl(binding.webView.url)) return@launch
             runCatching {
                 binding.lottieLoading.dismiss()
             }
