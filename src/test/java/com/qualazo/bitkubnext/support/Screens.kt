@@ -15,6 +15,8 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 
 /** MainActivity as the splash page opens it for a signed-in user: [pageType] (wallet tab by default), extras as given. */
 fun launchMain(pageType: String = MainActivity.TYPE_WALLET, vararg extras: Pair<String, String>): MainActivity {
@@ -22,6 +24,11 @@ fun launchMain(pageType: String = MainActivity.TYPE_WALLET, vararg extras: Pair<
     extras.forEach { intent.putExtra(it.first, it.second) }
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 }
+
+/** This activity recreated as on a rotation (its state saved, a new instance restores it); returns the new instance. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Activity> T.recreated(): T =
+    (ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(shadowOf(this)) as ActivityController<T>).recreate().get()
 
 /** The screens (fragments and dialogs) the nav graph shows now, top last. */
 fun MainActivity.screens(): List<Fragment> =

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.binding.viewBinding
 import com.qualazo.bitkubnext.base.enums.AlertPopUpType
@@ -25,8 +26,8 @@ class AlertTypeCaseDialogFragment :
     Hilt_AlertTypeCaseDialogFragment(R.layout.dialog_alert_type_case) {
 
     /**
-     * These values live only in fields, not in fragment arguments, so a fragment the system
-     * recreates starts with all of them at their defaults.
+     * The type and texts are kept in fragment arguments, so a fragment the system recreates reads
+     * them back in onCreate. The callbacks can't be kept: they live only in fields.
      */
     private var alertType: String? = null
     private var description: String? = null
@@ -41,8 +42,8 @@ class AlertTypeCaseDialogFragment :
     private var listDescription: List<String> = emptyList()
 
     /**
-     * Must be called before the view is created, because onViewCreated reads these fields once. A
-     * null list is stored as an empty list.
+     * Must be called before the dialog is shown, because the values go into the fragment
+     * arguments that onCreate reads. A null list is stored as an empty list.
      */
     fun setAlertType(
         type: String,
@@ -50,10 +51,33 @@ class AlertTypeCaseDialogFragment :
         listDescription: List<String>? = null,
         customTitle: String? = null,
     ) {
-        this.alertType = type
-        this.customTitle = customTitle
-        this.description = description
-        this.listDescription = listDescription.orEmpty()
+        arguments = bundleOf(
+            ARG_ALERT_TYPE to type,
+            ARG_DESCRIPTION to description,
+            ARG_LIST_DESCRIPTION to ArrayList(listDescription.orEmpty()),
+            ARG_CUSTOM_TITLE to customTitle,
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        alertType = arguments?.getString(ARG_ALERT_TYPE)
+        description = arguments?.getString(ARG_DESCRIPTION)
+        listDescription = arguments?.getStringArrayList(ARG_LIST_DESCRIPTION).orEmpty()
+        customTitle = arguments?.getString(ARG_CUSTOM_TITLE)
+        // Recreated after the caller had set callbacks: they are gone, so the alert closes
+        // instead of showing buttons that no longer reach the caller.
+        if (savedInstanceState?.getBoolean(STATE_HAD_CALLBACKS) == true) dismissAllowingStateLoss()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(
+            STATE_HAD_CALLBACKS,
+            listOf(
+                buttonFirstCallback, buttonTwoCallback, closeCallback, closeActionCheckbox, callbackWithCheckBox
+            ).any { it != null }
+        )
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -469,5 +493,13 @@ class AlertTypeCaseDialogFragment :
                 }
             }
         }
+    }
+
+    companion object {
+        private const val ARG_ALERT_TYPE = "alertType"
+        private const val ARG_DESCRIPTION = "description"
+        private const val ARG_LIST_DESCRIPTION = "listDescription"
+        private const val ARG_CUSTOM_TITLE = "customTitle"
+        private const val STATE_HAD_CALLBACKS = "hadCallbacks"
     }
 }

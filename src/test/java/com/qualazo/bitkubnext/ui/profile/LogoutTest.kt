@@ -2,19 +2,25 @@ package com.qualazo.bitkubnext.ui.profile
 
 import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.R
+import com.qualazo.bitkubnext.base.enums.AlertPopUpType
 import com.qualazo.bitkubnext.base.view.AlertTypeCaseDialogFragment
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
 import com.qualazo.bitkubnext.support.alertTitle
+import com.qualazo.bitkubnext.support.awaitScreen
 import com.qualazo.bitkubnext.support.awaitUntil
+import com.qualazo.bitkubnext.support.recreated
+import com.qualazo.bitkubnext.support.shownTexts
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.tap
+import com.qualazo.bitkubnext.ui.profile.fragment.ProfileFragmentV2
 import com.qualazo.bitkubnext.ui.splash.SplashPageActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +54,23 @@ class LogoutTest {
         val info = URL(BuildConfig.ACCOUNT_BASE_URL + "accounts/auth/info").openConnection() as HttpURLConnection
         info.setRequestProperty("Authorization", "Bearer $token")
         assertEquals(401, info.responseCode)
+    }
+
+    /**
+     * Rotated while the confirmation shows: it closes, as its buttons no longer reach the hub; an alert shown without
+     * callbacks comes back as it was.
+     */
+    @Test
+    fun confirmationClosesWhenRecreated() {
+        signInWithProfile()
+        val (activity, hub) = openProfile()
+        tap(hub.optionsBinding.llLogOut)
+        awaitUntil("confirmation") { alertTitle(hub) != null }
+        AlertTypeCaseDialogFragment().apply { setAlertType(AlertPopUpType.KNS_REGISTER_NOTICE.alertType) }.show(activity.supportFragmentManager, "ALERT")
+        val again = activity.recreated()
+        val notice = again.supportFragmentManager.fragments.filterIsInstance<AlertTypeCaseDialogFragment>().single()
+        awaitUntil("hub again") { again.awaitScreen<ProfileFragmentV2>().isResumed && notice.isResumed }
+        assertNull(alertTitle(again.awaitScreen<ProfileFragmentV2>()))
+        assertTrue(shownTexts(notice.requireView()).contains(again.getString(R.string.kns_register_notice)))
     }
 }
