@@ -9,6 +9,7 @@ import com.qualazo.bitkubnext.support.answerPin
 import com.qualazo.bitkubnext.support.awaitScreen
 import com.qualazo.bitkubnext.support.awaitUntil
 import com.qualazo.bitkubnext.support.launchMain
+import com.qualazo.bitkubnext.support.recreated
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.tap
 import com.qualazo.bitkubnext.ui.home.fragment.MainFragment
@@ -27,14 +28,19 @@ import org.junit.runner.RunWith
 class DeleteAccountTest {
     @get:Rule val standIn = StandInRule()
 
-    @Test
-    fun requestsDeletionAndHomeShowsItPending() {
+    private fun openTerms(): Pair<MainActivity, DeleteAccountTosFragment> {
         signInWithProfile()
         val (activity, hub) = openProfile()
         tap(hub.optionsBinding.llSetting)
         tap(activity.awaitScreen<SettingsFragment>().requireView().findViewById(R.id.clDeleteAccount))
         val tos = activity.awaitScreen<DeleteAccountTosFragment>()
         awaitUntil("terms") { tos.binding.tvTosDetail.text.isNotEmpty() }
+        return activity to tos
+    }
+
+    @Test
+    fun requestsDeletionAndHomeShowsItPending() {
+        val (activity, tos) = openTerms()
         assertEquals("Deleting your account is final.", tos.binding.tvTosDetail.text.toString().trim())
         assertFalse(tos.binding.btnNext.isEnabled)   // the terms not accepted yet
         tap(tos.binding.cbAcceptTos)
@@ -49,5 +55,15 @@ class DeleteAccountTest {
         awaitUntil("pending notice") {
             main.childFragmentManager.findFragmentByTag("TAG_FRAGMENT_HOME")?.childFragmentManager?.fragments.orEmpty().any { it is NextAlertDialog }
         }
+    }
+
+    /** Rotated while the confirmation shows: no crash; the confirmation, its listeners left with the old screen, closes. */
+    @Test
+    fun confirmationClosesWhenRecreated() {
+        val (activity, tos) = openTerms()
+        tap(tos.binding.cbAcceptTos)
+        tap(tos.binding.btnNext)
+        val again = activity.recreated().awaitScreen<DeleteAccountTosFragment>()
+        awaitUntil("confirmation closed") { again.childFragmentManager.fragments.none { it is NextAlertDialog } }
     }
 }

@@ -22,7 +22,7 @@ import com.qualazo.bitkubnext.databinding.DialogNextAlertBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseDialogFragment::class)
-class NextAlertDialog private constructor() : Hilt_NextAlertDialog(R.layout.dialog_next_alert) {
+class NextAlertDialog : Hilt_NextAlertDialog(R.layout.dialog_next_alert) {
 
     /**
      * Each value except DEFAULT fills in defaults in onViewCreated. DEFAULT shows only what the
@@ -320,6 +320,15 @@ class NextAlertDialog private constructor() : Hilt_NextAlertDialog(R.layout.dial
     val binding: DialogNextAlertBinding by viewBinding(DialogNextAlertBinding::bind)
 
     private var closeButtonVisible = true
+
+    /**
+     * The builder's state (listeners, a drawable among it) lives only in fields, so a dialog the
+     * system recreates has none of it and closes instead of showing empty with dead buttons.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     /**
      * Not cancelable, so back and outside touches never close it. Only the close icon or a
