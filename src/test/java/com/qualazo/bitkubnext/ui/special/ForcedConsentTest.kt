@@ -1,6 +1,7 @@
 package com.qualazo.bitkubnext.ui.special
 
 import android.view.View
+import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -12,15 +13,19 @@ import com.qualazo.bitkubnext.support.awaitRow
 import com.qualazo.bitkubnext.support.awaitScreen
 import com.qualazo.bitkubnext.support.awaitUntil
 import com.qualazo.bitkubnext.support.launchMain
+import com.qualazo.bitkubnext.support.recreated
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.storeProposalConsents
 import com.qualazo.bitkubnext.support.tap
 import com.qualazo.bitkubnext.ui.home.fragment.MainFragment
 import com.qualazo.bitkubnext.ui.special.fragment.ConsentDetailFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Forced consent at start for bob (nothing answered): MainActivity opens SA CONSENT; the terms can't be accepted before
@@ -30,9 +35,12 @@ import org.junit.runner.RunWith
 class ForcedConsentTest {
     @get:Rule val standIn = StandInRule()
 
+    private fun SpecialActivity.page(proposalId: String) =
+        supportFragmentManager.fragments.firstOrNull { it is ConsentDetailFragment && it.proposalId == proposalId && it.isResumed }
+
     private fun SpecialActivity.readToTheEnd(proposalId: String) {
-        awaitUntil(proposalId) { supportFragmentManager.fragments.any { it is ConsentDetailFragment && it.proposalId == proposalId && it.isResumed } }
-        val page = supportFragmentManager.fragments.first { it is ConsentDetailFragment && it.proposalId == proposalId }
+        awaitUntil(proposalId) { page(proposalId) != null }
+        val page = page(proposalId)!!
         val scroll = page.requireView().findViewById<NestedScrollView>(R.id.nvConsent)
         scroll.scrollTo(0, scroll.getChildAt(0).height)
     }
@@ -59,5 +67,19 @@ class ForcedConsentTest {
         }
         answerConsentScreen(main)   // the next check reads the answers from the stand-in and closes at once
         main.awaitScreen<MainFragment>()
+    }
+
+    /** Rotated on the terms page: the pages come back (no crash) and the terms show their text again. */
+    @Test
+    fun pagesComeBackWhenRecreated() {
+        storeProposalConsents(signInWithProfile("bob@example.com", "bob-pass-1"))
+        val main = launchMain()
+        awaitUntil("consent screen asked for") { shadowOf(main).peekNextStartedActivityForResult() != null }
+        val screen = Robolectric.buildActivity(SpecialActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
+        awaitUntil("terms page") { screen.page("tos-1") != null }
+        val again = screen.recreated()
+        awaitUntil("terms page again") { again.page("tos-1") != null }
+        val text = again.page("tos-1")!!.requireView().findViewById<TextView>(R.id.tvContent).text.toString()
+        assertTrue(text, text.contains("You keep your PIN and password to yourself."))
     }
 }

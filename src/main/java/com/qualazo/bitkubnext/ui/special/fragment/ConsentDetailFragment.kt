@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.doOnLayout
 import androidx.fragment.app.activityViewModels
 import com.qualazo.bitkubnext.R
@@ -20,8 +21,11 @@ import com.qualazo.bitkubnext.ui.special.viewmodel.ConsentShareViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(com.qualazo.bitkubnext.base.BaseFragment::class)
-class ConsentDetailFragment(val proposalId: String) :
+class ConsentDetailFragment :
     Hilt_ConsentDetailFragment(R.layout.fragment_consent_detail) {
+
+    /** Kept in the arguments, so a page the pager restores after recreation reads it back. */
+    val proposalId: String get() = requireArguments().getString(ARG_PROPOSAL_ID).orEmpty()
 
     private val binding by viewBinding(FragmentConsentDetailBinding::bind)
     /**
@@ -84,6 +88,14 @@ class ConsentDetailFragment(val proposalId: String) :
                 // taps.
                 tvPdpaLastPage.movementMethod = LinkMovementMethod.getInstance()
             }
+        }
+    }
+
+    companion object {
+        private const val ARG_PROPOSAL_ID = "proposalId"
+
+        fun newInstance(proposalId: String) = ConsentDetailFragment().apply {
+            arguments = bundleOf(ARG_PROPOSAL_ID to proposalId)
         }
     }
 }

@@ -148,7 +148,7 @@ class ConsentFragment : Hilt_ConsentFragment(R.layout.fragment_consent) {
                 return@observe
             }
 
-            consentDetailPagerAdapter.addFragments(ConsentDetailFragment(consentData))
+            consentDetailPagerAdapter.addFragments(ConsentDetailFragment.newInstance(consentData))
             return@observe
         }
 
