@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.library.pick.CallBackTask
@@ -14,6 +15,7 @@ import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.view.AlertTypeCaseDialogFragment
+import com.qualazo.bitkubnext.base.view.PreviewDialogFragment
 import com.qualazo.bitkubnext.support.AppRunner
 import com.qualazo.bitkubnext.support.StandInRule
 import com.qualazo.bitkubnext.support.answerConsentScreen
@@ -21,6 +23,7 @@ import com.qualazo.bitkubnext.support.awaitRow
 import com.qualazo.bitkubnext.support.awaitScreen
 import com.qualazo.bitkubnext.support.awaitUntil
 import com.qualazo.bitkubnext.support.launchMain
+import com.qualazo.bitkubnext.support.recreated
 import com.qualazo.bitkubnext.support.screens
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.support.storeProposalConsents
@@ -34,6 +37,7 @@ import java.io.File
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -134,5 +138,15 @@ class ConsentManagementTest {
         DownloadAsyncTask(Uri.fromFile(file), app, callback, Robolectric.buildActivity(Activity::class.java).setup().get()).execute()
         awaitUntil("copied") { "post" in calls }
         assertEquals(listOf("pre", "uri", "post"), calls.toList())
+    }
+
+    /** The example image of a document (PreviewDialogFragment) still shows when the screen is recreated. */
+    @Test
+    fun examplePreviewKeepsItsImageWhenRecreated() {
+        signInWithProfile()
+        val main = launchMain()
+        PreviewDialogFragment.newInstance(R.drawable.ic_notice).show(main.supportFragmentManager, "ConsentManagePersonalDetailFragment")
+        val preview = main.recreated().supportFragmentManager.fragments.filterIsInstance<PreviewDialogFragment>().single()
+        assertNotNull(preview.requireView().findViewById<ImageView>(R.id.ivPreview).drawable)
     }
 }

@@ -268,7 +268,7 @@ class ConsentManagePersonalDetailFragment :
     }
 
     override fun preview(res: Int) {
-        PreviewDialogFragment(res).show(childFragmentManager, "ConsentManagePersonalDetailFragment")
+        PreviewDialogFragment.newInstance(res).show(childFragmentManager, "ConsentManagePersonalDetailFragment")
     }
 
     override fun downloadFile(urlRes: Int) {
