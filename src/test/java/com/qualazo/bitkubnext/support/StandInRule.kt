@@ -2,6 +2,8 @@ package com.qualazo.bitkubnext.support
 
 import com.qualazo.bitkubnext.BuildConfig
 import java.net.URI
+import java.nio.file.Files
+import java.nio.file.Path
 import org.junit.rules.ExternalResource
 import stubserver.StubServer
 
@@ -14,4 +16,12 @@ class StandInRule : ExternalResource() {
     }
 
     override fun after() = server.stop()
+
+    /** Restarts the stand-in from its seed as [edit] changes the seed's text. */
+    fun reseed(edit: (String) -> String) {
+        server.stop()
+        val seed = Files.createTempFile("seed", ".json")
+        Files.writeString(seed, edit(Files.readString(Path.of("stubs/server/seed.json"))))
+        server = StubServer.start(URI(BuildConfig.SERVER_URL).port, seed)
+    }
 }

@@ -3,7 +3,6 @@ package com.qualazo.bitkubnext.ui.airdrop
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.base.view.FullPageErrorCaseDialogFragment
@@ -17,15 +16,11 @@ import com.qualazo.bitkubnext.support.tap
 import com.qualazo.bitkubnext.ui.airdrop.fragment.AirdropLandingFragment
 import com.qualazo.bitkubnext.ui.airdrop.fragment.AirdropSuccessFragment
 import com.qualazo.bitkubnext.ui.nft.fragment.NFTFragment
-import java.net.URI
-import java.nio.file.Files
-import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import stubserver.StubServer
 
 /** An airdrop link → landing (event info, reCAPTCHA) → queue → success → the collection with the new NFT; a second claim is refused; so is one from an empty or ended pool. */
 @RunWith(AppRunner::class)
@@ -62,10 +57,7 @@ class AirdropClaimTest {
     @Test
     fun anEmptyOrEndedDropShowsItsMessage() {
         // Every welcome creature is given away already.
-        standIn.server.stop()
-        val seed = Files.createTempFile("seed", ".json")
-        Files.writeString(seed, Files.readString(Path.of("stubs/server/seed.json")).replace("\"limit_total\": 100", "\"limit_total\": 0"))
-        standIn.server = StubServer.start(URI(BuildConfig.SERVER_URL).port, seed)
+        standIn.reseed { it.replace("\"limit_total\": 100", "\"limit_total\": 0") }
         signInWithProfile()
         refused(openDrop(), R.string.airdrop_nft_error_title_reward_out_of_stock)
         refused(openDrop("pool-old"), R.string.airdrop_nft_error_title_reward_expired)   // ended in 2021

@@ -15,8 +15,6 @@ import com.qualazo.bitkubnext.ui.home.fragment.MainFragment
 import com.qualazo.bitkubnext.ui.profile.fragment.RewardHistoryFragment
 import com.qualazo.bitkubnext.ui.special.SpecialActivity
 import com.qualazo.bitkubnext.ui.token.bottomsheet.FeatureCloseBottomSheetDialog
-import java.nio.file.Files
-import java.nio.file.Path
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -27,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
-import stubserver.StubServer
 
 /** The staking tab and home's Rewards shortcut open their web pages (the loyalty page's result is followed); staking closed for maintenance shows its notice instead. */
 @RunWith(AppRunner::class)
@@ -67,10 +64,7 @@ class StakingLoyaltyTest {
     @Test
     fun stakingUnderMaintenanceShowsItsNotice() {
         // The operator has closed the bonus (staking) feature.
-        standIn.server.stop()
-        val seed = Files.createTempFile("seed", ".json")
-        Files.writeString(seed, Files.readString(Path.of("stubs/server/seed.json")).replace("\"bonus-menu\": {\"close\": false}", "\"bonus-menu\": {\"close\": true}"))
-        standIn.server = StubServer.start(java.net.URI(BuildConfig.SERVER_URL).port, seed)
+        standIn.reseed { it.replace("\"bonus-menu\": {\"close\": false}", "\"bonus-menu\": {\"close\": true}") }
 
         signInWithProfile()
         val (activity, _) = openHome()

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import com.qualazo.bitkubnext.BuildConfig
 import com.qualazo.bitkubnext.MainActivity
 import com.qualazo.bitkubnext.R
 import com.qualazo.bitkubnext.support.AppRunner
@@ -15,15 +14,11 @@ import com.qualazo.bitkubnext.support.launchMain
 import com.qualazo.bitkubnext.support.signInWithProfile
 import com.qualazo.bitkubnext.ui.nft.fragment.NFTFragmentDirections
 import com.qualazo.bitkubnext.ui.nft.fragment.NFTRedeemableHistoryFragment
-import java.net.URI
-import java.nio.file.Files
-import java.nio.file.Path
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import stubserver.StubServer
 
 /** NFT collection → its redemption history (NFTRedeemableHistoryFragment, by the graph's action): alice's redeemed creature. */
 @RunWith(AppRunner::class)
@@ -40,10 +35,7 @@ class NftRedemptionHistoryTest {
     @Test
     fun aRedemptionLeftPendingSinceLongAgoShowsExpired() {
         // The seed's redemption (created in 2023) never completed.
-        standIn.server.stop()
-        val seed = Files.createTempFile("seed", ".json")
-        Files.writeString(seed, Files.readString(Path.of("stubs/server/seed.json")).replace("\"status\": \"SUCCESS\", \"nft_token_ids\"", "\"status\": \"PENDING\", \"nft_token_ids\""))
-        standIn.server = StubServer.start(URI(BuildConfig.SERVER_URL).port, seed)
+        standIn.reseed { it.replace("\"status\": \"SUCCESS\", \"nft_token_ids\"", "\"status\": \"PENDING\", \"nft_token_ids\"") }
         val (activity, row) = firstRedemption()
         assertEquals(activity.getString(R.string.expired), row.findViewById<TextView>(R.id.tvStatus).text.toString())
     }

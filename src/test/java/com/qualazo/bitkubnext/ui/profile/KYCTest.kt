@@ -23,14 +23,12 @@ import com.qualazo.bitkubnext.ui.profile.fragment.KYCIdentityWebFragment
 import com.qualazo.bitkubnext.ui.profile.fragment.KYCLandingFragment
 import com.google.gson.JsonParser
 import com.qualazo.core.component.ButtonCustomView
-import java.io.File
 import java.time.Duration
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import stubserver.StubServer
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -100,12 +98,12 @@ class KYCTest {
 
     /** The stand-in restarted with alice's re-verification due [days] from now (the seed has none). */
     private fun reKycDueIn(days: Long) {
-        val seed = JsonParser.parseString(File("stubs/server/seed.json").readText()).asJsonObject
         val due = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC).format(Instant.now().plus(Duration.ofDays(days)))
-        seed.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("kyc").addProperty("require_rekyc_time", due)
-        val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()); deleteOnExit() }
-        standIn.server.stop()
-        standIn.server = StubServer.start(standIn.server.port(), file.toPath())
+        standIn.reseed { text ->
+            val seed = JsonParser.parseString(text).asJsonObject
+            seed.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("kyc").addProperty("require_rekyc_time", due)
+            seed.toString()
+        }
     }
 
     @Test
